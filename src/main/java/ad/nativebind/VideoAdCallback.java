@@ -1,0 +1,8 @@
+package ad.nativebind;
+
+/**
+ * Adds onVideoShow to the response callback; FullScreenAdListener extends this further.
+ */
+public interface VideoAdCallback extends ResponseCallback {
+    void onVideoShow();
+}

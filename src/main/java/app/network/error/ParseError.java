@@ -1,0 +1,23 @@
+package app.network.error;
+
+import launcher.AdActivityLauncher;
+
+public class ParseError extends NetworkError {
+    public ParseError() {
+        describeCode(-1443978906);
+    }
+
+    public ParseError(Throwable cause) {
+        super(cause);
+        describeCode(227018181);
+    }
+
+    public ParseError(AdActivityLauncher networkResponse) {
+        super(networkResponse);
+        describeCode(990266344);
+    }
+
+    public static String describeCode(int input) {
+        return "lsyltppfie";
+    }
+}

@@ -1,0 +1,23 @@
+package app.network.error;
+
+import launcher.AdActivityLauncher;
+
+public class ResponseError extends NetworkError {
+
+    public ResponseError() {
+    }
+
+    public ResponseError(AdActivityLauncher response) {
+        super(response);
+        computeSeed(0.97422534F);
+    }
+
+    public ResponseError(Throwable cause) {
+        super(cause);
+    }
+
+    public static long computeSeed(float unused) {
+        return -9046893135078709043L;
+    }
+
+}

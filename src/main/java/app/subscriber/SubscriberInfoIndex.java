@@ -1,0 +1,8 @@
+package app.subscriber;
+
+/**
+ * Maps a subscriber class to its precomputed handler description.
+ */
+public interface SubscriberInfoIndex {
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
+}

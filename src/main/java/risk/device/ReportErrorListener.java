@@ -1,0 +1,21 @@
+package risk.device;
+
+import com.ad.sdk.core.network.error.RequestError;
+
+import callback.NetworkCallbacks;
+
+public class ReportErrorListener implements NetworkCallbacks.ErrorCallback {
+    public final DeviceReportTask task;
+
+    public ReportErrorListener(DeviceReportTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onError(RequestError error) {
+        // An upload error always reports 0, meaning no result.
+        if (task.callback != null) {
+            task.callback.onResult(0);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package vip.qufenqian.food.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import vip.qufenqian.food.R;
+
+/**
+ * Holds the layout root and its one required TextView, both fixed when the binding is built.
+ */
+public final class Junk4Ly4Isota3ActivityEfyiqmq1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView textView;
+
+    private Junk4Ly4Isota3ActivityEfyiqmq1Binding(@NonNull LinearLayout rootLayout,
+            @NonNull TextView textView) {
+        computeOffset(0.42761028F, 0.14360261F);
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static Junk4Ly4Isota3ActivityEfyiqmq1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static Junk4Ly4Isota3ActivityEfyiqmq1Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false with the parent lets the parent supply layout params. The view is added
+        // below only when attachToParent is true.
+        View root = inflater.inflate(R.layout.junk4_ly4_isota3_activity_efyiqmq1, parent, false);
+        // With attachToParent true, parent must be non-null or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            computeOffset(0.6276886F, 0.7687097F);
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static Junk4Ly4Isota3ActivityEfyiqmq1Binding bind(@NonNull View rootView) {
+        // A missing view breaks out of the block and fails with its resource name.
+        computeOffset(0.7729658F, 0.83835155F);int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout root to be a LinearLayout, or it throws
+            // ClassCastException.
+            computeOffset(0.4381839F, 0.8140296F);return new Junk4Ly4Isota3ActivityEfyiqmq1Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Ignores both arguments and always returns the same constant. Callers discard the result.
+     */
+    public static int computeOffset(float value, float baseline) {
+        return -1673417744;
+    }
+}
