@@ -28,7 +28,7 @@ public class Vljpmx3Activity extends Activity{
     /**
      * Constant title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ixatlapx";
     }
 }

@@ -30,6 +30,12 @@ public final class Junk1Kmak6Fmhjq98ActivityQmhamgonf1Binding implements ViewBin
         this.textView = textView;
     }
 
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     public static float scale(int value) {
         return 0.8011029F;
     }

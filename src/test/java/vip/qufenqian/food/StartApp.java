@@ -1,0 +1,33 @@
+package vip.qufenqian.food;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.time.Duration;
+
+/** The start command (see README): runs the app from its launcher and prints what is on screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
+        System.out.println("Application: " + driver.app.getClass().getName());
+        driver.start(driver.launcherIntent());
+        driver.run(Duration.ofSeconds(Long.getLong("start.seconds", 10)));
+        Activity top = driver.foreground();
+        System.out.println("Foreground Activity: " + (top == null ? "none" : top.getClass().getName()));
+        if (top != null) {
+            System.out.print(AppDriver.describe(top.getWindow().getDecorView(), "  "));
+            File png = new File("target/start-screen.png");
+            AppDriver.screenshot(top, png);
+            System.out.println("Screenshot: " + png.getAbsolutePath());
+        }
+    }
+}
