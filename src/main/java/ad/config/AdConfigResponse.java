@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Response wrapper for ad configuration. Status, message and ext come from BaseResponse, and the
  * settings themselves sit in one AdConfigModel.
  */
-public class AdConfig extends BaseResponse {
+public class AdConfigResponse extends BaseResponse {
     private AdConfigModel model;
 
     @Override
