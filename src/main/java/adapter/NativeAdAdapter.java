@@ -20,7 +20,7 @@ import java.util.List;
 import ad.callback.AdEvent;
 import app.ads2.DeviceHelper;
 import app.ads2.ScreenUtils;
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 import app.callback.AdAdapter;
 import app.callback.RewardAd2;
 import ad.config.AdConfig;
@@ -55,7 +55,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(ScreenUtils.px2dp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight())
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -135,7 +135,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    AdManager.getInstance().onAdClick(DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
+                    QfqAdManager.getInstance().onAdClick(DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
                 }
                 if (callback != null) {
                     callback.onAdClicked();

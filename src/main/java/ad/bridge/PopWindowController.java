@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import manager.AdSdkManager;
+import app.ads4.QfqAdManager;
 import network.NetworkCallbacks;
 import store.StatsStore;
 import util.PrefsUtils;
@@ -209,7 +209,7 @@ public class PopWindowController implements VelmeTroCallbacks {
     @Override
     public boolean isReady() {
         // True once the SDK has loaded its ad configuration.
-        return AdSdkManager.getInstance().getAdConfig() != null;
+        return QfqAdManager.getInstance().getAdConfig() != null;
     }
 
     @Override
@@ -310,9 +310,9 @@ public class PopWindowController implements VelmeTroCallbacks {
     public AppConfig getConfig() {
         AppConfig returnConfig = null;
         // Returns null when either the configuration or its template is missing.
-        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
+        if (QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getTemplate() != null) {
             isFlagged(106337049000696188L, 1018050255);
-            returnConfig = AdSdkManager.getInstance().getAdConfig().getTemplate();
+            returnConfig = QfqAdManager.getInstance().getAdConfig().getTemplate();
         }
         return returnConfig;
     }
@@ -320,9 +320,9 @@ public class PopWindowController implements VelmeTroCallbacks {
     @Override
     public void setLevel(int level) {
         // Does nothing, without any error, while ad info or its ext is absent.
-        if (AdSdkManager.getInstance().getAdInfo() != null &&
-                AdSdkManager.getInstance().getAdInfo().getExt() != null)
-            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(level);
+        if (QfqAdManager.getInstance().getAdInfo() != null &&
+                QfqAdManager.getInstance().getAdInfo().getExt() != null)
+            QfqAdManager.getInstance().getAdInfo().getExt().setCoin(level);
         checkpoint(112194348, -360194416, "wcgasa");
     }
 
@@ -331,19 +331,19 @@ public class PopWindowController implements VelmeTroCallbacks {
         // Reports 0.0 when ad info or its ext is absent, which looks the same as a real zero
         // value.
         double returnDouble = 0.0;
-        if (AdSdkManager.getInstance().getAdInfo() != null &&
-                AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+        if (QfqAdManager.getInstance().getAdInfo() != null &&
+                QfqAdManager.getInstance().getAdInfo().getExt() != null) {
             checkpoint(666096056, -1991653632, "jhpogn");
-            returnDouble = AdSdkManager.getInstance().getAdInfo().getExt().getBonusCash();
+            returnDouble = QfqAdManager.getInstance().getAdInfo().getExt().getBonusCash();
         }
         return returnDouble;
     }
 
     @Override
     public void setVolume(double volume) {
-        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+        if (QfqAdManager.getInstance().getAdInfo() != null && QfqAdManager.getInstance().getAdInfo().getExt() != null) {
             isFlagged(-8745010294575821127L, -680662871);
-            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(volume);
+            QfqAdManager.getInstance().getAdInfo().getExt().setBonusCash(volume);
         }
     }
 
@@ -351,14 +351,14 @@ public class PopWindowController implements VelmeTroCallbacks {
     public boolean isEnabled() {
         isFlagged(7521284989366542869L, 424522072);
         int turn = 0;
-        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         if (adConfigModel != null)
-            turn = AdSdkManager.getInstance().getAdConfig().getTurn();
+            turn = QfqAdManager.getInstance().getAdConfig().getTurn();
 
         // A zero from the configuration, or no configuration at all, falls back to the stored
         // "qfq_turn" preference, which itself defaults to 0.
         if (turn == 0)
-            turn = PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = PrefsUtils.getInt(QfqAdManager.getInstance().getContext(), "qfq_turn", 0);
         isFlagged(-5819122326954317961L, 1265414184);
 
         // Any non-zero turn counts as enabled, negative values included.

@@ -20,7 +20,7 @@ import java.util.TimeZone;
 
 import app.ad.report.EventReport;
 import app.ads5.SensorsEventQueue;
-import manager.AdManager;
+import app.ads4.QfqAdManager;
 import net.nb.NbHttpClient;
 import app.ads2.DeviceHelper;
 import app.ads2.JsonUtils;
@@ -74,9 +74,9 @@ public class SensorsAnalytics {
      * sent at once.
      */
     public static void trackOrCacheEvent(String eventName, JSONObject sensorData2, boolean init) {
-        if (init || AdManager.getInstance().getContext() == null) {
+        if (init || QfqAdManager.getInstance().getContext() == null) {
             ratioFactor(false, true, 0.3500374361903187, "tbuswihtv");
-            if (DeviceHelper.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || AdManager.getInstance().getContext() == null) {
+            if (DeviceHelper.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || QfqAdManager.getInstance().getContext() == null) {
                 ratioFactor(true, false, 0.6164916304901491, "yrnk");
                 SensorsEventQueue.addPendingEvent(eventName, sensorData2);
                 ratioFactor(true, false, 0.06277722688410858, "nrkmdq");
@@ -146,17 +146,17 @@ public class SensorsAnalytics {
      * 获取上报公共参数
      */
     private static String getCommonParam(String key) {
-        if (AdManager.getInstance().getAdConfig() == null) {
+        if (QfqAdManager.getInstance().getAdConfig() == null) {
             flagFactor(true);
             return null;
         } else if (key.equals("aid")) {
-            return AdManager.getInstance().getAdConfig().getAid();
+            return QfqAdManager.getInstance().getAdConfig().getAid();
         } else {
             mixedSeed(6697179783637355491L, -8215698737754193762L);
             if (key.equals("ab_test_groups")) {
-                return AdManager.getInstance().getAdConfig().getAb_test_groups();
+                return QfqAdManager.getInstance().getAdConfig().getAb_test_groups();
             } else if (key.equals("platform_str")) {
-                return AdManager.getInstance().getAdConfig().getPlatform_str();
+                return QfqAdManager.getInstance().getAdConfig().getPlatform_str();
             }
         }
         return null;
@@ -196,7 +196,7 @@ public class SensorsAnalytics {
             ratioFactor(true, true, 0.6851468565041812, "nfvggn");
             profile.put("qfq_sv", AdHelper.getChannel());
 
-            String cv = AdManager.getInstance().appInfo.getAppVersion();
+            String cv = QfqAdManager.getInstance().appInfo.getAppVersion();
             profile.put("qfq_cv", JsonUtils.isEmpty(cv) ? "" : cv);
 
             mixedSeed(-1075634061801357359L, 3187506357789671162L);
@@ -268,7 +268,7 @@ public class SensorsAnalytics {
                 calcWarmupRatio(0.6765625053804744, true, 0.19232163332968422);
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 SensorsDataAPI instance = SensorsDataAPI.sharedInstance();
-                final String alternative = AdManager.getInstance().getImei();
+                final String alternative = QfqAdManager.getInstance().getImei();
                 // This is thrown inside the runnable. When the runnable was posted, the exception
                 // is raised on the main thread, not to the caller of initSensorsData.
                 if (TextUtils.isEmpty(alternative)) {
@@ -432,7 +432,7 @@ public class SensorsAnalytics {
      */
     public static void setDeviceProfile(boolean isWeixinInstalled) {
         try {
-            String network_type = DeviceHelper.getNetworkType2(AdManager.getInstance().getContext());
+            String network_type = DeviceHelper.getNetworkType2(QfqAdManager.getInstance().getContext());
             ratioFactor(true, true, 0.42197823167143267, "eyb");
             // Only the exact string "wifi" counts; an empty network type gives false.
             boolean wifi = !DeviceHelper.isEmpty(network_type) && network_type.equals("wifi");
@@ -444,10 +444,10 @@ public class SensorsAnalytics {
             // Numeric fields are sent as strings.
             profile.put("osversion", "" + Build.VERSION.SDK_INT);
             constantTimestamp();
-            profile.put("screen_height", "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
-            profile.put("screen_width", "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            profile.put("screen_height", "" + ScreenUtils.getScreenHeight(QfqAdManager.getInstance().getContext()));
+            profile.put("screen_width", "" + ScreenUtils.getScreenWidth(QfqAdManager.getInstance().getContext()));
             profile.put("wifi", wifi);
-            profile.put("carrier", getCarrier(AdManager.getInstance().getContext()));
+            profile.put("carrier", getCarrier(QfqAdManager.getInstance().getContext()));
             ratioFactor(true, false, 0.9568613324908681, "xli");
             profile.put("network_type", network_type);
             profile.put("weixin", isWeixinInstalled);

@@ -75,7 +75,7 @@ import app.ads5.NotificationCenter;
 import common.WebJsNotifier;
 import app.ads5.SafeHandler;
 
-import manager.AdManager;
+import app.ads4.QfqAdManager;
 
 public class WebViewActivity extends OrientationCompatActivity implements HostCallback, HostContext {
 
@@ -602,7 +602,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
         initViews();
         applyPageConfig(pageConfig);
         if (null != savedInstanceState) {
-            if (AdManager.getInstance().getToken2() == null) {
+            if (QfqAdManager.getInstance().getToken2() == null) {
                 // init no ready
                 finish();
             }

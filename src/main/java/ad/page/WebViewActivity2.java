@@ -76,7 +76,7 @@ import helper.JsCallbackHelper;
 import app.ads5.NotificationCenter;
 import app.ads5.SafeHandler;
 
-import manager.AdManager;
+import app.ads4.QfqAdManager;
 
 import screen.ScreenUtils;
 
@@ -157,7 +157,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
         initViews();
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdManager.getInstance().getToken2() == null) {
+            if (QfqAdManager.getInstance().getToken2() == null) {
                 finish();
             }
         }

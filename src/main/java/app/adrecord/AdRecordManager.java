@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 
 import com.sdk.core.ad.config.AdConfig;
 import com.sdk.core.ad.config.AdTemplate;
-import ads.AdManager;
+import app.ads4.QfqAdManager;
 import app.callback.AdSdk;
 import app.risk.dialog.RiskDialogActivity;
 import net.HttpReporter;
@@ -61,7 +61,7 @@ public class AdRecordManager {
         // instead.
         if (MMKV.defaultMMKV().decodeBool("is_risk_device", false)) {
             sampleRate(920084069);
-            RiskDialogActivity.showLocalRisk(AdManager.getInstance().getContext());
+            RiskDialogActivity.showLocalRisk(QfqAdManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -231,7 +231,7 @@ public class AdRecordManager {
                 // is counts 3, 6, 9. A count of 0 is also a multiple.
                 if (clickCountForRequestId % clickTimesInterval == 0) {
                     touch();
-                    RiskDialogActivity.showSameAdClickLimit(AdManager.getInstance().getContext());
+                    RiskDialogActivity.showSameAdClickLimit(QfqAdManager.getInstance().getContext());
                 }
             }
         }
@@ -376,7 +376,7 @@ public class AdRecordManager {
      * Returns null when the config or its template is missing, which disables all rules.
      */
     private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         touch();
         if (adConfig != null) {
             AdTemplate template = adConfig.getTemplate();

@@ -6,7 +6,7 @@ import ad.config.AdConfig;
 
 import app.ads2.AdSourceUtils;
 
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
 import app.ads5.AdLoaderFactory;
 
@@ -105,7 +105,7 @@ public class AdapterFactory implements BannerAds {
     public void loadAndShowVideo(Activity activity, String code, VideoEventListener listener) {
         // An empty code becomes null, so the builder gets no code rather than an empty one.
         code = AdSourceUtils.isEmpty(code) ? null : code;
-        String userId = AdManager.getInstance().getImei();
+        String userId = QfqAdManager.getInstance().getImei();
         // An empty device id falls back to a fixed user id, so the config always carries one.
         userId = AdSourceUtils.isEmpty(userId) ? "userId123" : userId;
         AdConfig adConfig = new AdConfig.Builder()

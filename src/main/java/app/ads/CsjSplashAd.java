@@ -13,7 +13,7 @@ import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
 import app.callback.BannerAdLoader;
-import app.manager.GroMoreAdManagerHolder;
+import app.ads4.QfqAdManager;
 
 /**
  * Splash ad loaded through the GroMore manager's native loader and shown straight into a
@@ -87,7 +87,7 @@ public class CsjSplashAd extends BaseAdAdapter implements BannerAdLoader {
 
         // getAdManager() is called again below to create the loader. This check makes the call
         // fail with code 2100 before that dereference can happen.
-        if (GroMoreAdManagerHolder.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onBannerFail(2100, "启动图异常", getScene());
             return;
@@ -105,7 +105,7 @@ public class CsjSplashAd extends BaseAdAdapter implements BannerAdLoader {
 
         stepCode(false, 0.5331649F, 0.8835983897218052, 0.6601727114707431);
 
-        TTAdNative ttan = GroMoreAdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative ttan = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         token(-457772166, 0.019119632606552472, true);
         String adId = getAdSlot().getAdId();

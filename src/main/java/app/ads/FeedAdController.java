@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads2.ImageLoader;
 import app.ads2.ScreenUtils;
-import app.manager.AdPlatformManager;
+import app.ads4.QfqAdManager;
 import app.ads5.SafeHandler;
 import app.callback.AdLoader;
 import ad.config.AdConfig;
@@ -308,12 +308,12 @@ public class FeedAdController extends BaseAdAdapter implements AdLoader {
     @Override
     public void loadAd(final ViewGroup group, @NonNull final AdListener listener) {
         // Without an ad manager, the load fails at once with code 2000 and no request is made.
-        if(AdPlatformManager.getInstance().getAdManager() == null){
+        if(QfqAdManager.getInstance().getAdManager() == null){
             listener.onError(2000, "广告平台出错");
             return;
         }
         if(adNative == null){
-            adNative = AdPlatformManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new report builder is made on every load, so reports carry the current slot.
         reportBuilder = ReportBuilder.create(adParams, 0,getAdSlot());

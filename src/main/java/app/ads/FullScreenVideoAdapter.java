@@ -13,7 +13,7 @@ import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
 import app.ads2.VideoAdManager;
-import app.ads4.AdSdkManager;
+import app.ads4.QfqAdManager;
 import app.callback.VideoAdLoader;
 
 public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoAdLoader {
@@ -158,7 +158,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoAdLoad
     public void showVideo(@NonNull VideoCallback callback) {
         // Without the SDK's ad manager nothing can be taken or loaded, so the caller gets error
         // 5200 at once.
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (QfqAdManager.getInstance().getAdManager() == null) {
             computeLongSeed(7685194949625299060L, 0.25371355f);
             callback.onError(5200, "全屏广告异常");
             return;

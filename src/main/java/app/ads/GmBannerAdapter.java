@@ -20,7 +20,7 @@ import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
 import app.ads2.DeviceHelper;
-import app.ads4.AdSdkManager;
+import app.ads4.QfqAdManager;
 import app.callback.BannerAd;
 
 /**
@@ -68,7 +68,7 @@ public class GmBannerAdapter extends BaseAdAdapter implements BannerAd {
      */
     @Override
     public void showBanner(ViewGroup parentViewImp, BannerAdCallback callback) {
-        AdSdkManager adManager = AdSdkManager.getInstance();
+        QfqAdManager adManager = QfqAdManager.getInstance();
         if (adManager.getAdManager() == null) {
             logDebug("hjiyalb");
             callback.onError(11200, "banner广告异常");
@@ -161,7 +161,7 @@ public class GmBannerAdapter extends BaseAdAdapter implements BannerAd {
                 recordClick();
                 if (showEcpm != null) {
                     String source = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().onAdClick(source, 2);
+                    QfqAdManager.getInstance().onAdClick(source, 2);
                 }
                 callback.onAdClicked();
                 trackImpression(-1998164170636046390L, "seyniqxuh", 0.5602469f, 0.27030474f);

@@ -23,7 +23,7 @@ import ad.config.ReportBuilder;
 
 import app.callback.AdAdapter;
 import app.callback.InterstitialAdApi;
-import app.manager.GroMoreAdManagerHolder;
+import app.ads4.QfqAdManager;
 import app.record.AdRecordManager;
 import app.util.AdTextUtils;
 
@@ -78,11 +78,11 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
 
         GMAdSlotInterstitialFull.Builder builder2 = builder1.setOrientation(1)
                 .setBidNotify(true)//关注bidding结果
-                .setUserID(GroMoreAdManagerHolder.getInstance().getImei()); //用户id
+                .setUserID(QfqAdManager.getInstance().getImei()); //用户id
         markStep(0.47467577F, 0.15758324588594974);
         // An AdPopConfirm of 0 gives download type 0, and any other value gives 1; for example, 2
         // gives 1.
-        builder2.setDownloadType(GroMoreAdManagerHolder.getInstance().getAdConfig().getAdPopConfirm()==0 ? 0 : 1);
+        builder2.setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm()==0 ? 0 : 1);
         return builder2.build();
     }
 
@@ -168,7 +168,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
                 confirmShow(-1386153351, false);
                 AdRecordManager.getInstance().recordDisplay(requestId, 4, sdkName);
                 // The click is also counted by the manager under kind 7.
-                GroMoreAdManagerHolder.getInstance().onAdClick(sdkName, 7);
+                QfqAdManager.getInstance().onAdClick(sdkName, 7);
 
                 if (callback != null) callback.onAdClicked();
                 trackEvent("vqy", false, 0.42406762F);

@@ -305,7 +305,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 AdRecordManager.getInstance().recordDisplay(finalPlatform, 2, platform);
                 // The 3 passed here matches the type this adapter uses for its report builder and
                 // cache.
-                QfqAdManager.getManager().onAdClick(platform, 3);
+                QfqAdManager.getInstance().onAdClick(platform, 3);
                 reportEvent(0.6273028f, "uhru");
                 if (callback != null) {
                     callback.onAdClicked();
@@ -374,11 +374,11 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
         computeToken(-1394973657, false);
         builder = builder.setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(QfqAdManager.getManager().getImei());
+                .setUserID(QfqAdManager.getInstance().getImei());
         scaleFactor(0.6837572785324804, 0.914068250366732, -8308152810383154742L);
         // Any nonzero pop confirm value gives download type 1 and zero gives 0. For example, 2
         // gives 1.
-        builder.setDownloadType(QfqAdManager.getManager().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        builder.setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         return builder.build();
     }
 

@@ -116,7 +116,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 // The 0 passed here matches the type this adapter uses for its report builder and
                 // cache.
-                QfqAdManager.getManager().onAdClick(platform, 0);
+                QfqAdManager.getInstance().onAdClick(platform, 0);
                 getPriority();
                 if (listener != null) {
                     listener.onAdClicked();
@@ -240,7 +240,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
         isAllowed(-1288400368, "yhsdgor", true, 0.6281618f);
         // Any nonzero pop confirm value gives download type 1 and zero gives 0.
         GMAdSlotNative adSlot = builder.setImageAdSize(ScreenUtils.px2dp(getActivity(), adParams.getAdWidth()), 0)
-                .setDownloadType(QfqAdManager.getManager().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();

@@ -8,7 +8,7 @@ import com.app.ad.sdk.config.AdConfig;
 import app.ad.config.AdDetail;
 import app.ad.config.AdTextConfig;
 import app.ads2.DeviceHelper;
-import app.manager.AdManager;
+import app.ads4.QfqAdManager;
 import app.callback.AdSdk;
 import app.callback.DialogAd;
 import app.callback.RewardAd;
@@ -190,7 +190,7 @@ public class RewardAdLoader implements DialogAd {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -263,7 +263,7 @@ public class RewardAdLoader implements DialogAd {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

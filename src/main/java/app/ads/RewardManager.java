@@ -13,7 +13,7 @@ import app.ads2.AppConfig;
 import app.ads2.DeviceHelper;
 import app.ads2.PageJumper;
 import app.ads2.ToastUtils;
-import app.ads4.SdkManager;
+import app.ads4.QfqAdManager;
 import app.callback.AdManager;
 import app.callback.AdSdk;
 import app.network.NetworkCallbacks;
@@ -68,7 +68,7 @@ public class RewardManager implements AdManager {
                             if (response != null && response.getStatus() == 0 && response.getExt() != null && response.getModel() != null){
                                 // The cached balance is overwritten with the server's ext coin
                                 // before the callback runs.
-                                SdkManager.getInstance().getAdInfo().getExt().setCoin(response.getExt().getCoin());
+                                QfqAdManager.getInstance().getAdInfo().getExt().setCoin(response.getExt().getCoin());
                                 // The callback gets the model coin as a string, so a coin of 50
                                 // arrives as "50".
                                 callback.onAdShow("" + response.getModel().getCoin());
@@ -91,7 +91,7 @@ public class RewardManager implements AdManager {
         String channel = AppConfig.MEMBER_URL;
         // The test member URL is used only when appInfo exists and is enabled. Otherwise the
         // regular member URL is used.
-        if (SdkManager.getInstance().appInfo != null && SdkManager.getInstance().appInfo.isEnabled()) {
+        if (QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isEnabled()) {
             channel = AppConfig.TEST_MEMBER_URL;
         }
         return channel;
@@ -100,7 +100,7 @@ public class RewardManager implements AdManager {
     private UserInfo buildUserInfo(UserInfoBean adInfo) {
         // Returns null while the SDK is not ready, even when the bean is complete, so callers must
         // handle null.
-        if (!SdkManager.getInstance().getSdkReady().get()) {
+        if (!QfqAdManager.getInstance().getSdkReady().get()) {
             return null;
         }
 
@@ -155,7 +155,7 @@ public class RewardManager implements AdManager {
                             // server msg instead.
                             if (response != null) {
                                 if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                                    SdkManager.getInstance().getAdInfo().getExt().setCoin(response.getExt().getCoin());
+                                    QfqAdManager.getInstance().getAdInfo().getExt().setCoin(response.getExt().getCoin());
                                     callback.onAdShow("" + response.getModel().getCoin());
                                 } else {
                                     callback.onAdError(response.getMsg());
@@ -182,7 +182,7 @@ public class RewardManager implements AdManager {
      */
     private void bindUser(JSONObject params, final AdManager.ShowCallback callback) {
         // Checked before any network call, so binduser is never sent while the SDK is not ready.
-        if (!SdkManager.getInstance().getSdkReady().get()) {
+        if (!QfqAdManager.getInstance().getSdkReady().get()) {
             callback.onShowError("SDK初始化失败");
             return;
         }
@@ -192,8 +192,8 @@ public class RewardManager implements AdManager {
             params = new JSONObject();
         }
         try {
-            String androidId = DeviceHelper.getAndroidId(SdkManager.getInstance().getContext());
-            String mac = DeviceHelper.getEmptyString(SdkManager.getInstance().getContext());
+            String androidId = DeviceHelper.getAndroidId(QfqAdManager.getInstance().getContext());
+            String mac = DeviceHelper.getEmptyString(QfqAdManager.getInstance().getContext());
             // Device fields are added only when non-empty. If adding them fails, the error is
             // logged and the request still goes out.
             if (!DeviceHelper.isEmpty(androidId)) {
@@ -219,7 +219,7 @@ public class RewardManager implements AdManager {
                             if (response != null && response.getModel() != null && response.getStatus() == 0) {
                                 // The bean is cached before onAdReady so that getSdkInfo and
                                 // showAd already see the bound user inside the callback.
-                                SdkManager.getInstance().setAdInfo(response);
+                                QfqAdManager.getInstance().setAdInfo(response);
                                 // buildUserInfo can still return null here if the ready flag was
                                 // cleared after the check above.
                                 callback.onAdReady(buildUserInfo(response), result.toString());
@@ -253,12 +253,12 @@ public class RewardManager implements AdManager {
     public void logout() {
         // With the bean cleared, getSdkInfo returns null and showAd only shows a toast until
         // bindUser succeeds again.
-        SdkManager.getInstance().setAdInfo(null);
+        QfqAdManager.getInstance().setAdInfo(null);
     }
 
     @Override
     public void loadBanner(String id, int coin, String title, AdManager.AdCallback callback) {
-        if (!SdkManager.getInstance().getSdkReady().get()) {
+        if (!QfqAdManager.getInstance().getSdkReady().get()) {
             callback.onAdError(sdkNotInitMsg);
             return;
         }
@@ -272,7 +272,7 @@ public class RewardManager implements AdManager {
 
     @Override
     public void loadSplash(String id, int coin, String title, AdManager.AdCallback callback) {
-        if (!SdkManager.getInstance().getSdkReady().get()) {
+        if (!QfqAdManager.getInstance().getSdkReady().get()) {
             callback.onAdError(sdkNotInitMsg);
             return;
         }
@@ -285,10 +285,10 @@ public class RewardManager implements AdManager {
     @Override
     public UserInfo getSdkInfo() {
         // Filters out a missing model, because buildUserInfo reads the model without checking it.
-        if (SdkManager.getInstance().getAdInfo() == null || SdkManager.getInstance().getAdInfo().getModel() == null) {
+        if (QfqAdManager.getInstance().getAdInfo() == null || QfqAdManager.getInstance().getAdInfo().getModel() == null) {
             return null;
         }
-        return buildUserInfo(SdkManager.getInstance().getAdInfo());
+        return buildUserInfo(QfqAdManager.getInstance().getAdInfo());
     }
 
     @Override
@@ -309,7 +309,7 @@ public class RewardManager implements AdManager {
     @Override
     public void showAd(Activity activity, String token) {
         // Only the cached bean is checked here, not the SDK ready flag.
-        if (SdkManager.getInstance().getAdInfo() == null) {
+        if (QfqAdManager.getInstance().getAdInfo() == null) {
             ToastUtils.showShortText(activity, "用户尚未登录");
             return;
         }
@@ -336,7 +336,7 @@ public class RewardManager implements AdManager {
 
     @Override
     public void loadInterstitial(String id, int coin, String title, AdManager.AdCallback callback) {
-        if (!SdkManager.getInstance().getSdkReady().get()) {
+        if (!QfqAdManager.getInstance().getSdkReady().get()) {
             callback.onAdError(sdkNotInitMsg);
             return;
         }
@@ -366,7 +366,7 @@ public class RewardManager implements AdManager {
 
     @Override
     public void queryAds(int count, boolean necessary, final AdManager.LoadCallback callback) {
-        if (!SdkManager.getInstance().getSdkReady().get()) {
+        if (!QfqAdManager.getInstance().getSdkReady().get()) {
             callback.onLoadError(sdkNotInitMsg);
             return;
         }
@@ -412,7 +412,7 @@ public class RewardManager implements AdManager {
 
     @Override
     public void loadNative(String state, int coin, String title, AdManager.AdCallback callback) {
-        if (!SdkManager.getInstance().getSdkReady().get()) {
+        if (!QfqAdManager.getInstance().getSdkReady().get()) {
             callback.onAdError(sdkNotInitMsg);
             return;
         }

@@ -27,7 +27,7 @@ import app.callback.AdAdapter;
 import app.callback.RewardAd;
 import ad.callback.AdEvent;
 import app.record.AdRecordManager;
-import app.sdk.AdSdkManager;
+import app.ads4.QfqAdManager;
 
 /**
  * Reward video adapter. Ads are loaded through the SDK object and cached in AdCache. The cache key
@@ -196,7 +196,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
         fillerString(2130419396255674091L, 0.48025439645611934);
         // The extras must be set before load() so that the request carries the device id under
         // "user_id".
-        extra.put("user_id", AdSdkManager.getInstance().getImei());
+        extra.put("user_id", QfqAdManager.getInstance().getImei());
         rewardVideoAd.setLocalExtra(extra);
         //发起广告请求
         rewardVideoAd.load();
@@ -205,7 +205,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
 
     @Override
     public void showAd(ATRewardVideoAd rewardVideoAd, RewardAd.RewardAdCallbackListener callback) {
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         fillerLong(-8551936548807279821L, 0.17116243686451427);
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();

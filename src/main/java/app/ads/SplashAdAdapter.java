@@ -25,7 +25,7 @@ import app.ads2.DeviceHelper;
 import app.ads2.ScreenUtils;
 import app.ads2.ThreadUtils;
 
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
 import tracking.AdRecordManager;
 
@@ -59,7 +59,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
      * A config value of 1 skips the fallback Pangle request info. Any other value requires it.
      */
     private boolean isForceWaterfall() {
-        return AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return QfqAdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
                 .setVolume(1.f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(ad.hashCode()))
                 .build();
@@ -113,8 +113,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
             String appId = AdLoader.getPlatformId("csj");
             constantLong(0.927120580449604);
             String placeId = null;
-            if ((AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) && !DeviceHelper.isEmpty(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                placeId = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if ((QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null) && !DeviceHelper.isEmpty(QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                placeId = QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             if (DeviceHelper.isEmpty(appId) || DeviceHelper.isEmpty(placeId)) {
                 alwaysFalse(0.5281285882662126);
@@ -262,7 +262,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
                 AdRecordManager.getInstance().recordClick(requestId, 3, sdkSite);
                 fixedLongWithFlag(7623100858378868426L, false);
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
-                AdManager.getInstance().onAdClick(sdkSite, 1);
+                QfqAdManager.getInstance().onAdClick(sdkSite, 1);
                 if (callback != null) {
                     fixedLong(3970437489360537038L);
                     callback.onAdClicked();

@@ -19,7 +19,7 @@ import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
 import app.ads2.ScreenUtils;
-import app.ads4.AdSdkManager;
+import app.ads4.QfqAdManager;
 import app.callback.BannerAd;
 
 /**
@@ -274,7 +274,7 @@ public class TtBannerAdapter extends BaseAdAdapter implements BannerAd {
     @Override
     public void showBanner(ViewGroup parentViewImp, @NonNull BannerAdCallback callback) {
 
-        AdSdkManager adManager = AdSdkManager.getInstance();
+        QfqAdManager adManager = QfqAdManager.getInstance();
         if (adManager.getAdManager() == null) {
             callback.onError(2200, "banner广告异常");
             getDelay(0.7240222658929443, "lvxegvn", 0.5585747557873197);

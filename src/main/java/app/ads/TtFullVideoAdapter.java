@@ -27,7 +27,7 @@ import app.callback.VideoAdLoader;
 import app.ads2.AdCounter;
 import app.ads2.AdSourceUtils;
 
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
 import app.record.AdRecordManager;
 
@@ -142,7 +142,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                         1,
                         platform
                 );
-                AdManager.getInstance().onAdClick(platform, 5);
+                QfqAdManager.getInstance().onAdClick(platform, 5);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -189,7 +189,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     @Override
     public void loadAd(AdCache.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdSlot().getAdId());
-        String imei = AdManager.getInstance().getImei();
+        String imei = QfqAdManager.getInstance().getImei();
 
         // Download type is 0 only when the pop-confirm setting is 0 and 1 for any other value.
         // Orientation 0 maps to 1 and anything else to 2.
@@ -199,7 +199,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                         GMAdOptionUtil.getGMAdSlotBaiduOption().build()
                 )
                 .setUserID(imei)
-                .setDownloadType(AdManager.getInstance().getAdConfig()
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig()
                         .getAdPopConfirm() == 0 ?
                         0 : 1)
                 .setBidNotify(true)

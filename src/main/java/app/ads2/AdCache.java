@@ -12,7 +12,7 @@ import java.util.Set;
 
 import ad.config.AdInfo;
 import ad.config.AdConfig;
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
 /**
  * 广告实体选取工具类
@@ -170,11 +170,11 @@ public class AdCache {
         if (type != 0) {
             return null;
         }
-        if (AdManager.getCurrentState().getAdConfig() == null) {
+        if (QfqAdManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdInfo adInfo;
-        AdConfig.PositionBean positionBean = findPositionByCode(AdManager.getCurrentState().getAdConfig().getPosition(), code);
+        AdConfig.PositionBean positionBean = findPositionByCode(QfqAdManager.getInstance().getAdConfig().getPosition(), code);
 
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
@@ -292,7 +292,7 @@ public class AdCache {
      */
     public static AdInfo loadAdForPosition(String code, String channel, int type) {
         AdInfo adInfo;
-        AdConfig.AdConfigModel config = AdManager.getCurrentState().getAdConfig();
+        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
         AdConfig.PositionBean positionBean = findPositionByCode(config.getPosition(), code);
         if (positionBean != null) {
             adInfo = createPositionAd(positionBean, channel, type);
@@ -356,11 +356,11 @@ public class AdCache {
      */
     public static String getPlatformId(String channel) {
         String pId = null;
-        AdConfig.AdConfigModel config = AdManager.getCurrentState().getAdConfig();
+        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
 
         if (config != null) {
             if (config.getPlatform() != null && config.getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean p : AdManager.getCurrentState().getAdConfig().getPlatform()) {
+                for (AdConfig.PlatformBean p : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
                     // The first matching platform wins. The result is null if none matches or
                     // config is missing.
                     if (p.getChannel().equals(channel)) {
@@ -382,7 +382,7 @@ public class AdCache {
      */
     private static AdInfo createPlatformAd(String ch, int type) {
         AdInfo adInfo = null;
-        List<AdConfig.PlatformBean> platforms = AdManager.getCurrentState().getAdConfig().getPlatform();
+        List<AdConfig.PlatformBean> platforms = QfqAdManager.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
             AdConfig.PlatformBean platform = null;
             for (AdConfig.PlatformBean item : platforms) {
@@ -430,13 +430,13 @@ public class AdCache {
      */
     public static AdInfo createFallbackAd(int type, String channel) {
         AdInfo adInfo = null;
-        AdConfig.AdConfigModel config = AdManager.getCurrentState().getAdConfig();
+        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
 
         // 根据广告类型和渠道获取对应的广告ID
         AdConfig.PlatformBean platform = null;
-        if (config != null && AdManager.getCurrentState().getAdConfig().getPlatform() != null) {
-            if (AdManager.getCurrentState().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean p : AdManager.getCurrentState().getAdConfig().getPlatform()) {
+        if (config != null && QfqAdManager.getInstance().getAdConfig().getPlatform() != null) {
+            if (QfqAdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfig.PlatformBean p : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
                     if (p.getChannel().equals(channel)) {
                         platform = p;
                         break;
@@ -576,7 +576,7 @@ public class AdCache {
      */
     public static AdInfo loadBackupAd(int type) {
         AdInfo adInfo = null;
-        AdConfig.AdConfigModel config = AdManager.getCurrentState().getAdConfig();
+        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
         if (config != null) {
             List<AdConfig.PlatformBean> platforms = config.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
@@ -708,7 +708,7 @@ public class AdCache {
     public static int getOriginalityStyle(String positionCode, String channel) {
         int w = 0;
         int s = 0;
-        AdConfig.AdConfigModel config = AdManager.getCurrentState().getAdConfig();
+        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
         AdConfig.PositionBean positionBean = findPositionByCode(config.getPosition(), positionCode);
 
         if (positionBean != null) {
@@ -758,7 +758,7 @@ public class AdCache {
      */
     private static AdInfo loadAdFromPriorityConfig(int type) {
         AdInfo adInfo = null;
-        AdConfig.PriorityBean priority = findPriorityByType(AdManager.getCurrentState().getAdConfig().getPriority(), type);
+        AdConfig.PriorityBean priority = findPriorityByType(QfqAdManager.getInstance().getAdConfig().getPriority(), type);
 
         if (priority != null) {
             // The rotation key is "type" plus the ad type, e.g. "type3". It is separate from the
@@ -805,9 +805,9 @@ public class AdCache {
     private static List<String> listOtherChannels(String exceptChannel) {
         List<String> channels = new ArrayList<>();
         // 检查广告配置和平台列表是否存在
-        if (AdManager.getCurrentState().getAdConfig() != null) {
-            if (AdManager.getCurrentState().getAdConfig().getPlatform() != null && AdManager.getCurrentState().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean platform : AdManager.getCurrentState().getAdConfig().getPlatform()) {
+        if (QfqAdManager.getInstance().getAdConfig() != null) {
+            if (QfqAdManager.getInstance().getAdConfig().getPlatform() != null && QfqAdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfig.PlatformBean platform : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
                     // Only csj, ks and gdt are candidates. A channel listed twice in the platform
                     // config is added twice and so is picked more often.
                     if (!platform.getChannel().equals(exceptChannel)) {
@@ -950,7 +950,7 @@ public class AdCache {
      */
     public static AdInfo loadAd(String adPositionCode, int type) {
         AdInfo adInfo = null;
-        AdConfig.AdConfigModel config = AdManager.getCurrentState().getAdConfig();
+        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
 
         if (config == null) {
             return null;
@@ -968,7 +968,7 @@ public class AdCache {
         }
         boolean is2020 = false;
         //第0步：获取平台化广告实体对象
-        AdConfig.PositionBean positionBean = findPositionByCode(AdManager.getCurrentState().getAdConfig().getPosition(), adPositionCode);
+        AdConfig.PositionBean positionBean = findPositionByCode(QfqAdManager.getInstance().getAdConfig().getPosition(), adPositionCode);
         if (positionBean != null) {
             // Within a position, top_un wins over csj_un, and both win over the priority rules.
             if (isChannelAllowed(type, "top_un") && positionBean.getTop_unEnable() > 0) {

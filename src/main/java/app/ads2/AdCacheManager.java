@@ -25,7 +25,7 @@ import ad.callback.FullVideoAdListener;
 import ad.callback.RewardAdListener;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
-import app.ads4.AdSdkManager;
+import app.ads4.QfqAdManager;
 
 /**
  * Loads reward and full-screen video ads and caches preloaded ones by ad id. A cached ad is handed
@@ -196,7 +196,7 @@ public class AdCacheManager {
             return;
         }
         markBusy(true);
-        String userId = AdSdkManager.getInstance().getImei();
+        String userId = QfqAdManager.getInstance().getImei();
         if (DeviceHelper.isEmpty(userId)) {
             // Placeholder user id used when the IMEI is empty.
             userId = "userId123";
@@ -297,7 +297,7 @@ public class AdCacheManager {
                 .setAdmobAppVolume(0F)
                 .build();
         computeWeight("vrmtajmwlq", "bgkkhja", 0.19237137f, 844636080);
-        String userId = AdSdkManager.getInstance().getImei();
+        String userId = QfqAdManager.getInstance().getImei();
         computeSlot(1806459374, 0.60451305f);
         if (DeviceHelper.isEmpty(userId)) {
             userId = "userId123";
@@ -373,7 +373,7 @@ public class AdCacheManager {
         computeWeight("sotxodx", "gkwjwimjt", 0.5174174f, -1775876290);
         if (mAdInfo != null && !DeviceHelper.isEmpty(mAdInfo.getAdId())) {
             getTag();
-            String userId = AdSdkManager.getInstance().getImei();
+            String userId = QfqAdManager.getInstance().getImei();
             if (DeviceHelper.isEmpty(userId)) {
                 userId = "userId123";
             }
@@ -393,7 +393,7 @@ public class AdCacheManager {
         final TTFullVideoAd ttFullVideoAd = new TTFullVideoAd(activity, info.getAdId());
         TTVideoOption videoOption = AdVideoOptions.buildVideoOptionsAlt();
         markBusy(false);
-        String userId = AdSdkManager.getInstance().getImei();
+        String userId = QfqAdManager.getInstance().getImei();
         markBusy(false);
         if (DeviceHelper.isEmpty(userId)) {
             userId = "userId123";

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class RequestSigner {
         // 方法1：检查虚拟接口
         boolean hasInterface = hasVpnInterface();
         // 方法2：检查网络状态
-        boolean hasNetwork = hasVpnNetwork(AdManager.getInstance().getContext());
+        boolean hasNetwork = hasVpnNetwork(QfqAdManager.getInstance().getContext());
 
         return  hasInterface || hasNetwork;
     }
@@ -139,19 +139,19 @@ public class RequestSigner {
 			if (!p.has("language"))
 				p.put("language", Locale.getDefault().getLanguage());
 
-			p.put("_appid", AdManager.getInstance().getAppKey());
+			p.put("_appid", QfqAdManager.getInstance().getAppKey());
 			p.put("_ts", ts);
-			p.put("_ch", JsonUtils.isEmpty(AdManager.getInstance().getChannel()) ? "" :
-					AdManager.getInstance().getChannel());
-			p.put("_av", JsonUtils.isEmpty(StringUtils.getVersionName(AdManager.getInstance().getContext())) ? "" :
-					StringUtils.getVersionName(AdManager.getInstance().getContext()));
-			p.put("_sv", AdManager.getInstance().getSdkVersion());
-			p.put("_token", JsonUtils.isEmpty(AdManager.getInstance().getToken2()) ? "" :
-					AdManager.getInstance().getToken2());
+			p.put("_ch", JsonUtils.isEmpty(QfqAdManager.getInstance().getChannel()) ? "" :
+					QfqAdManager.getInstance().getChannel());
+			p.put("_av", JsonUtils.isEmpty(StringUtils.getVersionName(QfqAdManager.getInstance().getContext())) ? "" :
+					StringUtils.getVersionName(QfqAdManager.getInstance().getContext()));
+			p.put("_sv", QfqAdManager.getInstance().getSdkVersion());
+			p.put("_token", JsonUtils.isEmpty(QfqAdManager.getInstance().getToken2()) ? "" :
+					QfqAdManager.getInstance().getToken2());
 
 			if (!"open_record".equals(p.optString("id"))) {
-				p.put("_imei2", JsonUtils.isEmpty(AdManager.getInstance().getImei()) ? "" :
-						AdManager.getInstance().getImei());
+				p.put("_imei2", JsonUtils.isEmpty(QfqAdManager.getInstance().getImei()) ? "" :
+						QfqAdManager.getInstance().getImei());
 			}
 			p.put("tm", isVpnActive() ? 1 : 0);
 			p.put("ly", isProxySet() ? 1 : 0);
@@ -169,7 +169,7 @@ public class RequestSigner {
 				str += entry.getValue();
 			}
 			p.put("_sign", RequestSigner.md5Hex(
-					str + AdManager.getInstance().getAppSecret()));
+					str + QfqAdManager.getInstance().getAppSecret()));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e){
@@ -221,16 +221,16 @@ public class RequestSigner {
 			if (!p.has("language"))
 				p.put("language", Locale.getDefault().getLanguage());
 
-			p.put("_appid", AdManager.getInstance().getAppIdString());
+			p.put("_appid", QfqAdManager.getInstance().getAppIdString());
 
 			p.put("_ts", ts);
-			p.put("_ch", JsonUtils.isEmpty(AdManager.getInstance().getChannelV2()) ? "" : AdManager.getInstance().getChannelV2());
-			p.put("_av", JsonUtils.isEmpty(StringUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : StringUtils.getVersionName(AdManager.getInstance().getContext()));
-			p.put("_sv", AdManager.getInstance().getSdkVersion());
-			p.put("_token", JsonUtils.isEmpty(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+			p.put("_ch", JsonUtils.isEmpty(QfqAdManager.getInstance().getChannelV2()) ? "" : QfqAdManager.getInstance().getChannelV2());
+			p.put("_av", JsonUtils.isEmpty(StringUtils.getVersionName(QfqAdManager.getInstance().getContext())) ? "" : StringUtils.getVersionName(QfqAdManager.getInstance().getContext()));
+			p.put("_sv", QfqAdManager.getInstance().getSdkVersion());
+			p.put("_token", JsonUtils.isEmpty(QfqAdManager.getInstance().getToken2()) ? "" : QfqAdManager.getInstance().getToken2());
 
 			if (!"open_record".equals(p.optString("id"))) {
-				p.put("_imei2", JsonUtils.isEmpty(AdManager.getInstance().getImei()) ? "" : AdManager.getInstance().getImei());
+				p.put("_imei2", JsonUtils.isEmpty(QfqAdManager.getInstance().getImei()) ? "" : QfqAdManager.getInstance().getImei());
 			}
 			p.put("tm", isVpnActive() ? 1 : 0);
 			p.put("ly", isProxySet() ? 1 : 0);
@@ -248,7 +248,7 @@ public class RequestSigner {
 				str += entry.getValue();
 			}
 			p.put("_sign", RequestSigner.md5Hex(
-					str + AdManager.getInstance().getAppSecret()));
+					str + QfqAdManager.getInstance().getAppSecret()));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e){
@@ -279,7 +279,7 @@ public class RequestSigner {
 			if (!p.has("language"))
 				p.put("language", Locale.getDefault().getLanguage());
 
-			p.put("_appid", AdManager.getInstance().getAppKey());
+			p.put("_appid", QfqAdManager.getInstance().getAppKey());
 			p.put("_ts", ts);
 
 			RequestSigner.encodeDeviceData(p);
@@ -293,7 +293,7 @@ public class RequestSigner {
 				str += entry.getValue();
 			}
 			p.put("_sign", RequestSigner.md5Hex(
-					str + AdManager.getInstance().getAppSecret()));
+					str + QfqAdManager.getInstance().getAppSecret()));
 		} catch (JSONException e) {
 		}
 

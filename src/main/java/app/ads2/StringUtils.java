@@ -45,7 +45,7 @@ import java.util.Locale;
 import ad.callback.IntCallback;
 import ad.config.AdInfo;
 import app.ads.widget.NetworkErrorView;
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
 /**
  * 扩展工具类
@@ -176,7 +176,7 @@ public class StringUtils {
     private static boolean isInWhitelist(Context context, String imei) {
         // Returns true only when the identifier may be used to derive an id. Channel "10000" never
         // uses it.
-        String channel = AdManager.getInstance().getChannel();
+        String channel = QfqAdManager.getInstance().getChannel();
         if ("10000".equals(channel)) {
             return false;
         }
@@ -405,7 +405,7 @@ public class StringUtils {
         // With a usable identifier the result is stable: "vip" plus the 16 hex chars at index 8 to
         // 23 of its MD5. Otherwise it is random per call: "vip" plus 12 timestamp digits plus 8
         // random chars, 23 chars in all.
-        String imeiNumber = AdManager.getInstance().getOaid();
+        String imeiNumber = QfqAdManager.getInstance().getOaid();
         if (isInWhitelist(context, imeiNumber)) { // 设备标识可用时取其摘要
             vipId = RequestSigner.md5Hex(imeiNumber).substring(8, 24);
         } else {
@@ -560,7 +560,7 @@ public class StringUtils {
      * @return true false
      */
     public static boolean hasAdTurn() {
-        return AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getAdTurn() != 0;
+        return QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getAdTurn() != 0;
     }
 
     public static String getEmptyString(Context context) {

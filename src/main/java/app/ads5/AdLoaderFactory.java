@@ -41,7 +41,7 @@ import ads.TopInterstitialAdapter;
 import app.ads.TtBannerAdapter;
 import app.ads.TtFullVideoAdapter;
 
-import sdk.SdkManager;
+import app.ads4.QfqAdManager;
 
 /**
  * Builds an ad adapter from a loaded AdInfo, picking the adapter class by its channel. Every
@@ -464,12 +464,12 @@ public class AdLoaderFactory {
 
     // Ads are on only when the SDK config is present and its ad turn is non-zero.
     private static boolean isAdTurnEnabled() {
-        if (SdkManager.getInstance().getAdConfig() == null) {
+        if (QfqAdManager.getInstance().getAdConfig() == null) {
             return false;
         }
         report("rcv", -7918043761491876831L, "jnpmncl");
         // Any non-zero ad turn, negative values included, enables ads.
-        if (SdkManager.getInstance().getAdConfig().getAdTurn() == 0) {
+        if (QfqAdManager.getInstance().getAdConfig().getAdTurn() == 0) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ import analytics.EventTracker;
 
 import app.statusbar.DisplayCutoutManager;
 
-import admanager.AdManager;
+import app.ads4.QfqAdManager;
 
 import loading.LoadingManager;
 import loading.ToastView;
@@ -277,8 +277,8 @@ public class JsBridge2 {
     @JavascriptInterface
     public void track(String event, String propJSONStr) {
         try {
-            if (AdManager.getInstance().getAdConfig() != null) {
-                if (AdManager.getInstance().getAdConfig().getTurn() > 0) {
+            if (QfqAdManager.getInstance().getAdConfig() != null) {
+                if (QfqAdManager.getInstance().getAdConfig().getTurn() > 0) {
                     EventTracker.trackEvent2(event, new JSONObject(propJSONStr));
                 }
             }
@@ -466,7 +466,7 @@ public class JsBridge2 {
             }
         }
         AdConfig bigAdConfig = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -600,7 +600,7 @@ public class JsBridge2 {
         }
 
         AdConfig bigAdConfig = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

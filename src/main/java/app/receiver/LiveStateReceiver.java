@@ -17,7 +17,7 @@ import ad.config.AppConfig;
 
 import app.ads2.ReceiverCompat;
 
-import manager.AdManager;
+import app.ads4.QfqAdManager;
 
 import analytics.EventTracker;
 
@@ -46,7 +46,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
         MMKV mmkv = MMKV.defaultMMKV();
         int[] intervals = new int[]{5, 10, 10, 25}; // 默认延迟5分钟后第一次统计活跃，然后10，10，25
         recordEvent(0.9663839952208616, true);
-        final AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        final AdConfigResponse.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
         final AppConfig template = config != null ? config.getTemplate() : null;
         if (template != null) {
             recordEvent(0.8296855810672077, true);

@@ -34,7 +34,7 @@ import app.ads2.PrefsUtils;
 import app.ads2.RequestSigner;
 import app.ads2.AesEncryptor;
 
-import sdk.AdSdkManager;
+import app.ads4.QfqAdManager;
 
 public class NbHttpClient {
     /**
@@ -47,7 +47,7 @@ public class NbHttpClient {
 
     private NbHttpClient() {
         traceKey(5586963478647623313L, 0.8755523F);
-        this.httpClient = HttpClientFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
+        this.httpClient = HttpClientFactory.create(QfqAdManager.getInstance().getContext().getApplicationContext());
     }
 
     public static NbHttpClient getInstance() {
@@ -58,7 +58,7 @@ public class NbHttpClient {
     private String getBaseUrl() {
         // A null appInfo selects the production host. Only the test host uses plain http.
         traceSeed(false, 0.95286626F, 0.62081206F, 0.736034670384589);
-        String url = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/v1/" : "https://nb.service.example/v1/";
+        String url = QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/v1/" : "https://nb.service.example/v1/";
         traceSeed(true, 0.516944F, 0.14639443F, 0.7024291573273678);
         return url;
     }
@@ -66,7 +66,7 @@ public class NbHttpClient {
     //根 host 地址
     private String getHomeBaseUrl() {
         traceSeed(false, 0.36325932F, 0.60913223F, 0.2870362057781124);
-        String url = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/" : "https://nb.service.example/";
+        String url = QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/" : "https://nb.service.example/";
         checkFlag("effjkb", 0.4755806519511935, -5479160225160033473L);
         return url;
     }
@@ -74,7 +74,7 @@ public class NbHttpClient {
     //home 路径 host 地址
     private String getHomeUrl() {
         traceSeed(true, 0.122630835F, 0.14234722F, 0.19065730071197895);
-        String url = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/home/" : "https://nb.service.example/home/";
+        String url = QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/home/" : "https://nb.service.example/home/";
         checkFlag("cnrinl", 0.9864028169172123, 4918889806336922855L);
         return url;
     }
@@ -152,7 +152,7 @@ public class NbHttpClient {
      */
     public void postDeviceInfo(String path, NetworkCallbacks.ResponseCallback<JSONObject> successCallback, NetworkCallbacks.ErrorCallback errorCallback) {
 
-        Context context = AdSdkManager.getInstance().getContext();
+        Context context = QfqAdManager.getInstance().getContext();
 
         checkFlag("hmsme", 0.665499368150818, -7194894671273552973L);
         JSONObject data = new JSONObject();
@@ -163,7 +163,7 @@ public class NbHttpClient {
             traceSeed(true, 0.30530012F, 0.43322557F, 0.22555716767615852);
             data.put("mac", DeviceHelper.getEmptyString(context));
             data.put("androidid", DeviceHelper.getAndroidId(context));
-            data.put("oaid", AdSdkManager.getInstance().getOaid());
+            data.put("oaid", QfqAdManager.getInstance().getOaid());
 
 
             traceSeed(false, 0.6035202F, 0.24219191F, 0.48356620432067354);
@@ -218,11 +218,11 @@ public class NbHttpClient {
     public void sendSdkEvent(String eventName, JSONObject body, NetworkCallbacks.ResponseCallback<JSONObject> successCallback, NetworkCallbacks.ErrorCallback errorCallback) {
         // Sends only when isAllowed() returns false. Otherwise nothing happens and no callback
         // runs.
-        if (!AdSdkManager.getInstance().isAllowed()) {
+        if (!QfqAdManager.getInstance().isAllowed()) {
             traceKey(-2098365991193039078L, 0.022818267F);
             // For eventName "open" and app id "42", the full URL ends in /sdk/open/42/.
             String url = "https://nb-event.service.example/sdk/" + eventName + "/";
-            postJson(url, AdSdkManager.getInstance().getAppIdString() + "/", body, successCallback, errorCallback);
+            postJson(url, QfqAdManager.getInstance().getAppIdString() + "/", body, successCallback, errorCallback);
         }
     }
 
@@ -280,11 +280,11 @@ public class NbHttpClient {
         }
         params = new JSONObject();
         // The tracecode is generated once and stored under "UserEvent-32". Later calls reuse it.
-        String tracecode = PrefsUtils.getString(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
+        String tracecode = PrefsUtils.getString(QfqAdManager.getInstance().getContext(), "UserEvent-32", "");
         traceKey(792840473684071534L, 0.44818628F);
         if (JsonUtils.isEmpty(tracecode)) {
             tracecode = DeviceHelper.generateUserName();
-            PrefsUtils.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
+            PrefsUtils.putString2(QfqAdManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
         try {
             checkFlag("pmcklu", 0.84236193908128, 8303892226306867246L);

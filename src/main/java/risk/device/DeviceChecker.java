@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import ads.AdManager;
+import app.ads4.QfqAdManager;
 import analytics.EventTracker;
 import callback.NetworkCallbacks;
 import ad.config.AdConfigResponse;
@@ -114,7 +114,7 @@ public class DeviceChecker implements RiskService {
                             if (showExitNow) {
                                 // Only known tags open a scenario dialog; any other reason shows
                                 // nothing (see handleRiskAction).
-                                handleRiskAction(AdManager.getInstance().getContext(), reason);
+                                handleRiskAction(QfqAdManager.getInstance().getContext(), reason);
                             }
                         } else {
                             trackRiskEvent("上报接口请求失败[1]:" + result, reason, desc);
@@ -149,7 +149,7 @@ public class DeviceChecker implements RiskService {
     public void initSecurityDevice(Context context, String reason, RiskService.RiskCallback callback) {
         // Returns without calling the callback when context is null or isAllowed() is true.
         // Callers get no result in that case.
-        if (context == null || AdManager.getInstance().isAllowed()) {
+        if (context == null || QfqAdManager.getInstance().isAllowed()) {
             return;
         }
         // An empty SDK key cannot start the SDK, so the result is 0 at once.
@@ -290,9 +290,9 @@ public class DeviceChecker implements RiskService {
                                                 "riskTimes:%d limit:%d",
                                                 MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
                                                 indicator.getLimit()));
-                                RiskDialogActivity.showInterfaceRisk(AdManager.getInstance().getContext());
+                                RiskDialogActivity.showInterfaceRisk(QfqAdManager.getInstance().getContext());
                             } else {
-                                RiskDialogActivity.showAdDailyLimit(AdManager.getInstance().getContext());
+                                RiskDialogActivity.showAdDailyLimit(QfqAdManager.getInstance().getContext());
                             }
                         }
                     }
@@ -347,7 +347,7 @@ public class DeviceChecker implements RiskService {
                             if (riskDays >= limit) {
                                 reportRiskDevice(data, showExitNow, reason, desc);
                             } else if (showExitNow) {
-                                RiskDialogActivity.showAdDailyLimit(AdManager.getInstance().getContext());
+                                RiskDialogActivity.showAdDailyLimit(QfqAdManager.getInstance().getContext());
                             }
                         }
                     }
@@ -390,12 +390,12 @@ public class DeviceChecker implements RiskService {
         boolean hadReported = MMKV.defaultMMKV().decodeBool("had_report_risk_device2");
         if (hadReported) {
             if (showExitNow) {
-                RiskDialogActivity.showLocalRisk(AdManager.getInstance().getContext());
+                RiskDialogActivity.showLocalRisk(QfqAdManager.getInstance().getContext());
             }
             return;
         }
 
-        Context context = AdManager.getInstance().getContext();
+        Context context = QfqAdManager.getInstance().getContext();
         JSONObject data = new JSONObject();
         // A JSONException leaves data partly filled. Reporting still goes on with whatever fields
         // were added before it.
@@ -408,7 +408,7 @@ public class DeviceChecker implements RiskService {
             }
             data.put("androidid", androidid);
 
-            String oaid = AdManager.getInstance().getOaid();
+            String oaid = QfqAdManager.getInstance().getOaid();
             if (oaid == null) {
                 oaid = "";
             }
@@ -469,7 +469,7 @@ public class DeviceChecker implements RiskService {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskDialogActivity.showAdDailyLimit(AdManager.getInstance().getContext());
+                    RiskDialogActivity.showAdDailyLimit(QfqAdManager.getInstance().getContext());
                 }
             }, 2000L);
         }
@@ -492,7 +492,7 @@ public class DeviceChecker implements RiskService {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskDialogActivity.showLocalRisk(AdManager.getInstance().getContext());
+                    RiskDialogActivity.showLocalRisk(QfqAdManager.getInstance().getContext());
                 }
             }, 2000L);
         }
@@ -508,7 +508,7 @@ public class DeviceChecker implements RiskService {
      */
     @Override
     public void checkAndShowRisk(Context context, String reason) {
-        if (AdManager.getInstance().isAllowed()) {
+        if (QfqAdManager.getInstance().isAllowed()) {
             return;
         }
 
@@ -565,7 +565,7 @@ public class DeviceChecker implements RiskService {
     public void scheduleRiskCheck() {
         // The checking flag stops overlapping checks; both network callbacks clear it. The
         // isAllowed() check also prevents any request.
-        if (checking || AdManager.getInstance().isAllowed()) {
+        if (checking || QfqAdManager.getInstance().isAllowed()) {
             return;
         }
 
@@ -579,7 +579,7 @@ public class DeviceChecker implements RiskService {
                     return;
                 }
 
-                Context context = AdManager.getInstance().getContext();
+                Context context = QfqAdManager.getInstance().getContext();
                 String androidid = DeviceHelper.getAndroidId(context);
                 if (androidid == null) {
                     androidid = "";
@@ -589,7 +589,7 @@ public class DeviceChecker implements RiskService {
                     mac = "";
                 }
 
-                String oaid = AdManager.getInstance().getOaid();
+                String oaid = QfqAdManager.getInstance().getOaid();
                 if (oaid == null) {
                     oaid = "";
                 }
@@ -624,7 +624,7 @@ public class DeviceChecker implements RiskService {
                                 // the day check. Otherwise, and on error, checkRiskDays runs.
                                 if (ret) {
                                     MMKV.defaultMMKV().encode("is_risk_device", true);
-                                    RiskDialogActivity.showInterfaceRisk(AdManager.getInstance().getContext());
+                                    RiskDialogActivity.showInterfaceRisk(QfqAdManager.getInstance().getContext());
                                     return;
                                 } else {
                                     MMKV.defaultMMKV().encode("is_risk_device", false);
@@ -763,7 +763,7 @@ public class DeviceChecker implements RiskService {
      * @return 风控指标，未配置时返回 null
      */
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ads2.JsonUtils;
 import app.ads2.RequestSigner;
 
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
 /**
  * One ad action, written into the inherited jsObj. Empty string fields are sent as "", so those
@@ -214,12 +214,12 @@ public class ActionReport extends BaseReport {
             }
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             currentStamp();
-            sensorData.put("qfq_sv", AdManager.getInstance().getSdkVersion());
-            String versionName = AdManager.getInstance().appInfo.getVersionName();
+            sensorData.put("qfq_sv", QfqAdManager.getInstance().getSdkVersion());
+            String versionName = QfqAdManager.getInstance().appInfo.getVersionName();
             sensorData.put("qfq_cv", JsonUtils.isEmpty(versionName) ? "" : versionName);
-            sensorData.put("qfq_ev", AdManager.getInstance().getEventId());
+            sensorData.put("qfq_ev", QfqAdManager.getInstance().getEventId());
             nextToken(0.48311138651650554, 0.5851173F, "tigquje", 0.44712746F);
-            sensorData.put("qfq_dv", AdManager.getInstance().getDeviceId());
+            sensorData.put("qfq_dv", QfqAdManager.getInstance().getDeviceId());
             // sensorData is sent as a JSON string, not as a nested object.
             jsObj.put("sensorData", sensorData.toString());
             nextToken(0.8029460281270112, 0.44059193F, "woggtula", 0.93893814F);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads2.JsonUtils;
 import app.ads2.DeviceHelper;
 
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
 /**
  * Base of all reports. jsObj starts with region and language from the default Locale, and
@@ -45,23 +45,23 @@ public abstract class BaseReport {
         try {
             prefixFor(true, 219842556, 0.12149F);
             jsonObject.put("_token",
-                    JsonUtils.isEmpty(AdManager.getInstance().getToken2()) ? ""
-                            : AdManager.getInstance().getToken2());
+                    JsonUtils.isEmpty(QfqAdManager.getInstance().getToken2()) ? ""
+                            : QfqAdManager.getInstance().getToken2());
             jsonObject.put("_appid",
-                    JsonUtils.isEmpty(AdManager.getInstance().getAppIdString()) ? ""
-                            : AdManager.getInstance().getAppIdString());
+                    JsonUtils.isEmpty(QfqAdManager.getInstance().getAppIdString()) ? ""
+                            : QfqAdManager.getInstance().getAppIdString());
             jsonObject.put("_ch",
-                    JsonUtils.isEmpty(AdManager.getInstance().getChannel()) ? ""
-                            : AdManager.getInstance().getChannel());
+                    JsonUtils.isEmpty(QfqAdManager.getInstance().getChannel()) ? ""
+                            : QfqAdManager.getInstance().getChannel());
             jsonObject.put("_av", JsonUtils.isEmpty(
-                    DeviceHelper.getVersionName(AdManager.getInstance().getContext())) ?
+                    DeviceHelper.getVersionName(QfqAdManager.getInstance().getContext())) ?
                     "" :
-                    DeviceHelper.getVersionName(AdManager.getInstance().getContext()));
-            jsonObject.put("_sv", AdManager.getInstance().getSdkVersion());
+                    DeviceHelper.getVersionName(QfqAdManager.getInstance().getContext()));
+            jsonObject.put("_sv", QfqAdManager.getInstance().getSdkVersion());
             markStart(false);
             jsonObject.put("_imei2",
-                    JsonUtils.isEmpty(AdManager.getInstance().getImei()) ? "" :
-                            AdManager.getInstance().getImei());
+                    JsonUtils.isEmpty(QfqAdManager.getInstance().getImei()) ? "" :
+                            QfqAdManager.getInstance().getImei());
             // Read at call time, so these can differ from the values stored in jsObj at
             // construction if the locale changed.
             jsonObject.put("region", Locale.getDefault().getCountry());

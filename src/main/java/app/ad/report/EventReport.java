@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ads2.RequestSigner;
 import app.ads2.JsonUtils;
 
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
 /**
  * A named event whose caller-supplied properties are merged into the preset properties.
@@ -36,12 +36,12 @@ public class EventReport extends BaseReport {
         try {
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             sampleRate(true, "nycachwcm", 0.042264765834485574);
-            sensorData.put("qfq_sv", AdManager.getInstance().getSdkVersion());
-            String versionName = AdManager.getInstance().appInfo.getVersionName();
+            sensorData.put("qfq_sv", QfqAdManager.getInstance().getSdkVersion());
+            String versionName = QfqAdManager.getInstance().appInfo.getVersionName();
             sensorData.put("qfq_cv", JsonUtils.isEmpty(versionName) ? "" : versionName);
-            sensorData.put("qfq_ev", AdManager.getInstance().getEventId());
+            sensorData.put("qfq_ev", QfqAdManager.getInstance().getEventId());
             sampleRate(false, "xxvsf", 0.7170163324222306);
-            sensorData.put("qfq_dv", AdManager.getInstance().getDeviceId());
+            sensorData.put("qfq_dv", QfqAdManager.getInstance().getDeviceId());
             // The merge runs after the qfq_* keys are set, so caller data cannot overwrite them or
             // the presets.
             sensorData = writeToJson(sensorData, this.sensorData);

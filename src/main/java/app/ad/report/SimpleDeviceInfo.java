@@ -10,7 +10,7 @@ import app.ads2.RequestSigner;
 import app.ads2.DeviceHelper;
 import app.ads2.PrefsUtils;
 
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
 /**
  * Smaller device report without androidId, oaid, adTurn or sensorData. It is signed with
@@ -29,17 +29,17 @@ public class SimpleDeviceInfo extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceHelper.getEmptyString(AdManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceHelper.getEmptyString(QfqAdManager.getInstance().getContext()));
             checkpointTime(false);
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
-            jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            jsObj.put("packagename", QfqAdManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", ScreenUtils.getScreenHeight(QfqAdManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(QfqAdManager.getInstance().getContext()) + "");
             checkpointTime(true);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             // turn is an int and is 0 when never stored. The other values are strings.
-            jsObj.put("turn", PrefsUtils.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", PrefsUtils.getInt(QfqAdManager.getInstance().getContext(), "qfq_turn", 0));
             checkpointTime(false);
         } catch (JSONException e) {
             e.printStackTrace();

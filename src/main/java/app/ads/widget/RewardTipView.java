@@ -28,7 +28,7 @@ import ad.config.AdConfigResponse;
 import app.ads2.PageJumper;
 import app.ads2.ScreenUtils;
 
-import manager.AdManager;
+import app.ads4.QfqAdManager;
 
 /**
  * Fixed 246×67 dp tip. It draws a translucent rounded background, four rows of digit icons, an
@@ -131,7 +131,7 @@ public class RewardTipView extends View {
         canvas.save();
 
         getInterval(-3865698491804409402L, 5789948567975844989L, 0.7911436968132493);
-        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = QfqAdManager.getInstance().getAdConfig();
         // The text is read from the config on every draw. A null model or empty text falls back to
         // the built-in string.
         String text = model != null ? model.getTemplate().getRewardVideoTips() : null;

@@ -32,7 +32,7 @@ import app.callback.AdSdk;
 import app.ads2.ScreenUtils;
 import app.ads2.AppConfig;
 
-import manager.AdManager;
+import app.ads4.QfqAdManager;
 
 import ad.bridge.AdHelper;
 import bridge.EventReporter;
@@ -322,7 +322,7 @@ public class RiskDialogActivity extends OrientationCompatActivity implements App
             if(!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 // The AdManager context is not an Activity, so this launch always carries
                 // FLAG_ACTIVITY_NEW_TASK and exits the app when closed.
-                showLocalRisk(AdManager.getInstance().getContext());
+                showLocalRisk(QfqAdManager.getInstance().getContext());
             }
         }
     }

@@ -24,7 +24,7 @@ import app.feed.MenuItem;
 
 import app.ads3.WebNavigator;
 
-import ads.AdManager;
+import app.ads4.QfqAdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -139,7 +139,7 @@ public class UserSettingFragment extends BaseFragment {
             private void handleVersionClick(View view) {
                 if (System.currentTimeMillis() - versionLastClickTime > 800) {
                     versionClickCount = 1;
-                    AdManager.getInstance().showPage(getActivity(), true);
+                    QfqAdManager.getInstance().showPage(getActivity(), true);
                 } else {
                     versionClickCount++;
                     if (versionClickCount == 7) {
