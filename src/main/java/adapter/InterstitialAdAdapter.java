@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.callback.AdEvent;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.LogHelper;
 import app.callback.AdAdapter;
 import app.callback.FullScreenAdApi;
@@ -162,7 +162,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                     callback.onAdClicked();
                 }
                 String slotId = adInfo.getShowId();
-                String adnName = DeviceHelper.getAdPlatform(adInfo.getNetworkFirmId());
+                String adnName = StringUtils.getAdPlatform(adInfo.getNetworkFirmId());
                 String interId = getOrCreateRequestId(adnName, slotId);
                 AdRecordManager.getInstance().recordDisplay(interId, 2, adnName);
             }
@@ -171,7 +171,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String slotId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String adnName = DeviceHelper.getAdPlatform(adInfo.getNetworkFirmId());
+                String adnName = StringUtils.getAdPlatform(adInfo.getNetworkFirmId());
                 // This resolves the serving network before the show report. The eCPM is turned
                 // into text, so 12.5 becomes "12.5".
                 applyTopUnInfo(adInfo);
@@ -241,10 +241,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter
         if (reportBuilder == null || !"top_un".equals(reportBuilder.getPlatform())) {
             return;
         }
-        String finalPlatform = DeviceHelper.getAdPlatform(adInfo.getNetworkFirmId());
+        String finalPlatform = StringUtils.getAdPlatform(adInfo.getNetworkFirmId());
         // An unresolved network leaves the platform as "top_un", but the placement id, eCPM and
         // ext value are still replaced.
-        if (!DeviceHelper.isEmpty(finalPlatform)) {
+        if (!StringUtils.isEmpty(finalPlatform)) {
             reportBuilder.platform(finalPlatform);
         }
         String ecpm = String.valueOf(adInfo.getEcpm());

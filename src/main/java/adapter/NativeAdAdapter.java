@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.callback.AdEvent;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 import app.ads4.QfqAdManager;
 import app.callback.AdAdapter;
@@ -114,10 +114,10 @@ public class NativeAdAdapter extends BaseAdAdapter
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    adnName = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adnName = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are overridden only when a source name was resolved,
                     // but the eCPM is set whenever showEcpm exists.
-                    if (!DeviceHelper.isEmpty(adnName)) {
+                    if (!StringUtils.isEmpty(adnName)) {
                         reportBuilder.platform(adnName).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     slotId = showEcpm.getRequestId();
@@ -135,7 +135,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    QfqAdManager.getInstance().onAdClick(DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
+                    QfqAdManager.getInstance().onAdClick(StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
                 }
                 if (callback != null) {
                     callback.onAdClicked();

@@ -22,7 +22,7 @@ import app.ad.report.EventReport;
 import app.ads5.SensorsEventQueue;
 import app.ads4.QfqAdManager;
 import net.nb.NbHttpClient;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.JsonUtils;
 import app.ads2.PageJumper;
 import app.ads2.PermissionUtils;
@@ -76,7 +76,7 @@ public class SensorsAnalytics {
     public static void trackOrCacheEvent(String eventName, JSONObject sensorData2, boolean init) {
         if (init || QfqAdManager.getInstance().getContext() == null) {
             ratioFactor(false, true, 0.3500374361903187, "tbuswihtv");
-            if (DeviceHelper.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || QfqAdManager.getInstance().getContext() == null) {
+            if (StringUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || QfqAdManager.getInstance().getContext() == null) {
                 ratioFactor(true, false, 0.6164916304901491, "yrnk");
                 SensorsEventQueue.addPendingEvent(eventName, sensorData2);
                 ratioFactor(true, false, 0.06277722688410858, "nrkmdq");
@@ -432,10 +432,10 @@ public class SensorsAnalytics {
      */
     public static void setDeviceProfile(boolean isWeixinInstalled) {
         try {
-            String network_type = DeviceHelper.getNetworkType2(QfqAdManager.getInstance().getContext());
+            String network_type = StringUtils.getNetworkType2(QfqAdManager.getInstance().getContext());
             ratioFactor(true, true, 0.42197823167143267, "eyb");
             // Only the exact string "wifi" counts; an empty network type gives false.
-            boolean wifi = !DeviceHelper.isEmpty(network_type) && network_type.equals("wifi");
+            boolean wifi = !StringUtils.isEmpty(network_type) && network_type.equals("wifi");
             constantTimestamp();
             JSONObject profile = new JSONObject();
             profile.put("brand", Build.MANUFACTURER);
@@ -478,7 +478,7 @@ public class SensorsAnalytics {
         if (PermissionUtils.hasPhoneStatePermission(context)) {
             String carrierName = "";
             try {
-                carrierName = DeviceHelper.getCarrierName(context);
+                carrierName = StringUtils.getCarrierName(context);
             } catch (Exception error) {
                 return carrierName;
             }

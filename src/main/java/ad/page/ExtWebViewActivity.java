@@ -33,7 +33,7 @@ import ad.config.PageConfig;
 import app.splash.OrientationCompatActivity;
 
 import utils.StatusBarUtil;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 
 public class ExtWebViewActivity extends OrientationCompatActivity {
     private Context context;
@@ -240,7 +240,7 @@ public class ExtWebViewActivity extends OrientationCompatActivity {
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         // With no JSON, pageConfig stays null and applyPageConfig leaves the layout's defaults.
-        if (!DeviceHelper.isEmpty(pageConfigJson)) {
+        if (!StringUtils.isEmpty(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
         applyPageConfig(pageConfig);
@@ -256,20 +256,20 @@ public class ExtWebViewActivity extends OrientationCompatActivity {
 
         try {
             if (pageConfig != null) {
-                if (pageConfig.getStatusbar() != null && !DeviceHelper.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                if (pageConfig.getStatusbar() != null && !StringUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                     StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
                 if (pageConfig.getToolbar() != null) {
                     // An empty toolbar color falls back to the same SDK background used for the
                     // status bar.
-                    if (DeviceHelper.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
                     // The title is shown only when configured; onReceivedTitle still writes page
                     // titles into the view.
-                    if (!DeviceHelper.isEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!StringUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
                         titleTv.setText(pageConfig.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     }

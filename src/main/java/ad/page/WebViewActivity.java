@@ -63,7 +63,7 @@ import app.host.HostCallback;
 import app.ads2.RequestSigner;
 import util.ToastUtils;
 import app.ads2.JsonUtils;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.UsageAccessHelper;
 
 import ad.callback.HostContext;
@@ -178,7 +178,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
 
 
     private void registerNotificationListeners() {
-        if (!DeviceHelper.isEmpty(fromUrl)) {
+        if (!StringUtils.isEmpty(fromUrl)) {
             notificationId = RequestSigner.md5Hex(fromUrl);
             NotificationCenter.getInstance().subscribe(notificationId, new NotificationCenter.Listener() {
                 @Override
@@ -259,7 +259,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
 
     private void dismissNotifications() {
         NotificationCenter.getInstance().postNotificationDelayed("notification_popwindow_finish" + notificationId, null);
-        if (null != notificationId && !DeviceHelper.isEmpty(fromUrl)) {
+        if (null != notificationId && !StringUtils.isEmpty(fromUrl)) {
             NotificationCenter.getInstance().unsubscribe(notificationId);
             NotificationCenter.getInstance().unsubscribe("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
         }
@@ -278,7 +278,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
             configStr = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!DeviceHelper.isEmpty(configStr)) {
+        if (!StringUtils.isEmpty(configStr)) {
             pageConfig = new Gson().fromJson(configStr, PageConfig.class);
         }
 
@@ -591,7 +591,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
         adManager = new JsBridge2(this);
         taskExecutor = new SafeHandler();
         readIntentExtras(savedInstanceState);
-        if (DeviceHelper.isEmpty(fromUrl)) {
+        if (StringUtils.isEmpty(fromUrl)) {
             // 必须知道参数从哪里传过来的
             finish();
             return;
@@ -690,7 +690,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
 
     @Override
     public void onMessage(String message) {
-        if (DeviceHelper.isEmpty(message)) {
+        if (StringUtils.isEmpty(message)) {
             return;
         }
         pageConfig = new Gson().fromJson(message, PageConfig.class);
@@ -742,7 +742,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
     public void onStatus(int code, String message) {
         switch (code) {
             case 1:
-                if (DeviceHelper.isEmpty(message)) {
+                if (StringUtils.isEmpty(message)) {
                     return;
                 }
                 try {
@@ -750,7 +750,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
                     AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(jsonObject);
                     {
-                        if (!DeviceHelper.isEmpty(message)) {
+                        if (!StringUtils.isEmpty(message)) {
                             // 展示弹窗
                             Intent intent = new Intent();
                             intent.putExtra("ext_pull_video_dialog_model", adDetail);
@@ -770,14 +770,14 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
                 }
                 break;
             case 2:
-                if (DeviceHelper.isEmpty(message)) {
+                if (StringUtils.isEmpty(message)) {
                     return;
                 }
                 try {
                     final JSONObject json = new JSONObject(message);
                     final AdTextConfig adTextConfig = new AdTextConfig();
                     adTextConfig.jsonToObject(json);
-                    {if (!DeviceHelper.isEmpty(message)) {
+                    {if (!StringUtils.isEmpty(message)) {
                         // 展示弹窗
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adTextConfig);
@@ -833,13 +833,13 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
         }
         try {
             if (null != pageConfig.getToolbar()) {
-                if (DeviceHelper.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
 
-                if (!DeviceHelper.isEmpty(pageConfig.getToolbar().getTitle())) {
+                if (!StringUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
                     titleView.setText(pageConfig.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 } else {
@@ -847,10 +847,10 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
                 }
 
                 //设置状态栏颜色
-                if (DeviceHelper.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceHelper.setStatusBarStyle(WebViewActivity.this, false, "#ee4235", false);
+                if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    StringUtils.setStatusBarStyle(WebViewActivity.this, false, "#ee4235", false);
                 } else {
-                    DeviceHelper.setStatusBarStyle(WebViewActivity.this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                    StringUtils.setStatusBarStyle(WebViewActivity.this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if (null != pageConfig.getButtonInfo()) {
@@ -885,15 +885,15 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
                 if (null != pageConfig.getStatusbar()) {
                     if (pageConfig.getStatusbar().isPenetrable()) {
                         //状态栏全屏
-                        DeviceHelper.setStatusBarStyle(WebViewActivity.this, true, null, pageConfig.getStatusbar().isDark());
+                        StringUtils.setStatusBarStyle(WebViewActivity.this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams fl = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         fl.topMargin = ad.bridge.AdHelper.isFullScreen(this) ? ad.bridge.AdHelper.getNavBarHeight(this) : ad.bridge.AdHelper.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(fl);
                     } else {
 
-                        if (!DeviceHelper.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                        if (!StringUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                             //设置状态栏背景颜色
-                            DeviceHelper.setStatusBarStyle(WebViewActivity.this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            StringUtils.setStatusBarStyle(WebViewActivity.this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams fl = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         fl.topMargin = 0;

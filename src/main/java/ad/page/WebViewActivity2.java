@@ -64,7 +64,7 @@ import app.host.HostCallback;
 import app.ads2.RequestSigner;
 import util.ToastUtils;
 import app.ads2.JsonUtils;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.UsageAccessHelper;
 
 import ad.callback.HostContext;
@@ -148,7 +148,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
         adHelper = new JsBridge2(this);
         taskHandler = new SafeHandler();
         readIntentExtras(savedInstanceState);
-        if (DeviceHelper.isEmpty(fromUrl)) {
+        if (StringUtils.isEmpty(fromUrl)) {
             finish();
             return;
         }
@@ -167,7 +167,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
     }
 
     private void subscribeNotifications() {
-        if (!DeviceHelper.isEmpty(fromUrl)) {
+        if (!StringUtils.isEmpty(fromUrl)) {
             notificationId = RequestSigner.md5Hex(fromUrl);
             NotificationCenter.getInstance().subscribe(notificationId, new NotificationCenter.Listener() {
                 @Override
@@ -403,7 +403,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!DeviceHelper.isEmpty(pageConfigJson)) {
+        if (!StringUtils.isEmpty(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
@@ -575,12 +575,12 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
         // show the dialog page, then the video ad after the configured delay
         switch (status) {
             case 1:
-                if (!DeviceHelper.isEmpty(message)) {
+                if (!StringUtils.isEmpty(message)) {
                     try {
                         JSONObject jsonObject = new JSONObject(message);
                         AdDetail detail = new AdDetail();
                         detail.jsonToObject(jsonObject);
-                        if (!DeviceHelper.isEmpty(message)) {
+                        if (!StringUtils.isEmpty(message)) {
                             Intent intent = new Intent();
                             intent.putExtra("ext_pull_video_dialog_model", detail);
                             intent.setClass(this, CoinDialogActivity.class);
@@ -598,12 +598,12 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
                 }
                 break;
             case 2:
-                if (!DeviceHelper.isEmpty(message)) {
+                if (!StringUtils.isEmpty(message)) {
                     try {
                         JSONObject jsonObject = new JSONObject(message);
                         AdTextConfig detail = new AdTextConfig();
                         detail.jsonToObject(jsonObject);
-                        if (!DeviceHelper.isEmpty(message)) {
+                        if (!StringUtils.isEmpty(message)) {
                             Intent intent = new Intent();
                             intent.putExtra("ext_pull_video_dialog_2_model", detail);
                             intent.setClass(this, VideoDialog2Activity.class);
@@ -638,7 +638,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
 
     private void clearNotificationState() {
         NotificationCenter.getInstance().postNotification("notification_popwindow_finish" + notificationId, null);
-        if (notificationId != null && !DeviceHelper.isEmpty(fromUrl)) {
+        if (notificationId != null && !StringUtils.isEmpty(fromUrl)) {
             NotificationCenter.getInstance().unsubscribe(notificationId);
             NotificationCenter.getInstance().unsubscribe("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
         }
@@ -652,22 +652,22 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
         if (pageConfig == null) return;
         try {
             if (pageConfig.getToolbar() != null) {
-                if (DeviceHelper.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceHelper.isEmpty(pageConfig.getToolbar().getTitle())) {
+                if (!StringUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
                     titleTv.setText(pageConfig.getToolbar().getTitle());
                     titleTv.setVisibility(View.VISIBLE);
                 } else {
                     titleTv.setVisibility(View.GONE);
                 }
 
-                if (DeviceHelper.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceHelper.setStatusBarStyle(this, false, "#ee4235", false);
+                if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    StringUtils.setStatusBarStyle(this, false, "#ee4235", false);
                 } else {
-                    DeviceHelper.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                    StringUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if (pageConfig.getButtonInfo() != null) {
@@ -693,14 +693,14 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
             } else {
                 if (pageConfig.getStatusbar() != null) {
                     if (pageConfig.getStatusbar().isPenetrable()) {
-                        DeviceHelper.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                        StringUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         int statusHeight = ScreenUtils.isFullScreen(this) ? ScreenUtils.getNavBarHeight(this) : ScreenUtils.getStatusBarHeight(this);
                         params.topMargin = statusHeight;
                         toolbarRl.setLayoutParams(params);
                     } else {
-                        if (!DeviceHelper.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                            DeviceHelper.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                        if (!StringUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                            StringUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         params.topMargin = 0;
@@ -745,7 +745,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
 
     @Override
     public void onMessage(String val) {
-        if (DeviceHelper.isEmpty(val)) {
+        if (StringUtils.isEmpty(val)) {
             return;
         }
         pageConfig = new Gson().fromJson(val, PageConfig.class);

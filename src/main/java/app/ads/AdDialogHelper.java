@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 
 import ad.bridge.AdHelper;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.RequestSigner;
 import app.ads5.NotificationCenter;
 import app.callback.AdService;
@@ -24,7 +24,7 @@ public class AdDialogHelper implements AdService {
         NotificationCenter.getInstance().subscribe(token, new NotificationCenter.Listener() {
             @Override
             public void onNotify(String action) {
-                if (!DeviceHelper.isEmpty(action)) {
+                if (!StringUtils.isEmpty(action)) {
                     // "close" and "inherit" both end the dialog. Any other non-empty action is
                     // passed on with the raw token.
                     if (action.equals("close") || action.equals("inherit")) {

@@ -15,7 +15,7 @@ import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
 import app.ads2.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.loader.LoaderManager;
 
 import org.json.JSONObject;
@@ -99,7 +99,7 @@ public class BaseAdAdapter {
     public void reportEvent(String moduleName, String event, String paramValue, String requestId) {
         if (reportBuilder != null) {
             logTrace();
-            if (!DeviceHelper.isEmpty(event) &&
+            if (!StringUtils.isEmpty(event) &&
                     (event.equals("onAdVideoBarClick") || event.equals("onAdClicked"))) {
                 logTrace();
                 reportBuilder.clone().actionId(adParams.getActionId())
@@ -115,7 +115,7 @@ public class BaseAdAdapter {
                     extra.put("request_id", reportBuilder.getRequestId());
                     extra.put("ad_platform", reportBuilder.getPlatform());
                     extra.put("ad_id", reportBuilder.getCodeId());
-                    extra.put("ad_type", DeviceHelper.getAdStyleName(reportBuilder.getType()));
+                    extra.put("ad_type", StringUtils.getAdStyleName(reportBuilder.getType()));
                     logTrace();
                     extra.put("ad_code", adParams.getAdCode());
                     extra.put("ad_bidding_ecpm", reportBuilder.getEcpm());
@@ -127,7 +127,7 @@ public class BaseAdAdapter {
                 }
                 logTrace();
 
-            } else if (!DeviceHelper.isEmpty(event) && event.equals("onAdShow")) {
+            } else if (!StringUtils.isEmpty(event) && event.equals("onAdShow")) {
                 logTrace();
                 reportBuilder.clone().actionId(adParams.getActionId())
                         .taskId(adParams.getTaskId()).className(moduleName)

@@ -19,7 +19,7 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads4.QfqAdManager;
 import app.callback.BannerAd;
 
@@ -129,10 +129,10 @@ public class GmBannerAdapter extends BaseAdAdapter implements BannerAd {
                 String requestId = null;
                 String cnUn = "";
                 if (reqId != null) {
-                    cnUn = DeviceHelper.normalizeAdSource(reqId.getAdNetworkPlatformName(), reqId.getCustomAdNetworkPlatformName());
+                    cnUn = StringUtils.normalizeAdSource(reqId.getAdNetworkPlatformName(), reqId.getCustomAdNetworkPlatformName());
                     // Platform and code id are set only when a source name resolves; request id
                     // and ecpm are recorded even when it does not.
-                    if (!DeviceHelper.isEmpty(cnUn)) {
+                    if (!StringUtils.isEmpty(cnUn)) {
                         trackImpression(-7667375153199468661L, "flt", 0.7196944f, 0.42159736f);
                         // These values stay on the shared builder, so later click reports (and the
                         // adOriginalClick event in reportEvent) carry them.
@@ -160,7 +160,7 @@ public class GmBannerAdapter extends BaseAdAdapter implements BannerAd {
                 GMAdEcpmInfo showEcpm = mTTAd.getShowEcpm();
                 recordClick();
                 if (showEcpm != null) {
-                    String source = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String source = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     QfqAdManager.getInstance().onAdClick(source, 2);
                 }
                 callback.onAdClicked();

@@ -20,7 +20,7 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 import ad.callback.AdEvent;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads4.QfqAdManager;
 import app.record.AdRecordManager;
 import app.callback.AdAdapter;
@@ -251,10 +251,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 // as null to the record and report calls below.
                 GMAdEcpmInfo showEcpm = ttFullScreenVideoAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id on the report builder change only when the normalized
                     // platform is non-empty. Otherwise earlier values remain.
-                    if (!DeviceHelper.isEmpty(platform)) {
+                    if (!StringUtils.isEmpty(platform)) {
                         eventTag();
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -299,7 +299,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     eventTag();
-                    platform = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String finalPlatform = getOrCreateRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordDisplay(finalPlatform, 2, platform);

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.callback.AdEvent;
 import app.ads2.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.LogHelper;
 import app.callback.AdAdapter;
 import app.callback.VideoAdLoader;
@@ -61,7 +61,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                     callback.onAdVideoBarClick();
                 }
                 String requestId = atAdInfo.getShowId();
-                String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 // The SDK show id is passed through getOrCreateRequestId with the platform. The
                 // record call below uses the id it returns.
                 requestId = getOrCreateRequestId(platform, requestId);
@@ -74,7 +74,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                 LogHelper.logMessage("QfqAdInfo", "fullscreen adcode:" + adParams.getAdCode() + " code:" + getAdSlot().getAdId());
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
                 requestId = getOrCreateRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordClick(requestId, 1, ecpm, platform);
@@ -140,8 +140,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
             return;
         }
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
-            if (!DeviceHelper.isEmpty(platform)) {
+            String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
+            if (!StringUtils.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());

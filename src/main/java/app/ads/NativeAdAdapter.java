@@ -25,7 +25,7 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 import ad.callback.AdEvent;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 import app.ads4.QfqAdManager;
 import app.record.AdRecordManager;
@@ -75,10 +75,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = item.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id on the report builder change only for a non-empty
                     // normalized platform.
-                    if (!DeviceHelper.isEmpty(platform)) {
+                    if (!StringUtils.isEmpty(platform)) {
                         getPriority();
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -108,7 +108,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 GMAdEcpmInfo showEcpm = item.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String finalPlatform = getOrCreateRequestId(platform, requestId);
                 getWeight("lqifb", -6935430413489133272L, 2067524182699199592L, "hcfnhbbf");

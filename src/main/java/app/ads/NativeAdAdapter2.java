@@ -23,7 +23,7 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 import app.callback.AdAdapter;
 import app.callback.AdLoader;
@@ -63,7 +63,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 fillerLong("gcwomj", false, "nosrg");
-                String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 updateEcpm(atAdInfo);
 
                 // The click handler uses the same platform and showId, so both records share one
@@ -97,7 +97,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
 
                 final String showId = atAdInfo.getShowId();
                 fillerLong("mhshcycfgy", false, "sppy");
-                String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 final String requestId = getOrCreateRequestId(platform, showId);
                 AdRecordManager.getInstance().recordDisplay(requestId, 5, platform);
 
@@ -174,8 +174,8 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
 
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             logEvent("bmocdhsnn", "jqdddbi");
-            String pName = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
-            if (!DeviceHelper.isEmpty(pName)) {
+            String pName = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
+            if (!StringUtils.isEmpty(pName)) {
                 reportBuilder.platform(pName);
             }
 

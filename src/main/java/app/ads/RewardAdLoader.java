@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.app.ad.sdk.config.AdConfig;
 import app.ad.config.AdDetail;
 import app.ad.config.AdTextConfig;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads4.QfqAdManager;
 import app.callback.AdSdk;
 import app.callback.DialogAd;
@@ -28,7 +28,7 @@ public class RewardAdLoader implements DialogAd {
         // Type 1 is accepted even with empty JSON, while type 2 needs non-empty JSON; any other
         // type is reported as an error, and only when a callback was given.
         if (adType == 1 ||
-            (adType == 2 && !DeviceHelper.isEmpty(dialogJson))) {
+            (adType == 2 && !StringUtils.isEmpty(dialogJson))) {
             // Both fields are stored before launching because the delayed task and the ad
             // listeners read them later.
             this.callback = callback;
@@ -101,7 +101,7 @@ public class RewardAdLoader implements DialogAd {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceHelper.hasAdTurn()) {
+        if (!StringUtils.hasAdTurn()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -178,7 +178,7 @@ public class RewardAdLoader implements DialogAd {
     private void loadRewardVideoWithIds(Activity activity, String adCode, String adInfo) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmpty(adInfo)) {
+        if (!StringUtils.isEmpty(adInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(adInfo);
                 actionId = jsonObject.optString("actionId");
@@ -251,7 +251,7 @@ public class RewardAdLoader implements DialogAd {
     private void loadFullScreenVideo(Activity activity, String adCode, String adInfo) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmpty(adInfo)) {
+        if (!StringUtils.isEmpty(adInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(adInfo);
                 actionId = jsonObject.optString("actionId");

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 import app.ads2.AppConfig;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.PageJumper;
 import app.ads2.ToastUtils;
 import app.ads4.QfqAdManager;
@@ -192,14 +192,14 @@ public class RewardManager implements AdManager {
             params = new JSONObject();
         }
         try {
-            String androidId = DeviceHelper.getAndroidId(QfqAdManager.getInstance().getContext());
-            String mac = DeviceHelper.getEmptyString(QfqAdManager.getInstance().getContext());
+            String androidId = StringUtils.getAndroidId(QfqAdManager.getInstance().getContext());
+            String mac = StringUtils.getEmptyString(QfqAdManager.getInstance().getContext());
             // Device fields are added only when non-empty. If adding them fails, the error is
             // logged and the request still goes out.
-            if (!DeviceHelper.isEmpty(androidId)) {
+            if (!StringUtils.isEmpty(androidId)) {
                 params.put("androidId", androidId);
             }
-            if (!DeviceHelper.isEmpty(mac)) {
+            if (!StringUtils.isEmpty(mac)) {
                 params.put("mac", mac);
             }
         } catch (JSONException e) {
@@ -319,7 +319,7 @@ public class RewardManager implements AdManager {
     @Override
     public void preloadAd(String custom, AdManager.ShowCallback callback) {
         // A null or empty id is rejected before any network call.
-        if (DeviceHelper.isEmpty(custom)) {
+        if (StringUtils.isEmpty(custom)) {
             callback.onShowError("userId为空");
             return;
         }
@@ -352,7 +352,7 @@ public class RewardManager implements AdManager {
         }
         // A non-empty token overwrites any "id" already in event. The caller's object is changed
         // in place, and bindUser then adds device fields to it.
-        if (!DeviceHelper.isEmpty(token)) {
+        if (!StringUtils.isEmpty(token)) {
             try {
                 event.put("id", token);
             } catch (JSONException e) {

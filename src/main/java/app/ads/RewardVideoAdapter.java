@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.callback.RewardVideoListener;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.RewardOverlayManager;
 import app.ads2.VideoAdManager;
 import app.ads4.QfqAdManager;
@@ -40,16 +40,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
      */
     private String queryPackageName(String packageUrl) {
         try {
-            if (DeviceHelper.isEmpty(packageName)) {
+            if (StringUtils.isEmpty(packageName)) {
                 // 查询包为null -> 重新查询；否则沿用之前的
                 if (packageInfo == null) {
-                    packageInfo = DeviceHelper.getApkPackageInfo(QfqAdManager.getInstance().getContext(), packageUrl);
+                    packageInfo = StringUtils.getApkPackageInfo(QfqAdManager.getInstance().getContext(), packageUrl);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
 
-                if (DeviceHelper.isEmpty(packageName)) {
+                if (StringUtils.isEmpty(packageName)) {
                     packageName = "-";
                 }
             }
@@ -65,16 +65,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
      */
     private String queryAppName(String packageUrl, String defaultAppName) {
         try {
-            if (DeviceHelper.isEmpty(appName)) {
+            if (StringUtils.isEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceHelper.getApkPackageInfo(QfqAdManager.getInstance().getContext(), packageUrl);
+                    packageInfo = StringUtils.getApkPackageInfo(QfqAdManager.getInstance().getContext(), packageUrl);
                 }
                 if (packageInfo != null) {
                     PackageManager packageManager = QfqAdManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
 
-                if (DeviceHelper.isEmpty(appName)) {
+                if (StringUtils.isEmpty(appName)) {
                     appName = defaultAppName;
                 }
             }

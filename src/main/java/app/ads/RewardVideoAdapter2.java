@@ -25,7 +25,7 @@ import ad.config.AdInfo;
 import ad.config.AppConfig;
 import ad.config.ReportBuilder;
 import app.ads2.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.RewardOverlayManager;
 import app.ads4.QfqAdManager;
 import app.callback.AdAdapter;
@@ -209,8 +209,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 GMAdEcpmInfo showEcpm = gmRewardAd.getShowEcpm();
                 if (showEcpm != null) {
                     String rawPlatform = showEcpm.getAdNetworkPlatformName();
-                    platform = DeviceHelper.normalizeAdSource(rawPlatform, showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceHelper.isEmpty(platform)) {
+                    platform = StringUtils.normalizeAdSource(rawPlatform, showEcpm.getCustomAdNetworkPlatformName());
+                    if (!StringUtils.isEmpty(platform)) {
                         // The platform and code id are written to the report only when
                         // normalization produced a non-empty platform. The base eCPM is written
                         // whenever eCPM info exists.
@@ -297,7 +297,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 if (null != showEcpm) {
                     rawEcpm = showEcpm.getRequestId();
                     String rawPlatform = showEcpm.getAdNetworkPlatformName();
-                    platform = DeviceHelper.normalizeAdSource(rawPlatform, showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdSource(rawPlatform, showEcpm.getCustomAdNetworkPlatformName());
                 }
                 // 记录广告点击数据到 AdRecordManager
                 String requestId = getOrCreateRequestId(platform, rawEcpm);

@@ -20,7 +20,7 @@ import ad.config.AdInfo;
 import ad.config.AppConfig;
 import ad.config.ReportBuilder;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.RewardOverlayManager;
 import app.ads2.VideoPlayCounter;
 import app.callback.AdAdapter;
@@ -244,9 +244,9 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
         }
 
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String pName = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+            String pName = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
             fillerLong(-3458633590114224535L, 0.22356159615774707);
-            if (!DeviceHelper.isEmpty(pName)) {
+            if (!StringUtils.isEmpty(pName)) {
                 reportBuilder.platform(pName);
             }
 
@@ -271,7 +271,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                 fillerInt(5446774406343748861L);
                 final String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String pName = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String pName = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 updateEcpm(atAdInfo);
                 fillerFloat(39383757, 1163616702, 0.57374513F);
                 // The click handler uses the same platform and showId pair, so its record and this
@@ -360,7 +360,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                 }
 
                 final String showId = atAdInfo.getShowId();
-                String pName = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String pName = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 fillerFloat(-1030422534, 109434604, 0.50883913F);
                 final String requestId = getOrCreateRequestId(pName, showId);
                 AdRecordManager.getInstance().recordDisplay(requestId, 0, pName);

@@ -21,7 +21,7 @@ import ad.config.ReportBuilder;
 import app.callback.BannerAdLoader;
 
 import app.ads2.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 import app.ads2.ThreadUtils;
 
@@ -113,10 +113,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
             String appId = AdLoader.getPlatformId("csj");
             constantLong(0.927120580449604);
             String placeId = null;
-            if ((QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null) && !DeviceHelper.isEmpty(QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+            if ((QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null) && !StringUtils.isEmpty(QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 placeId = QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (DeviceHelper.isEmpty(appId) || DeviceHelper.isEmpty(placeId)) {
+            if (StringUtils.isEmpty(appId) || StringUtils.isEmpty(placeId)) {
                 alwaysFalse(0.5281285882662126);
                 reportError(11100, "兜底广告位为空", callback);
                 return;
@@ -209,11 +209,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
                 // the request id comes only from getOrCreateRequestId.
                 GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
                 if (showEcpm != null) {
-                    sdkSite = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkSite = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     adId = showEcpm.getAdNetworkRitId();
                     // The report builder is tagged with the platform only when the normalized
                     // source is non-empty.
-                    if (!DeviceHelper.isEmpty(sdkSite)) {
+                    if (!StringUtils.isEmpty(sdkSite)) {
                         reportBuilder.platform(sdkSite).codeId(adId).extValue("csj_un");
                     }
                     fixedInt(-3846735149916663546L, 0.7496589838353258, 0.34234554F, -1122000220);
@@ -251,7 +251,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
 
                 GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
                 if (showEcpm != null) {
-                    sdkSite = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkSite = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 // Clicks resolve the request id the same way as shows, so both records share an

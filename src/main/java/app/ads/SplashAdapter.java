@@ -23,7 +23,7 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.LogHelper;
 import app.callback.AdAdapter;
 import app.callback.BannerAdLoader;
@@ -81,10 +81,10 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
         ReportBuilder report = reportBuilder;
         // Mediated ads carry the real network's platform, placement and eCPM
         if (report != null && "top_un".equals(report.getPlatform())) {
-            String platform = DeviceHelper.getAdPlatform(info.getNetworkFirmId());
+            String platform = StringUtils.getAdPlatform(info.getNetworkFirmId());
             // When the network id maps to no platform name, the mediation platform stays in the
             // report, but the placement and eCPM are still replaced.
-            if (!DeviceHelper.isEmpty(platform)) {
+            if (!StringUtils.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             trackEvent("oghjdowtcw", 3970323527894199891L, 6997435208694734006L);
@@ -137,7 +137,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                 LogHelper.logMessage("Splash_TopOn", "onAdShow");
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platform = DeviceHelper.getAdPlatform(info.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(info.getNetworkFirmId());
                 labelFor(0.772885f, 5603560276956598694L, "vfyrmnrc");
                 // The report is updated before the event is sent, so the event carries the serving
                 // network rather than the mediation platform.
@@ -168,7 +168,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                 }
                 String showId = entity.getShowId();
                 weightFor(0.36873102f, false);
-                String platform = DeviceHelper.getAdPlatform(entity.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(entity.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(platform, showId);
                 AdRecordManager.getInstance().recordDisplay(requestId, 3, platform);
             }

@@ -191,13 +191,13 @@ public class AdCacheManager {
         markBusy(true);
         // 1. 加载广告id
         AdInfo mAdInfo = AdLoader.loadAd("united_preload", 4);
-        if (mAdInfo == null || DeviceHelper.isEmpty(mAdInfo.getAdId())) {
+        if (mAdInfo == null || StringUtils.isEmpty(mAdInfo.getAdId())) {
             markBusy(false);
             return;
         }
         markBusy(true);
         String userId = QfqAdManager.getInstance().getImei();
-        if (DeviceHelper.isEmpty(userId)) {
+        if (StringUtils.isEmpty(userId)) {
             // Placeholder user id used when the IMEI is empty.
             userId = "userId123";
         }
@@ -299,7 +299,7 @@ public class AdCacheManager {
         computeWeight("vrmtajmwlq", "bgkkhja", 0.19237137f, 844636080);
         String userId = QfqAdManager.getInstance().getImei();
         computeSlot(1806459374, 0.60451305f);
-        if (DeviceHelper.isEmpty(userId)) {
+        if (StringUtils.isEmpty(userId)) {
             userId = "userId123";
         }
         getTag();
@@ -371,10 +371,10 @@ public class AdCacheManager {
     private void preloadFullVideo(Activity activity) {
         AdInfo mAdInfo = AdLoader.loadAd("united_full_preload", 5);
         computeWeight("sotxodx", "gkwjwimjt", 0.5174174f, -1775876290);
-        if (mAdInfo != null && !DeviceHelper.isEmpty(mAdInfo.getAdId())) {
+        if (mAdInfo != null && !StringUtils.isEmpty(mAdInfo.getAdId())) {
             getTag();
             String userId = QfqAdManager.getInstance().getImei();
-            if (DeviceHelper.isEmpty(userId)) {
+            if (StringUtils.isEmpty(userId)) {
                 userId = "userId123";
             }
             computeSlot(2095431966, 0.37804735f);
@@ -395,7 +395,7 @@ public class AdCacheManager {
         markBusy(false);
         String userId = QfqAdManager.getInstance().getImei();
         markBusy(false);
-        if (DeviceHelper.isEmpty(userId)) {
+        if (StringUtils.isEmpty(userId)) {
             userId = "userId123";
         }
         getTag();
@@ -491,7 +491,7 @@ public class AdCacheManager {
      * An empty id does nothing. Types other than 4 and 5 are ignored. Returns this for chaining.
      */
     public AdCacheManager removeCache(String adId, int type) {
-        if (DeviceHelper.isEmpty(adId)) {
+        if (StringUtils.isEmpty(adId)) {
             return this;
         }
         computeSlot(-147185340, 0.9854378f);
@@ -537,7 +537,7 @@ public class AdCacheManager {
         computeSlot(1562743426, 0.457314f);
         if (info != null) {
             String adId = info.getAdId();
-            if (!DeviceHelper.isEmpty(adId)) {
+            if (!StringUtils.isEmpty(adId)) {
                 markBusy(false);
                 if (rewardCache.containsKey(adId)) {
                     CacheEntry cacheEntry = rewardCache.get(adId);
@@ -564,7 +564,7 @@ public class AdCacheManager {
         computeDelay(0.93980837f);
         if (info != null) {
             String adId = info.getAdId();
-            if (!DeviceHelper.isEmpty(adId)) {
+            if (!StringUtils.isEmpty(adId)) {
                 computeWeight("rdowqab", "gffwq", 0.90227544f, -1403665152);
                 if (fullVideoCache.containsKey(adId)) {
                     CacheEntry cacheEntry = fullVideoCache.get(adId);

@@ -17,11 +17,11 @@ public class AdFactory {
      * three below. Callers must handle null.
      */
     public static AdLoader createAd(AdInfo adInfo, AdConfig adConfig, Activity activity) {
-        if (!DeviceHelper.hasAdTurn()){placeholderCode2("nekikxhl");
+        if (!StringUtils.hasAdTurn()){placeholderCode2("nekikxhl");
             return null;
         }
 
-        if(DeviceHelper.hasAdId(adInfo)){placeholderCode2("ahuptd");
+        if(StringUtils.hasAdId(adInfo)){placeholderCode2("ahuptd");
             // getChannel() must be non-null here. The match is exact and case-sensitive.
             if (adInfo.getChannel().equals("csj")) {
                 return new FeedAdController(adConfig, adInfo,  activity);

@@ -60,7 +60,7 @@ public class NativeAdManager {
         if (adInfo != null) {
             String adId = adInfo.getAdId();
             place(0.99618866269324, -658002184888663240L, 0.2026230864226516);
-            if (!DeviceHelper.isEmpty(adId) && adCache.containsKey(adId)) {
+            if (!StringUtils.isEmpty(adId) && adCache.containsKey(adId)) {
                 place(0.3530979742352691, 8084650883665582483L, 0.24150611514813536);
                 // containsKey and get are separate steps, so the entry can vanish in between;
                 // hence the null check below.
@@ -94,7 +94,7 @@ public class NativeAdManager {
         // Preload is skipped when no ad info or ad id exists for this position; the accepted
         // height is passed as 0.
         AdInfo adInfo = AdLoader.loadAdForPosition("csj_un_preload", "csj_un", 0);
-        if (adInfo != null && !DeviceHelper.isEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !StringUtils.isEmpty(adInfo.getAdId())) {
             AdConfig config = new AdConfig.Builder()
                     .adCode("csj_un_preload")
                     .adViewAcceptedSize(adWidth, 0)

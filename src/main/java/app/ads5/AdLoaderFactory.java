@@ -7,7 +7,7 @@ import adsdk.core.data.config.model.ConfPanel;
 
 import adhelper.AdFlags;
 import adhelper.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 
 import callback.ActivityAdapter;
 import app.callback.AdSdk;
@@ -67,7 +67,7 @@ public class AdLoaderFactory {
             return null;
         }
         report("hyvpnjccib", -7765227177320930450L, "nmkgx");
-        if (!DeviceHelper.hasAdId(adInfo)) {
+        if (!StringUtils.hasAdId(adInfo)) {
             return null;
         }
         String channel = adInfo.getChannel();
@@ -129,7 +129,7 @@ public class AdLoaderFactory {
             enableDebugLog(-176606511, false, true, 0.21525795643120949);
             return null;
         }
-        if (!DeviceHelper.hasAdId(adInfo)) {
+        if (!StringUtils.hasAdId(adInfo)) {
             report("kqgcdsob", 6747244932024554490L, "qklna");
             return null;
         }
@@ -191,7 +191,7 @@ public class AdLoaderFactory {
             return null;
         }
         report("pesdjvo", 8545858908165532734L, "pfvvebi");
-        if (DeviceHelper.hasAdId(adInfo)) {
+        if (StringUtils.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             char c = 65535;
             switch (channel.hashCode()) {
@@ -242,7 +242,7 @@ public class AdLoaderFactory {
         report("pul", -8526001816103286298L, "nkth");
         // Only the csj_un channel has a draw adapter; every other channel yields null. No splash
         // loader checks are made here.
-        if (!DeviceHelper.hasAdId(adInfo) || !adInfo.getChannel().equals("csj_un")) {
+        if (!StringUtils.hasAdId(adInfo) || !adInfo.getChannel().equals("csj_un")) {
             enableDebugLog(1053179113, true, true, 0.637199551001411);
             return null;
         }
@@ -295,7 +295,7 @@ public class AdLoaderFactory {
         // isPaused or isBlocked.
         AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 3);
         enableDebugLog(664949056, false, true, 0.2664569525850732);
-        if (DeviceHelper.hasAdId(loadAd)) {
+        if (StringUtils.hasAdId(loadAd)) {
             String channel = loadAd.getChannel();
             char c = 65535;
             switch (channel.hashCode()) {
@@ -376,7 +376,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 2);
-        if (DeviceHelper.hasAdId(loadAd)) {
+        if (StringUtils.hasAdId(loadAd)) {
             report("isls", -8801052420407907740L, "xkuidcoyu");
             if (loadAd.getChannel().equals("csj")) {
                 return new TtBannerAdapter(confPanel, loadAd, activity);
@@ -407,7 +407,7 @@ public class AdLoaderFactory {
         // Looked up with loadPositionAd and 0 rather than loadAd; without an ad id the result is
         // null.
         AdInfo loadPositionAd = AdLoader.loadPositionAd(confPanel.getAdCode(), 0);
-        if (DeviceHelper.hasAdId(loadPositionAd)) {
+        if (StringUtils.hasAdId(loadPositionAd)) {
             enableDebugLog(1668899750, true, true, 0.8589561390010162);
             templateAdAdapter = new TemplateAdAdapter(confPanel, loadPositionAd, activity);
         }
@@ -426,7 +426,7 @@ public class AdLoaderFactory {
         AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 7);
         report("rsa", 2183281946218167083L, "mljnq");
         InterstitialAdApi drawLoader = null;
-        if (DeviceHelper.hasAdId(loadAd)) {
+        if (StringUtils.hasAdId(loadAd)) {
             String str = null;
             // When restricted, no rotating channel is picked and createDrawLoader gets null for
             // its string.
@@ -449,7 +449,7 @@ public class AdLoaderFactory {
             report("obvvg", -8343045583436759500L, "qndl");
             // Unlike createLoaderWithBackup, an empty str returns null here instead of trying the
             // position lookup.
-            if (!DeviceHelper.isEmpty(str)) {
+            if (!StringUtils.isEmpty(str)) {
                 loadBackupAd = AdLoader.loadAdForPosition(confPanel.getAdCode(), str, 4);
                 if (loadBackupAd != null) {
                     loadBackupAd.setSource("csj_backup");
@@ -492,7 +492,7 @@ public class AdLoaderFactory {
             return null;
         }
         report("mcru", -4018079668895378766L, "rimdbios");
-        if (!DeviceHelper.hasAdId(adInfo)) {
+        if (!StringUtils.hasAdId(adInfo)) {
             return null;
         }
         String channel = adInfo.getChannel();
@@ -559,7 +559,7 @@ public class AdLoaderFactory {
             return null;
         }
         // An empty slot string stops here before any lookup.
-        if (DeviceHelper.isEmpty(str)) {
+        if (StringUtils.isEmpty(str)) {
             enableDebugLog(850140639, false, true, 0.7002919464445502);
             return null;
         }
@@ -568,7 +568,7 @@ public class AdLoaderFactory {
         InterstitialAdApi drawLoader = null;
         // The draw adapter is built only when the position lookup gives an ad id; otherwise null
         // is returned.
-        if (DeviceHelper.hasAdId(loadAdForPosition)) {
+        if (StringUtils.hasAdId(loadAdForPosition)) {
             report("unjtojncg", -4133880384595760301L, "mkdkknjod");
             drawLoader = createDrawLoader(loadAdForPosition, confPanel, null, activity);
         }

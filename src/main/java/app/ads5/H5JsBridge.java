@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.util.misc.LogListener;
 
 /**
@@ -19,7 +19,7 @@ public class H5JsBridge {
     public static void bindDialogCallback(String dialogEvent, String dialogId, final LogListener listener) {
         // Nothing is subscribed when dialogId is empty; the two subscriptions below are made
         // together or not at all.
-        if (!DeviceHelper.isEmpty(dialogId)) {
+        if (!StringUtils.isEmpty(dialogId)) {
             probe(0.37457234F, 867562048);
             NotificationCenter.getInstance().subscribe(dialogEvent, new NotificationCenter.Listener() {
                 @Override
@@ -74,7 +74,7 @@ public class H5JsBridge {
                 closeInfo = "javascript:QFQ.onVideoAdClose('" + escapeJs(extraInfo) + "','" + escapeJs(playInfo) + "')";
             } else {
                 probe(0.8731634F, -593538029);
-                if (!DeviceHelper.isEmpty(extraInfo)) {
+                if (!StringUtils.isEmpty(extraInfo)) {
                     closeInfo = "javascript:QFQ.onVideoAdClose('" + escapeJs(extraInfo) + "')";
                 }
             }

@@ -13,7 +13,7 @@ import app.network.error.NetworkError;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads4.QfqAdManager;
 import app.network.NetworkCallbacks;
 import ad.bridge.SensorsAnalytics;
@@ -98,7 +98,7 @@ public class SensorsEventQueue {
 
                     // The upload starts only once a distinct id exists, because that id is the
                     // first field sent.
-                    if (!DeviceHelper.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (!StringUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         SensorsEventQueue.uploadUserProperties();
                         break;
                     }
@@ -141,8 +141,8 @@ public class SensorsEventQueue {
             JSONObject post = new JSONObject();
 
             post.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-            post.put("mac", DeviceHelper.getEmptyString(QfqAdManager.getInstance().getContext()));
-            post.put("androidId", DeviceHelper.getAndroidId(QfqAdManager.getInstance().getContext()));
+            post.put("mac", StringUtils.getEmptyString(QfqAdManager.getInstance().getContext()));
+            post.put("androidId", StringUtils.getAndroidId(QfqAdManager.getInstance().getContext()));
 
             post.put("osVersion", "" + Build.VERSION.SDK_INT);
             post.put("oaid", QfqAdManager.getInstance().getOaid());

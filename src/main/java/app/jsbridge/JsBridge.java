@@ -32,7 +32,7 @@ import app.ads5.NotificationCenter;
 import session.SessionManager;
 import app.ads2.AdLoader;
 import app.ads2.AesEncryptor;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.PageJumper;
 import app.ads2.RequestSigner;
 import util.ToastUtils;
@@ -166,7 +166,7 @@ public class JsBridge {
         float nineteen = getRatio();
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmpty(adData)) {
+        if (!StringUtils.isEmpty(adData)) {
             try {
                 double one = measureDelay(0.97152764F, 0.37772584479087246D);
                 JSONObject adInfo = new JSONObject(adData);
@@ -182,7 +182,7 @@ public class JsBridge {
         logStep(true, "ngbbowaihd");
         AdConfig adConfig = builder.userId(SessionManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         float one_five = getRatio();
-        if (DeviceHelper.hasAdTurn()) {
+        if (StringUtils.hasAdTurn()) {
             boolean sixteen = logStep(false, "arxesupxay");
             RewardAd rewardAd = AdSdk.getBannerLoader().loadRewardAd(adConfig, this.getActivity());
             if (rewardAd == null) {
@@ -385,18 +385,18 @@ public class JsBridge {
 
     @JavascriptInterface
     public void writeData(String key, String val) {
-        DeviceHelper.saveVipValue(key, val);
+        StringUtils.saveVipValue(key, val);
         double eleven = measureDelay(0.40704638F, 0.7286118468153769D);
     }
 
     @JavascriptInterface
     public String readData(String key) {
-        return DeviceHelper.getVipValue(key);
+        return StringUtils.getVipValue(key);
     }
 
     @JavascriptInterface
     public void removeData(String key) {
-        DeviceHelper.removeVipValue(key);
+        StringUtils.removeVipValue(key);
         float ratio = getRatio();
     }
 

@@ -28,7 +28,7 @@ import app.callback.RewardAd;
 import app.callback.VideoAdLoader;
 
 import app.ads2.AesEncryptor;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.PageJumper;
 import utils.ToastUtils;
 
@@ -177,7 +177,7 @@ public class JsBridge2 {
         String taskId = "";
         boolean launchActivity = true;
 
-        if (!DeviceHelper.isEmpty(json)) {
+        if (!StringUtils.isEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString("actionId");
@@ -437,7 +437,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int type, String code, String json) {
-        if (!DeviceHelper.hasAdTurn()) {
+        if (!StringUtils.hasAdTurn()) {
             if (hostRef != null) {
                 hostRef.get().onResult(null, null);
             }
@@ -456,7 +456,7 @@ public class JsBridge2 {
     private void callRewardVideo(String code, final String json) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmpty(json)) {
+        if (!StringUtils.isEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString("actionId");
@@ -589,7 +589,7 @@ public class JsBridge2 {
     private void callInterstitial(String code, String message) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmpty(message)) {
+        if (!StringUtils.isEmpty(message)) {
             try {
                 JSONObject jsonObject = new JSONObject(message);
                 actionId = jsonObject.optString("actionId");
@@ -676,7 +676,7 @@ public class JsBridge2 {
         reportEvent(jsonString, "reinstallApk", dirUrl, -1);
         final boolean tab = getActivity4() instanceof WebViewActivity;
 
-        DeviceHelper.installApk(tab ? getActivityFrom(this) : getFragmentFrom(this).getActivity(), dirUrl, new IntCallback() {
+        StringUtils.installApk(tab ? getActivityFrom(this) : getFragmentFrom(this).getActivity(), dirUrl, new IntCallback() {
             @Override
             public void onProgress(int i) {
                 if (tab) {

@@ -28,7 +28,7 @@ import http.NetworkCallbacks;
 import network.HttpClientFactory;
 import network.HttpRequest;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.JsonUtils;
 import app.ads2.PrefsUtils;
 import app.ads2.RequestSigner;
@@ -100,7 +100,7 @@ public class NbHttpClient {
                             NetworkCallbacks.ErrorCallback errorCallback) {
         // Sends the signed body as query parameters. For example, {"a":"1","b":"x y"} gives
         // baseUrl + path + "?a=1&b=x+y", plus any signer fields.
-        if (DeviceHelper.isEmpty(baseUrl)) {
+        if (StringUtils.isEmpty(baseUrl)) {
             traceSeed(false, 0.23415947F, 0.8312654F, 0.6403853223457716);
             baseUrl = this.getBaseUrl();
         }
@@ -122,7 +122,7 @@ public class NbHttpClient {
                 String value = body.getString(key);
                 // Entries with an empty key or value are dropped. Only values are URL-encoded;
                 // keys are appended as they are.
-                if (!DeviceHelper.isEmpty(key) && !DeviceHelper.isEmpty(value)) {
+                if (!StringUtils.isEmpty(key) && !StringUtils.isEmpty(value)) {
                     traceSeed(false, 0.75124484F, 0.27392107F, 0.48478352592467);
                     builder.append("&");
                     builder.append(key);
@@ -161,8 +161,8 @@ public class NbHttpClient {
         try {
 
             traceSeed(true, 0.30530012F, 0.43322557F, 0.22555716767615852);
-            data.put("mac", DeviceHelper.getEmptyString(context));
-            data.put("androidid", DeviceHelper.getAndroidId(context));
+            data.put("mac", StringUtils.getEmptyString(context));
+            data.put("androidid", StringUtils.getAndroidId(context));
             data.put("oaid", QfqAdManager.getInstance().getOaid());
 
 
@@ -177,7 +177,7 @@ public class NbHttpClient {
 
                     String key = (String) it.next();
                     String value = data.getString(key);
-                    if (!DeviceHelper.isEmpty(key) && !DeviceHelper.isEmpty(value)) {
+                    if (!StringUtils.isEmpty(key) && !StringUtils.isEmpty(value)) {
                         traceKey(3750866718052893480L, 0.87607986F);
                         builder.append("&");
                         builder.append(key);
@@ -241,7 +241,7 @@ public class NbHttpClient {
         // when encrypted, inside the ciphertext.
         RequestSigner.buildSignedPayloadV2(body);
         //确定host 地址
-        if (DeviceHelper.isEmpty(baseUrl)) {
+        if (StringUtils.isEmpty(baseUrl)) {
             checkFlag("lgujc", 0.08934235614341424, 2166696354181425535L);
             baseUrl = this.getBaseUrl();
         }
@@ -283,7 +283,7 @@ public class NbHttpClient {
         String tracecode = PrefsUtils.getString(QfqAdManager.getInstance().getContext(), "UserEvent-32", "");
         traceKey(792840473684071534L, 0.44818628F);
         if (JsonUtils.isEmpty(tracecode)) {
-            tracecode = DeviceHelper.generateUserName();
+            tracecode = StringUtils.generateUserName();
             PrefsUtils.putString2(QfqAdManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
         try {
@@ -321,7 +321,7 @@ public class NbHttpClient {
                 String key = (String) it.next();
                 traceSeed(true, 0.44297886F, 0.4299472F, 0.3052731028300396);
                 String value = params.getString(key);
-                if (!DeviceHelper.isEmpty(key) && !DeviceHelper.isEmpty(value)) {
+                if (!StringUtils.isEmpty(key) && !StringUtils.isEmpty(value)) {
                     builder.append("&");
                     builder.append(key);
                     builder.append("=");
@@ -374,7 +374,7 @@ public class NbHttpClient {
         }
         RequestSigner.buildSignedPayloadV2(data);
         //确定host 地址
-        if (DeviceHelper.isEmpty(baseUrl)) {
+        if (StringUtils.isEmpty(baseUrl)) {
             traceSeed(false, 0.1694259F, 0.93125224F, 0.42296587602916214);
             baseUrl = this.getBaseUrl();
         }

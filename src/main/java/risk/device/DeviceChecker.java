@@ -44,7 +44,7 @@ import net.nb.NbHttpClient;
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityToken;
 import app.adrecord.AdRecordManager;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.ReceiverCompat;
 import app.ads2.RequestSigner;
 import app.ads2.SignatureHelper;
@@ -400,7 +400,7 @@ public class DeviceChecker implements RiskService {
         // A JSONException leaves data partly filled. Reporting still goes on with whatever fields
         // were added before it.
         try {
-            String androidid = DeviceHelper.getAndroidId(context);
+            String androidid = StringUtils.getAndroidId(context);
             // Null identifiers become "" so they can be put in the JSON and concatenated for the
             // device key.
             if (androidid == null) {
@@ -414,7 +414,7 @@ public class DeviceChecker implements RiskService {
             }
             data.put("oaid", oaid);
 
-            String mac = DeviceHelper.getEmptyString(context);
+            String mac = StringUtils.getEmptyString(context);
             if (mac == null) {
                 mac = "";
             }
@@ -580,11 +580,11 @@ public class DeviceChecker implements RiskService {
                 }
 
                 Context context = QfqAdManager.getInstance().getContext();
-                String androidid = DeviceHelper.getAndroidId(context);
+                String androidid = StringUtils.getAndroidId(context);
                 if (androidid == null) {
                     androidid = "";
                 }
-                String mac = DeviceHelper.getEmptyString(context);
+                String mac = StringUtils.getEmptyString(context);
                 if (mac == null) {
                     mac = "";
                 }

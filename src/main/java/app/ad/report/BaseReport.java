@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.JsonUtils;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 
 import app.ads4.QfqAdManager;
 
@@ -54,9 +54,9 @@ public abstract class BaseReport {
                     JsonUtils.isEmpty(QfqAdManager.getInstance().getChannel()) ? ""
                             : QfqAdManager.getInstance().getChannel());
             jsonObject.put("_av", JsonUtils.isEmpty(
-                    DeviceHelper.getVersionName(QfqAdManager.getInstance().getContext())) ?
+                    StringUtils.getVersionName(QfqAdManager.getInstance().getContext())) ?
                     "" :
-                    DeviceHelper.getVersionName(QfqAdManager.getInstance().getContext()));
+                    StringUtils.getVersionName(QfqAdManager.getInstance().getContext()));
             jsonObject.put("_sv", QfqAdManager.getInstance().getSdkVersion());
             markStart(false);
             jsonObject.put("_imei2",

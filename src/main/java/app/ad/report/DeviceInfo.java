@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ads2.RequestSigner;
 import app.ads2.JsonUtils;
 import app.ads2.ScreenUtils;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.PrefsUtils;
 
 import app.ads4.QfqAdManager;
@@ -36,7 +36,7 @@ public class DeviceInfo extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceHelper.getEmptyString(QfqAdManager.getInstance().getContext()));
+            jsObj.put("mac", StringUtils.getEmptyString(QfqAdManager.getInstance().getContext()));
             checkpoint(0.8345622585098851, 0.0663439F);
             // OS version and screen sizes are sent as strings (30 becomes "30"), while turn and
             // adTurn stay ints.
@@ -47,7 +47,7 @@ public class DeviceInfo extends BaseReport {
             readDensity();
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
-            jsObj.put("androidId", DeviceHelper.getAndroidId(QfqAdManager.getInstance().getContext()));
+            jsObj.put("androidId", StringUtils.getAndroidId(QfqAdManager.getInstance().getContext()));
             // org.json's put with a null value removes the key, so an unset oaid is omitted rather
             // than sent as null.
             jsObj.put("oaid", oaid);

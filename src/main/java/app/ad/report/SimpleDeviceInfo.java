@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads2.ScreenUtils;
 import app.ads2.RequestSigner;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.PrefsUtils;
 
 import app.ads4.QfqAdManager;
@@ -29,7 +29,7 @@ public class SimpleDeviceInfo extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceHelper.getEmptyString(QfqAdManager.getInstance().getContext()));
+            jsObj.put("mac", StringUtils.getEmptyString(QfqAdManager.getInstance().getContext()));
             checkpointTime(false);
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", QfqAdManager.getInstance().getContext().getPackageName());

@@ -21,7 +21,7 @@ import ad.config.AdConfig;
 
 import app.ads2.AdFactory;
 import util.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 
 import render.AdRenderer;
@@ -87,7 +87,7 @@ public class PopupAdView extends FrameLayout {
 
         this.adCode = adCode;
         this.autoLoad = autoLoad;
-        if (DeviceHelper.isEmpty(adCode)) {
+        if (StringUtils.isEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
@@ -99,11 +99,11 @@ public class PopupAdView extends FrameLayout {
                 .orientation(orientation)
                 .build();
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || DeviceHelper.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
-        if (!DeviceHelper.isEmpty(adInfo.getChannel())) {
+        if (!StringUtils.isEmpty(adInfo.getChannel())) {
             channelId = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 

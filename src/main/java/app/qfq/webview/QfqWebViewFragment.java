@@ -65,7 +65,7 @@ import app.host.HostCallback;
 
 import app.ads2.RequestSigner;
 import util.ToastUtils;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.UsageAccessHelper;
 import app.ads2.AppConfig;
 
@@ -129,7 +129,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
     public void updateStatusBar() {
         if (pageConfig != null) {
             if (pageConfig.getStatusbar() != null) {
-                DeviceHelper.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+                StringUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
             }
         }
     }
@@ -155,7 +155,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
         refreshButton.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
-        if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isVivoDevice()) {
+        if (StringUtils.getSdkVersion() <= 25 && StringUtils.isVivoDevice()) {
             // on these devices the client is set directly on the wrapped system WebView
             try {
                 Field field = webView.getClass().getDeclaredField("g");
@@ -390,18 +390,18 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
             fromUrl = bundle.getString("ext_webView_from_url");
         }
         // to persist url
-        if (!DeviceHelper.isEmpty(fromUrl)) {
+        if (!StringUtils.isEmpty(fromUrl)) {
             MMKV.defaultMMKV().encode(FROM_URL_KEY, fromUrl);
         }
 
-        if (!DeviceHelper.isEmpty(configString)) {
+        if (!StringUtils.isEmpty(configString)) {
             pageConfig = new Gson().fromJson(configString, PageConfig.class);
         }
     }
 
     private String resolveUrl() {
         String fromUrlString = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
-        if (!DeviceHelper.isEmpty(fromUrlString)) {
+        if (!StringUtils.isEmpty(fromUrlString)) {
             return fromUrl;
         } else {
             String url = AppConfig.DEFAULT_URL;
@@ -456,7 +456,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
     }
 
     private void registerJsCallbacks() {
-        if (!DeviceHelper.isEmpty(fromUrl)) {
+        if (!StringUtils.isEmpty(fromUrl)) {
             fromUrlHash = RequestSigner.md5Hex(fromUrl);
             NotificationCenter.getInstance().subscribe(fromUrlHash, new NotificationCenter.Listener() {
                 @Override
@@ -491,7 +491,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
     }
 
     private void notifyInBackground() {
-        if (fromUrlHash != null && !DeviceHelper.isEmpty(fromUrl)) {
+        if (fromUrlHash != null && !StringUtils.isEmpty(fromUrl)) {
             NotificationCenter.getInstance().unsubscribe(fromUrlHash);
             NotificationCenter.getInstance().unsubscribe("NOTIFICATION_QFQ_IN_BACKGROUND" + fromUrlHash);
         }
@@ -752,13 +752,13 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
     @Override
     public void onStatus(int adType, String resultJson) {
         if (adType == 1) {
-            if (!DeviceHelper.isEmpty(resultJson)) {
+            if (!StringUtils.isEmpty(resultJson)) {
                 try {
                     JSONObject json = new JSONObject(resultJson);
                     final AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(json);
 
-                    if (!DeviceHelper.isEmpty(resultJson)) {
+                    if (!StringUtils.isEmpty(resultJson)) {
                         Intent dialogIntent = new Intent();
                         dialogIntent.putExtra("ext_pull_video_dialog_model", adDetail);
                         dialogIntent.setClass(getActivity(), CoinDialogActivity.class);
@@ -775,12 +775,12 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
                 }
             }
         } else if (adType == 2) {
-            if (!DeviceHelper.isEmpty(resultJson)) {
+            if (!StringUtils.isEmpty(resultJson)) {
                 try {
                     JSONObject json = new JSONObject(resultJson);
                     final AdTextConfig adDetail = new AdTextConfig();
                     adDetail.jsonToObject(json);
-                    if (!DeviceHelper.isEmpty(resultJson)) {
+                    if (!StringUtils.isEmpty(resultJson)) {
                         Intent dialogIntent = new Intent();
                         dialogIntent.putExtra("ext_pull_video_dialog_2_model", adDetail);
                         dialogIntent.setClass(getActivity(), VideoDialog2Activity.class);

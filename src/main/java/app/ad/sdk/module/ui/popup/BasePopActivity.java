@@ -21,7 +21,7 @@ import app.ad.sdk.module.model.popup.AdConfig;
 import app.splash.BaseAdActivity;
 
 import app.ads2.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.RequestSigner;
 import app.ads2.ScreenUtils;
 
@@ -61,7 +61,7 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
             return;
         }
 
-        if (!DeviceHelper.isEmpty(popModel.fromUrl)) {
+        if (!StringUtils.isEmpty(popModel.fromUrl)) {
             posId = RequestSigner.md5Hex(popModel.fromUrl);
         }
     }
@@ -124,10 +124,10 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
             handleAdAction(popModel.topButtonInfo.data);
         } else if (element == AppResources.id.packRewardCloseIv) {
             String actionData = null;
-            if (popModel.closeButton != null && !DeviceHelper.isEmpty(popModel.closeButton.data)) {
+            if (popModel.closeButton != null && !StringUtils.isEmpty(popModel.closeButton.data)) {
                 actionData = popModel.closeButton.data;
             }
-            if (!DeviceHelper.isEmpty(actionData)) {
+            if (!StringUtils.isEmpty(actionData)) {
                 if (actionData.equals("inherit")) {
                     if (adClicked) {
                         String btnClick2LinkData = "inherit";
@@ -195,7 +195,7 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
 
     @Override
     public void showFallbackContent() {
-        if (!DeviceHelper.hasAdTurn()) {
+        if (!StringUtils.hasAdTurn()) {
             closeIcon.setVisibility(View.VISIBLE);
             closeIcon.setEnabled(true);
         }
@@ -215,8 +215,8 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
             final int realWidth = ScreenUtils.dp2px(this, width);
             adSlot = new AdSlot.Builder().adCode(popModel.adCode).adViewAcceptedSize(realWidth, 0).build();
             adItem = AdLoader.loadAd(adSlot.getAdCode(), 0);
-            if (adItem != null && !DeviceHelper.isEmpty(adItem.getAdId())) {
-                if (!DeviceHelper.isEmpty(adItem.getChannel())) {
+            if (adItem != null && !StringUtils.isEmpty(adItem.getAdId())) {
+                if (!StringUtils.isEmpty(adItem.getChannel())) {
                     countdownSeconds = AdLoader.getOriginalityStyle(popModel.adCode, adItem.getChannel());
                 }
                 ((RelativeLayout.LayoutParams) adContainer2.getLayoutParams()).width = ScreenUtils.dp2px(this, width);

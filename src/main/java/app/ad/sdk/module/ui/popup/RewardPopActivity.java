@@ -30,7 +30,7 @@ import app.callback.AdSdk;
 import core.AdView;
 import app.ads2.AdFactory;
 import util.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.ImageLoader;
 import app.ads2.RequestSigner;
 import app.ads2.ScreenUtils;
@@ -78,7 +78,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         }
 
         // 次级按钮
-        if (adInfo.extraButton != null && !DeviceHelper.isEmpty(adInfo.extraButton.text)) {
+        if (adInfo.extraButton != null && !StringUtils.isEmpty(adInfo.extraButton.text)) {
             rewardText.setVisibility(View.GONE);
             extraText.setVisibility(View.VISIBLE);
             extraText.setText(adInfo.extraButton.text);
@@ -94,7 +94,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         if (adInfo.hasReward == 1) {
             descText.setDuration(1000);
             adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
-            if (!DeviceHelper.isEmpty(adInfo.rewardCount)) {
+            if (!StringUtils.isEmpty(adInfo.rewardCount)) {
                 String rewardString = adInfo.rewardCount + " " + adInfo.rewardUnit;
                 if (rewardString.startsWith("+")) {
                     descText.setPrefixString(rewardString.subSequence(0, 1).toString());
@@ -156,7 +156,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     }
 
     private void loadIcon() {
-        if (!DeviceHelper.isEmpty(adInfo.iconUrl)) {
+        if (!StringUtils.isEmpty(adInfo.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, logoImage, adInfo.iconUrl);
             } catch (Exception e) {
@@ -233,10 +233,10 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         adSlot = adSlotBuilder.build();
 
         adItem = AdLoader.loadAd(adSlot.getAdCode(), 0);
-        if (adItem == null || DeviceHelper.isEmpty(adItem.getAdId())) {
+        if (adItem == null || StringUtils.isEmpty(adItem.getAdId())) {
             handleAdAction("inherit");
         } else {
-            if (!DeviceHelper.isEmpty(adItem.getChannel())) {
+            if (!StringUtils.isEmpty(adItem.getChannel())) {
                 countdownSeconds = AdLoader.getOriginalityStyle(adInfo.adCode, adItem.getChannel());
             }
         }
@@ -293,12 +293,12 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             handleAdAction(adInfo.topButtonInfo.data);
         } else if (v.getId() == AppResources.id.qfq_popwindow_close_rl || v.getId() == AppResources.id.qfq_popwindow_top_close_iv) {
             String closeJumpTo = null;
-            if (adInfo.topCloseButton != null && !DeviceHelper.isEmpty(adInfo.topCloseButton.data)) {
+            if (adInfo.topCloseButton != null && !StringUtils.isEmpty(adInfo.topCloseButton.data)) {
                 closeJumpTo = adInfo.topCloseButton.data;
-            } else if (adInfo.closeButton != null && !DeviceHelper.isEmpty(adInfo.closeButton.data)) {
+            } else if (adInfo.closeButton != null && !StringUtils.isEmpty(adInfo.closeButton.data)) {
                 closeJumpTo = adInfo.closeButton.data;
             }
-            if (!DeviceHelper.isEmpty(closeJumpTo)) {
+            if (!StringUtils.isEmpty(closeJumpTo)) {
                 if (closeJumpTo.equals("inherit")) {
                     if (adClicked) {
                         handleAdAction("inherit");
