@@ -13,6 +13,8 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.callback.AdEvent;
+import app.ads.AdCache;
+import app.ads.BaseAdAdapter;
 import app.ads2.StringUtils;
 import app.ads2.LogHelper;
 import app.callback.AdAdapter;
@@ -20,13 +22,13 @@ import app.callback.FullScreenAdApi;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
-import record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Interstitial ad adapter on the AnyThink SDK.
  */
 public class InterstitialAdAdapter extends BaseAdAdapter
-        implements FullScreenAdApi, AdAdapter, AdCache.AdLoader<ATInterstitial, FullScreenAdApi.Callback> {
+        implements FullScreenAdApi, AdAdapter, AdCache.AdDelegate<ATInterstitial, FullScreenAdApi.Callback> {
 
     public ATInterstitial atInterstitial;
 
@@ -130,7 +132,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull Callback callback) {
+    public void show(ViewGroup viewGroup, @NonNull Callback callback) {
         // The request goes through the cache with this adapter as the loader.
         adCache.requestAd(this, callback);
     }
@@ -146,7 +148,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadWithEvent(@NonNull AdEvent adEvent) {
+    public void preloadAd(@NonNull AdEvent adEvent) {
         adCache.requestAdWithListener(this, adEvent);
     }
 

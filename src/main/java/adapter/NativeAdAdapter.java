@@ -18,6 +18,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.callback.AdEvent;
+import app.ads.AdCache;
+import app.ads.BaseAdAdapter;
 import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 import app.ads4.QfqAdManager;
@@ -26,13 +28,13 @@ import app.callback.RewardAd2;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
-import record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Feed ad adapter on the GroMore mediation SDK.
  */
 public class NativeAdAdapter extends BaseAdAdapter
-        implements RewardAd2, AdAdapter, AdCache.AdLoader<GMNativeAd, RewardAd2.RewardCallback> {
+        implements RewardAd2, AdAdapter, AdCache.AdDelegate<GMNativeAd, RewardAd2.RewardCallback> {
     /**
      * Cached feed ads are keyed by channel, ad type 0 and ad id, so each slot keeps its own cache.
      */
@@ -197,7 +199,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadWithEvent(@NonNull AdEvent adEvent) {
+    public void preloadAd(@NonNull AdEvent adEvent) {
         // This waits for the config the same way as showReward, but the cache result goes to
         // adEvent.
         if (GMMediationAdSdk.configLoadSuccess()) {

@@ -153,7 +153,7 @@ public class BannerAdView extends RelativeLayout {
         // detach.
         handler.removeCallbacksAndMessages(null);
         if (adView != null) {
-            adView.release();
+            adView.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -188,7 +188,7 @@ public class BannerAdView extends RelativeLayout {
             // The requested width is the full screen width, and height 0 is passed as given.
             int width = DisplayUtil.getScreenWidth(activity.getApplicationContext());
             final AdConfig config = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(UserHelper.getMemberId()).build();
-            adView = AdSdk.getBannerLoader().load(config, activity);
+            adView = AdSdk.getBannerLoader().createAuxAdapter(config, activity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 activity.getLifecycle().addObserver(lifecycleObserver);
@@ -204,8 +204,8 @@ public class BannerAdView extends RelativeLayout {
         // The timestamp is taken before showing, so a failed show still counts toward the
         // throttle.
         lastLoadTime = SystemClock.uptimeMillis();
-        adView.release();
-        adView.show(this, new BannerAd.BannerAdListener() {
+        adView.destroy();
+        adView.showBanner(this, new BannerAd.BannerAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -111,9 +111,9 @@ public class AdHelper {
         // The channel-specific creator is used only when both the extra data and the channel are
         // non-empty. If either is missing, the default creator is used.
         if (!TextUtils.isEmpty(requestConfig.getExtraData()) && !TextUtils.isEmpty(requestConfig.getChannel())) {
-            mVideoAd = AdSdk.getBannerLoader().createReward(rewardAdConfig, requestConfig.getChannel(), requestConfig.getExtraData(), context);
+            mVideoAd = AdSdk.getBannerLoader().createChannelAdapter(rewardAdConfig, requestConfig.getChannel(), requestConfig.getExtraData(), context);
         } else {
-            mVideoAd = AdSdk.getBannerLoader().createRewardDefault(rewardAdConfig, context);
+            mVideoAd = AdSdk.getBannerLoader().createNativeAdapter(rewardAdConfig, context);
         }
         // When no loader is available, this reports failure and returns, so no listener is
         // attached.
@@ -124,7 +124,7 @@ public class AdHelper {
             return;
 
         }
-        mVideoAd.show(new AdListenerAdapter() {
+        mVideoAd.setListener(new AdListenerAdapter() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -243,7 +243,7 @@ public class AdHelper {
                 .adViewAcceptedSize(paddingHorizontal, margin)
                 .userId(VelmeTro.getMemberId())
                 .build();
-        RewardAd2 rewardAd2 = AdSdk.getBannerLoader().createFeedReward(adConfig, activity);
+        RewardAd2 rewardAd2 = AdSdk.getBannerLoader().createDrawAdapter(adConfig, activity);
         if (rewardAd2 == null){
             if (callback != null){
                 callback.onAdError(404, "no adloader");
@@ -448,14 +448,14 @@ public class AdHelper {
                 .interactionType(slotType)
                 .build();
         // A missing loader is reported as error 404.
-        FullScreenAdApi mReward = AdSdk.getBannerLoader().createFullScreen(feedADConfig, activity);
+        FullScreenAdApi mReward = AdSdk.getBannerLoader().createSplashAdapter(feedADConfig, activity);
         if (mReward == null) {
             if (callback != null) {
                 callback.onError(404, "no adloader");
             }
             return;
         }
-        mReward.load(null, callback);
+        mReward.show(null, callback);
     }
 
     public static void loadFullInteractionAd(Activity context, RequestConfig requestConfig, AdVisibilityListener adVisibilityListener) {
@@ -472,14 +472,14 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(VelmeTro.getMemberId())
                 .build();
-        InterstitialAdApi interstitialAd = AdSdk.getBannerLoader().createInterstitial(interactionAdConfig, context);
+        InterstitialAdApi interstitialAd = AdSdk.getBannerLoader().createFeedAdapter(interactionAdConfig, context);
         if (interstitialAd == null) {
             if (adVisibilityListener != null) {
                 adVisibilityListener.onVisibilityChanged(false);
             }
             return;
         }
-        interstitialAd.show(requestConfig.getContainer(), new InterstitialAdApi.InterstitialCallback() {
+        interstitialAd.showAd(requestConfig.getContainer(), new InterstitialAdApi.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 if (adVisibilityListener != null) {
@@ -519,7 +519,7 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         // The splash is loaded through the banner loader at a fixed 1080×1920.
-        BannerAdLoader bannerAdLoader = AdSdk.getBannerLoader().createBannerLoader(adConfig, activity);
+        BannerAdLoader bannerAdLoader = AdSdk.getBannerLoader().createInterstitialAdapter(adConfig, activity);
         if (bannerAdLoader == null) {
             if (callback != null) {
                 callback.onError();
@@ -598,9 +598,9 @@ public class AdHelper {
                 .build();
         VideoAdLoader videoAdLoader;
         if (!TextUtils.isEmpty(requestConfig.getExtraData()) && !TextUtils.isEmpty(requestConfig.getChannel())) {
-            videoAdLoader = AdSdk.getBannerLoader().createVideoWithCode(interactionAdConfig, context);
+            videoAdLoader = AdSdk.getBannerLoader().createFullScreenAdapter(interactionAdConfig, context);
         } else {
-            videoAdLoader = AdSdk.getBannerLoader().createVideo(interactionAdConfig, context);
+            videoAdLoader = AdSdk.getBannerLoader().createRewardAdapter(interactionAdConfig, context);
         }
         if (videoAdLoader == null) {
             if (callback != null) {
@@ -804,9 +804,9 @@ public class AdHelper {
                 .build();
         AdLoader feedLoader;
         if (!TextUtils.isEmpty(requestConfig.getExtraData()) && !TextUtils.isEmpty(requestConfig.getChannel())) {
-            feedLoader = AdSdk.getBannerLoader().createFeedWithCode(feedADConfig, context);
+            feedLoader = AdSdk.getBannerLoader().createBannerAdapter(feedADConfig, context);
         } else {
-            feedLoader = AdSdk.getBannerLoader().createFeed(feedADConfig, context);
+            feedLoader = AdSdk.getBannerLoader().createBidAdapter(feedADConfig, context);
         }
         AdClickForwarder adClickForwarder = new AdClickForwarder(callback) {
             @Override
@@ -851,7 +851,7 @@ public class AdHelper {
             adClickForwarder.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedLoader.loadFeed(container, adClickForwarder, requestConfig.getTimeout());
+        feedLoader.loadAd(container, adClickForwarder);
         ScreenStatusHelper.clearHighlight(container);
         // Each call adds its own observer. The observer destroys this call's loader on ON_DESTROY
         // and removes itself, so it never fires twice. Activities that are not ComponentActivity
@@ -875,13 +875,13 @@ public class AdHelper {
         }
     }
 
-    public static void loadBannerAd(Activity activity, String appCode, ViewGroup container, BannerAd.BannerAdListener l) {
+    public static void loadBannerAd(Activity activity, String appCode, ViewGroup container, BannerAd.BannerAdCallback l) {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
                 .userId(VelmeTro.getMemberId())
                 .build();
-        BannerAd bannerAd = AdSdk.getBannerLoader().createBanner(adConfig, activity);
+        BannerAd bannerAd = AdSdk.getBannerLoader().createAuxAdapter(adConfig, activity);
         // A missing banner loader is reported as error 404 to the listener, if there is one.
         if (bannerAd == null){
             if (l!=null){
@@ -891,7 +891,7 @@ public class AdHelper {
         }
         // The banner is bound first. For a ComponentActivity it is then destroyed automatically on
         // ON_DESTROY.
-        bannerAd.bind(container, l);
+        bannerAd.showBanner(container, l);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -993,9 +993,9 @@ public class AdHelper {
         }
         AdService service = transparentService;
         // transparentService is copied into a local that the close handler uses for dismissal.
-        transparentService.showPopup(context, type, content, new AdService.ServiceCallback() {
+        transparentService.show(context, type, content, new AdService.DialogListener() {
             @Override
-            public void onDialogButtonClick(String userId, String origin) {
+            public void onAction(String userId, String origin) {
                 VelmeTro.setUserId(userId);
                 service(0.5866781F, 0.8701805F, "dhk", 0.2519501595073391);
                 // The listener fires at most once and is then dropped. This is why a button click

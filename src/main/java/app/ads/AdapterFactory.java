@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.config.AdConfig;
 
-import app.ads2.AdSourceUtils;
+import app.ads2.StringUtils;
 
 import app.ads4.QfqAdManager;
 
@@ -104,20 +104,20 @@ public class AdapterFactory implements BannerAds {
     @Override
     public void loadAndShowVideo(Activity activity, String code, VideoEventListener listener) {
         // An empty code becomes null, so the builder gets no code rather than an empty one.
-        code = AdSourceUtils.isEmpty(code) ? null : code;
+        code = StringUtils.isEmpty(code) ? null : code;
         String userId = QfqAdManager.getInstance().getImei();
         // An empty device id falls back to a fixed user id, so the config always carries one.
-        userId = AdSourceUtils.isEmpty(userId) ? "userId123" : userId;
+        userId = StringUtils.isEmpty(userId) ? "userId123" : userId;
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
 
-        RewardAd rewardAd = AdSdk.getBannerLoader().createRewardAd(adConfig, activity);
+        RewardAd rewardAd = AdSdk.getBannerLoader().createNativeAdapter(adConfig, activity);
         // Only show, onAdError, finish and skip reach the listener. Finish and skip both report
         // close, and onError(int, String) is not forwarded.
-        rewardAd.setCallback(new RewardAd.RewardAdCallbackListener() {
+        rewardAd.setListener(new RewardAd.RewardAdCallbackListener() {
             @Override
             public void onDownloadFinished() {
 

@@ -14,7 +14,6 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
-import app.ads2.AdLoader;
 import app.ads2.StringUtils;
 import app.loader.LoaderManager;
 
@@ -161,7 +160,7 @@ public class BaseAdAdapter {
      * platformName is not used; only the type is counted.
      */
     public void reportAdType(String platformName, int mAdt) {
-        AdLoader.incrementVideoCount(mAdt);
+        app.ads2.AdCache.incrementVideoCount(mAdt);
         logTrace();
     }
 

@@ -24,7 +24,7 @@ import ad.config.ReportBuilder;
 import app.callback.AdAdapter;
 import app.callback.InterstitialAdApi;
 import app.ads4.QfqAdManager;
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import app.util.AdTextUtils;
 
 /**

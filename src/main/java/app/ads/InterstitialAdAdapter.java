@@ -22,7 +22,7 @@ import ad.config.ReportBuilder;
 import ad.callback.AdEvent;
 import app.ads2.StringUtils;
 import app.ads4.QfqAdManager;
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import app.callback.AdAdapter;
 import app.callback.FullScreenAdApi;
 
@@ -59,7 +59,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
         // A missing ad and a loaded but not ready ad are treated alike. Both go to reportError,
         // and the callback gets onError with 11300 instead of a show.
         if (ttFullScreenVideoAd == null || !ttFullScreenVideoAd.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", callback);
+            notifyError(11300, "TTInterstitialAd is not isReady", callback);
         } else {
             nextSequence();
             // The listener is attached before showAd, so the show, click and close events of this
@@ -178,7 +178,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
      * cache with the event instead of a callback.
      */
     @Override
-    public void requestBid(@NonNull AdEvent event) {
+    public void preloadAd(@NonNull AdEvent event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getProgress();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -216,7 +216,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
 
     }
 
@@ -224,7 +224,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
      * The callback always gets 11300 whatever code is passed; only the message s is forwarded.
      */
     @Override
-    public void reportError(int code, String s, FullScreenAdApi.Callback callback) {
+    public void notifyError(int code, String s, FullScreenAdApi.Callback callback) {
         reportSimpleEvent("QFQInteractionAd", "onError", s);
         if (callback != null) {
             scaleFactor(0.8569514668304841, 0.1581766068327345, 4218496023975372202L);
@@ -275,7 +275,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
             @Override
             public void onVideoError() {
                 reportEvent(0.62194127f, "ymjqunmb");
-                reportError(11300, "onVideoError", callback);
+                notifyError(11300, "onVideoError", callback);
             }
 
             @Override
@@ -317,7 +317,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 //广告展示失败回调
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 eventTag();
-                reportError(11300, msg, callback);
+                notifyError(11300, msg, callback);
             }
 
             @Override

@@ -12,7 +12,6 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.callback.AdEvent;
-import app.ads2.AdLoader;
 import app.ads2.StringUtils;
 import app.ads2.LogHelper;
 import app.callback.AdAdapter;
@@ -20,7 +19,7 @@ import app.callback.VideoAdLoader;
 import sdk.ad.core.data.model.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
-import record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Acts as the AdCache delegate: loadAd fetches an ATInterstitial and showAd displays one, using
@@ -80,7 +79,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                 AdRecordManager.getInstance().recordClick(requestId, 1, ecpm, platform);
                 reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 // The type-5 video counter is incremented when the ad shows, not when it closes.
-                AdLoader.incrementVideoCount(5);
+                app.ads2.AdCache.incrementVideoCount(5);
                 if (null != callback) {
                     // Show is mapped to onVideoComplete with the eCPM as a string, and close is
                     // mapped to onVideoReady.
@@ -110,7 +109,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 LogHelper.logMessage("QfqAdInfo", "msg:" + msg);
-                reportError(12500, msg, callback);
+                notifyError(12500, msg, callback);
             }
 
             @Override
@@ -164,7 +163,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
             ad.setAdListener(createInterstitialListener(callback));
             ad.show(getActivity());
         } else {
-            reportError(12500, "ATInterstitial is not isReady", callback);
+            notifyError(12500, "ATInterstitial is not isReady", callback);
         }
     }
 
@@ -253,12 +252,12 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
     }
 
     @Override
-    public void startBidding(@NonNull AdEvent adEvent) {
+    public void preloadAd(@NonNull AdEvent adEvent) {
         adLoader.requestAdWithListener(this, adEvent);
     }
 
     @Override
-    public void reportError(int code, String message, VideoCallback callback) {
+    public void notifyError(int code, String message, VideoCallback callback) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
         dismissProgress();
         if (null != callback) {

@@ -28,7 +28,7 @@ import ad.callback.AdEvent;
 import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 import app.ads4.QfqAdManager;
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import app.callback.AdAdapter;
 import app.callback.AdLoader;
 
@@ -142,7 +142,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 // listener gets 11000, not the render code.
                 String msg2 = String.format("onRenderFail,%d,%s", code, msg);
                 getPriority();
-                reportError(11000, msg2, listener);
+                notifyError(11000, msg2, listener);
             }
 
             public static float getAlphaValue(float alpha, String tag, int seed, boolean flag) {
@@ -223,7 +223,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 
@@ -290,14 +290,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
      * @param listener AdListener for ad events.
      */
     @Override
-    public void show(ViewGroup view, @NonNull final AdListener listener) {
+    public void loadAd(ViewGroup view, @NonNull final AdListener listener) {
         // show passes retry as true, so a request still pending in the cache is not cancelled.
-        showInContainer(view, listener, true);
+        loadAd(view, listener, true);
         buildTag(false, 972535946, 0.6115429335324214, 0.99463165f);
     }
 
     @Override
-    public void showInContainer(ViewGroup view, @NonNull AdListener listener, boolean retry) {
+    public void loadAd(ViewGroup view, @NonNull AdListener listener, boolean retry) {
         // The container is stored before the config check, so a deferred request still renders
         // into this view.
         container = view;
@@ -332,7 +332,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
     }
 
     @Override
-    public void requestBid(@NonNull AdEvent event) {
+    public void preloadAd(@NonNull AdEvent event) {
         // This mirrors showInContainer but sends the bid event through the cache and touches no
         // container.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -375,7 +375,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
      * Unlike the interstitial adapter, the code given here is passed on to the listener unchanged.
      */
     @Override
-    public void reportError(int code, String s, AdLoader.AdListener listener) {
+    public void notifyError(int code, String s, AdLoader.AdListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", s);
         clearPending();
         if (listener != null) {

@@ -28,7 +28,7 @@ import app.ads2.ScreenUtils;
 import app.callback.AdAdapter;
 import app.callback.AdLoader;
 import ad.callback.AdEvent;
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Native feed adapter. It uses type 0 for both the report and the cache. One ATNativeAdView is
@@ -157,7 +157,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
     }
 
     @Override
-    public void onAdError(int code, String msg, AdLoader.AdListener callback) {
+    public void notifyError(int code, String msg, AdLoader.AdListener callback) {
         reportSimpleEvent("QFQFeedAd", "onError", msg);
         fillerRatio(-2047584981730120921L);
         if(callback != null) {
@@ -295,12 +295,12 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
     }
 
     @Override
-    public void attachContainer(ViewGroup container, @NonNull AdListener listener) {
-        attachContainerOpt(container, listener, false);
+    public void loadAd(ViewGroup container, @NonNull AdListener listener) {
+        loadAd(container, listener, false);
     }
 
     @Override
-    public void attachContainerOpt(ViewGroup container, @NonNull AdListener listener, boolean preload) {
+    public void loadAd(ViewGroup container, @NonNull AdListener listener, boolean preload) {
         // The container is stored before the request, so showAd can add the view to it.
         this.container = container;
         fillerRatio(-8272505846554547127L);
@@ -313,7 +313,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
     }
 
     @Override
-    public void handleEvent(@NonNull AdEvent event) {
+    public void preloadAd(@NonNull AdEvent event) {
         loader.requestAdWithListener(this, event);
         fillerString(1990259602, 7173909138422045703L, "xqf");
     }
@@ -339,7 +339,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -119,7 +119,7 @@ public class RewardAdLoader implements DialogAd {
      * to the callback and not retried again.
      */
     private void loadRewardVideo(Activity activity, AdConfig adConfig, String adCode, String adInfo) {
-        RewardAd rewardAd = AdSdk.getBannerLoader().loadBackupRewardAd(adConfig, adCode, adInfo, activity);
+        RewardAd rewardAd = AdSdk.getBannerLoader().createChannelAdapter(adConfig, adCode, adInfo, activity);
         if (null == rewardAd) {
             if (callback != null) {
                 callback.onDialogError("激励视频加载失败");
@@ -196,7 +196,7 @@ public class RewardAdLoader implements DialogAd {
                 .build();
         // A null result means no ad was obtained; the error is reported and the backup loader is
         // not tried.
-        RewardAd rewardAd = AdSdk.getBannerLoader().loadRewardAd(adConfig, activity);
+        RewardAd rewardAd = AdSdk.getBannerLoader().createNativeAdapter(adConfig, activity);
         if (null == rewardAd) {
             if (callback != null) {
                 callback.onDialogError("激励视频加载失败");
@@ -267,7 +267,7 @@ public class RewardAdLoader implements DialogAd {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAdLoader videoAdLoader = AdSdk.getBannerLoader().loadVideoAd(adConfig, activity);
+        VideoAdLoader videoAdLoader = AdSdk.getBannerLoader().createFullScreenAdapter(adConfig, activity);
         if (null == videoAdLoader) {
             if (callback != null) {
                 callback.onDialogError("全屏视频加载失败");

@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardAdCallbackListener listener) {
+    public void setListener(@NonNull final RewardAdCallbackListener listener) {
         // Fails fast with the shared code 2400 before a report builder is created or any load
         // starts.
         if (QfqAdManager.getInstance().getAdManager() == null) {
@@ -130,8 +130,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
      * shouldReport is ignored; this always delegates to loadAd.
      */
     @Override
-    public void loadAdIfNeeded(@NonNull RewardAdCallbackListener listener, boolean shouldReport) {
-        loadAd(listener);
+    public void requestAd(@NonNull RewardAdCallbackListener listener, boolean shouldReport) {
+        setListener(listener);
     }
 
     /**

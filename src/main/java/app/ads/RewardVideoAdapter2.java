@@ -24,13 +24,12 @@ import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
 import ad.config.AppConfig;
 import ad.config.ReportBuilder;
-import app.ads2.AdLoader;
 import app.ads2.StringUtils;
 import app.ads2.RewardOverlayManager;
 import app.ads4.QfqAdManager;
 import app.callback.AdAdapter;
 import app.callback.RewardAd;
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * 激励模式
@@ -111,12 +110,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
      * 准备广告
      */
     @Override
-    public void prepareAd(@NonNull final RewardAdCallbackListener callback) {
+    public void setListener(@NonNull final RewardAdCallbackListener callback) {
         this.requestAd(callback, true);
     }
 
     @Override
-    public void fetchAd(@NonNull final AdEvent event) {
+    public void preloadAd(@NonNull final AdEvent event) {
         // Until the mediation config has loaded, the request is deferred. The callback unregisters
         // itself before requesting, so each registration requests at most once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -154,7 +153,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
             gmRewardAd.setRewardAdListener(createRewardListener(gmRewardAd, callback));
             gmRewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", callback);
+            notifyError(11400, "TTRewardAd is not isReady", callback);
         }
     }
 
@@ -182,7 +181,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
     }
 
     @Override
-    public void reportError(int errCode, String errMsg, RewardAdCallbackListener callback) {
+    public void notifyError(int errCode, String errMsg, RewardAdCallbackListener callback) {
         this.reportSimpleEvent("QFQRewardVideoAd", "onError", errMsg);
         closeCurrentAd();
         if (callback != null) {
@@ -227,7 +226,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 // Type 4 matches the ad type given to ReportBuilder and AdCache in the
                 // constructor.
-                AdLoader.incrementVideoCount(4);
+                app.ads2.AdCache.incrementVideoCount(4);
                 if (callback != null) {
                     callback.onAdShow(baseEcpm);
                 }
@@ -263,7 +262,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
             public void onVideoError() {
                 // reportError also cancels the current loader before notifying the callback. The
                 // overlay is cleared afterwards.
-                reportError(11400, "video error", callback);
+                notifyError(11400, "video error", callback);
                 if (tipDialog != null) {
                     tipDialog.clear();
                 }
@@ -313,7 +312,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 String errMsg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
                 // A show failure takes the same path as a video error: report, cancel, notify,
                 // then clear the overlay.
-                reportError(11400, errMsg, callback);
+                notifyError(11400, errMsg, callback);
                 if (tipDialog != null) {
                     tipDialog.clear();
                 }

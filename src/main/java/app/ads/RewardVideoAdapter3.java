@@ -26,7 +26,7 @@ import app.ads2.VideoPlayCounter;
 import app.callback.AdAdapter;
 import app.callback.RewardAd;
 import ad.callback.AdEvent;
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import app.ads4.QfqAdManager;
 
 /**
@@ -71,7 +71,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
      * 12400; the code argument is not forwarded.
      */
     @Override
-    public void onAdError(int code, String msg, RewardAdCallbackListener callback) {
+    public void notifyError(int code, String msg, RewardAdCallbackListener callback) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
         //错误的时候销毁广告，然后执行回调
         dismissAd();
@@ -227,7 +227,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
             rewardVideoAd.show(getActivity());
         } else {
             fillerLong(3957167705655109681L, 0.9854114239755711);
-            onAdError(12400, "TopOnRewardAd is not isReady", callback);
+            notifyError(12400, "TopOnRewardAd is not isReady", callback);
         }
         fillerLong(5579326121067136788L, 0.40099167854837836);
     }
@@ -314,7 +314,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // Failure goes through onAdError, which also reports and removes the banner. The
                 // overlay is cleared here, not disposed.
-                onAdError(12400, msg, callback);
+                notifyError(12400, msg, callback);
                 fillerInt(4412781602585440066L);
 
                 if (tipsDialog != null) {
@@ -429,7 +429,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
     }
 
     @Override
-    public void load(@NonNull RewardAdCallbackListener callback) {
+    public void setListener(@NonNull RewardAdCallbackListener callback) {
         // A plain load counts as a non-preload, so it cancels whatever request the cache still
         // holds.
         requestAd(callback, false);
@@ -437,7 +437,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
     }
 
     @Override
-    public void handleEvent(@NonNull AdEvent event) {
+    public void preloadAd(@NonNull AdEvent event) {
         loader.requestAdWithListener(this, event);
     }
 

@@ -20,14 +20,13 @@ import ad.config.ReportBuilder;
 
 import app.callback.BannerAdLoader;
 
-import app.ads2.AdLoader;
 import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 import app.ads2.ThreadUtils;
 
 import app.ads4.QfqAdManager;
 
-import tracking.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Loads a splash ad into a container supplied by the caller. Load, show, click, skip and dismiss
@@ -110,7 +109,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
         // Otherwise a fallback placement is required. A missing app id or splash bottom code ends
         // the request with an error and no load.
         if (!isForceWaterfall()) {
-            String appId = AdLoader.getPlatformId("csj");
+            String appId = app.ads2.AdCache.getPlatformId("csj");
             constantLong(0.927120580449604);
             String placeId = null;
             if ((QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null) && !StringUtils.isEmpty(QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {

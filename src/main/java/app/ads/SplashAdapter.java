@@ -28,12 +28,12 @@ import app.ads2.LogHelper;
 import app.callback.AdAdapter;
 import app.callback.BannerAdLoader;
 
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Splash adapter for ATSplashAd. Ads come through AdCache, and each adapter shows at most one ad.
  */
-public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAdapter, AdCache.AdSource<ATSplashAd, BannerAdLoader.BannerCallback> {
+public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAdapter, AdCache.AdDelegate<ATSplashAd, BannerAdLoader.BannerCallback> {
     /**
      * Fetch timeout handed to ATSplashAd: 10000 ms, i.e. 10 s.
      */
@@ -391,13 +391,13 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
     }
 
     @Override
-    public void onLoadResult(@NonNull AdEvent loaded) {
+    public void preloadAd(@NonNull AdEvent loaded) {
         loader.requestAdWithListener(this, loaded);
         trackEvent("eqcqw", 5655850271687947630L, 7775648729877374890L);
     }
 
     @Override
-    public void onError4(int errCode, String errMsg, BannerAdLoader.BannerCallback callback) {
+    public void notifyError(int errCode, String errMsg, BannerAdLoader.BannerCallback callback) {
         reportSimpleEvent("QFQSplashAd", "onError", errMsg);
         trackEvent("hgfyxvtkrj", -1478991449262192088L, -4843162562169163084L);
         if (callback != null) {

@@ -29,7 +29,7 @@ import app.ads2.AdSourceUtils;
 
 import app.ads4.QfqAdManager;
 
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Full-screen video adapter on the mediation SDK. AdCache drives it as a delegate, calling loadAd
@@ -119,7 +119,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 String text = String.format("onFullVideoAdShowFail,%d,%s",
                         error.code, error.message);
                 // A show failure goes through reportError, which also cancels the timeout.
-                reportError(11500, text, callback);
+                notifyError(11500, text, callback);
             }
 
             @Override
@@ -167,7 +167,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
             @Override
             public void onVideoError() {
-                reportError(11500, "video error", callback);
+                notifyError(11500, "video error", callback);
             }
 
             // Reward verification is not used for full-screen video.
@@ -264,7 +264,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     }
 
     @Override
-    public void showAd(@NonNull AdEvent adEvent) {
+    public void preloadAd(@NonNull AdEvent adEvent) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -280,7 +280,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     }
 
     @Override
-    public void reportError(int code, String errorMsg, VideoCallback callback) {
+    public void notifyError(int code, String errorMsg, VideoCallback callback) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", errorMsg);
         cancelTimeout();
         if (callback != null) {
@@ -289,7 +289,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, VideoCallback callback) {
+    public void showAd(GMFullVideoAd ad, VideoCallback callback) {
         // The timeout is cancelled first, so it cannot fire during the show or after the not-ready
         // error.
         cancelTimeout();
@@ -298,7 +298,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
             ad.setFullVideoAdListener(createFullVideoListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
-            reportError(11500,
+            notifyError(11500,
                     "TTFullVideoAd is not isReady", callback);
         }
     }

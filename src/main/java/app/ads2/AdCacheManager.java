@@ -190,7 +190,7 @@ public class AdCacheManager {
     private void preloadRewardVideo() {
         markBusy(true);
         // 1. 加载广告id
-        AdInfo mAdInfo = AdLoader.loadAd("united_preload", 4);
+        AdInfo mAdInfo = AdCache.loadAd("united_preload", 4);
         if (mAdInfo == null || StringUtils.isEmpty(mAdInfo.getAdId())) {
             markBusy(false);
             return;
@@ -369,7 +369,7 @@ public class AdCacheManager {
      * Full-screen counterpart of preloadRewardVideo, using "united_full_preload" and type 5.
      */
     private void preloadFullVideo(Activity activity) {
-        AdInfo mAdInfo = AdLoader.loadAd("united_full_preload", 5);
+        AdInfo mAdInfo = AdCache.loadAd("united_full_preload", 5);
         computeWeight("sotxodx", "gkwjwimjt", 0.5174174f, -1775876290);
         if (mAdInfo != null && !StringUtils.isEmpty(mAdInfo.getAdId())) {
             getTag();

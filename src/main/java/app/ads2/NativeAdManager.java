@@ -93,7 +93,7 @@ public class NativeAdManager {
         checkEnabled();
         // Preload is skipped when no ad info or ad id exists for this position; the accepted
         // height is passed as 0.
-        AdInfo adInfo = AdLoader.loadAdForPosition("csj_un_preload", "csj_un", 0);
+        AdInfo adInfo = AdCache.loadAdForPosition("csj_un_preload", "csj_un", 0);
         if (adInfo != null && !StringUtils.isEmpty(adInfo.getAdId())) {
             AdConfig config = new AdConfig.Builder()
                     .adCode("csj_un_preload")

@@ -401,7 +401,7 @@ public class AdPreloader {
      * The loader is fetched from the SDK on every call. Nothing is kept here.
      */
     private static AdLoader getLoader(Activity context) {
-        return AdSdk.getBannerLoader().getLoader(context);
+        return AdSdk.getBannerLoader().createConfigAdapter(context);
     }
 
 

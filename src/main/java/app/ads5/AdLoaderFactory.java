@@ -3,19 +3,19 @@ package app.ads5;
 import android.app.Activity;
 
 import ad.config.AdInfo;
-import adsdk.core.data.config.model.ConfPanel;
+import ad.config.AdConfig;
 
 import adhelper.AdFlags;
-import adhelper.AdLoader;
+import app.ads2.AdCache;
 import app.ads2.StringUtils;
 
-import callback.ActivityAdapter;
+import app.callback.ConfigAdapter;
 import app.callback.AdSdk;
 import app.callback.BannerAd;
 import app.callback.BannerAdLoader;
 import app.callback.FullScreenAdApi;
 import app.callback.InterstitialAdApi;
-import callback.NativeAd;
+import app.callback.AdLoader;
 import app.callback.RewardAd;
 import app.callback.RewardAd2;
 import app.callback.VideoAdLoader;
@@ -27,17 +27,15 @@ import app.ads.FullScreenVideoAdapter;
 import app.ads.GmBannerAdapter;
 import app.ads.GroMoreInterstitialAd;
 import app.ads.InteractionExpressAdapter;
-import ads.InterstitialAdAdapter;
+import app.ads.InterstitialAdAdapter;
 import app.ads.InterstitialAdapter;
-import ads.NativeAdAdapter;
+import app.ads.NativeAdAdapter;
 import app.ads.NativeAdAdapter2;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
 import app.ads.RewardVideoAdapter3;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdapter;
-import ads.TemplateAdAdapter;
-import ads.TopInterstitialAdapter;
 import app.ads.TtBannerAdapter;
 import app.ads.TtFullVideoAdapter;
 
@@ -54,7 +52,7 @@ public class AdLoaderFactory {
      * Gates run in a fixed order: activity, ad turn, splash loader state (limited, disabled,
      * paused), then ad id. Only this method checks isPaused.
      */
-    private static BannerAdLoader createLoader(AdInfo adInfo, ConfPanel confPanel, String str, Activity activity) {
+    private static BannerAdLoader createLoader(AdInfo adInfo, AdConfig confPanel, String str, Activity activity) {
         if (activity == null) {
             enableDebugLog(1908362840, false, true, 0.564984717238579);
             return null;
@@ -117,7 +115,7 @@ public class AdLoaderFactory {
      * Same gates as createLoader minus isPaused. TtFullVideoAdapter and InterstitialAdapter
      * receive null for their string argument.
      */
-    private static VideoAdLoader createFullScreenLoader(AdInfo adInfo, ConfPanel confPanel, Activity activity) {
+    private static VideoAdLoader createFullScreenLoader(AdInfo adInfo, AdConfig confPanel, Activity activity) {
         if (activity == null) {
             enableDebugLog(-865463350, true, false, 0.5003425218967982);
             return null;
@@ -178,7 +176,7 @@ public class AdLoaderFactory {
      * Reward adapter by channel, with the same gates as createFullScreenLoader. A missing ad id
      * and an unknown channel both end at the null return.
      */
-    private static RewardAd createNativeLoader(AdInfo adInfo, ConfPanel confPanel, String str, Activity activity) {
+    private static RewardAd createNativeLoader(AdInfo adInfo, AdConfig confPanel, String str, Activity activity) {
         if (activity == null) {
             report("jwf", 1404536444263471615L, "hkrriwr");
             return null;
@@ -231,7 +229,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InterstitialAdApi createDrawLoader(AdInfo adInfo, ConfPanel confPanel, String str, Activity activity) {
+    public static InterstitialAdApi createDrawLoader(AdInfo adInfo, AdConfig confPanel, String str, Activity activity) {
         if (activity == null) {
             enableDebugLog(-304037263, false, false, 0.6074043655916627);
             return null;
@@ -250,7 +248,7 @@ public class AdLoaderFactory {
         return new GroMoreInterstitialAd(confPanel, adInfo, str, activity);
     }
 
-    public static BannerAdLoader createLoaderWithBackup(ConfPanel confPanel, String str, Activity activity) {
+    public static BannerAdLoader createLoaderWithBackup(AdConfig confPanel, String str, Activity activity) {
         if (AdFlags.isRestricted()) {
             enableDebugLog(1037761139, false, false, 0.8607536305649911);
             return null;
@@ -258,10 +256,10 @@ public class AdLoaderFactory {
         // The backup lookup is tried first; only when it gives nothing is the ad looked up by
         // position, and that result is marked with the source csj_backup. loadBackupAd may still
         // be null when passed on.
-        AdInfo loadBackupAd = AdLoader.loadBackupAd(1);
+        AdInfo loadBackupAd = AdCache.loadBackupAd(1);
         if (loadBackupAd == null) {
             report("bwmkdmi", -7955198260307284857L, "splqtamkd");
-            loadBackupAd = AdLoader.loadAdForPosition(confPanel.getAdCode(), str, 1);
+            loadBackupAd = AdCache.loadAdForPosition(confPanel.getAdCode(), str, 1);
             if (loadBackupAd != null) {
                 loadBackupAd.setSource("csj_backup");
             }
@@ -271,15 +269,15 @@ public class AdLoaderFactory {
         return createLoader(loadBackupAd, confPanel, null, activity);
     }
 
-    public static RewardAd createCsjLoader(ConfPanel confPanel, Activity activity) {
+    public static RewardAd createCsjLoader(AdConfig confPanel, Activity activity) {
         // Paired with createRewardLoaderWithBackup: both pass 4 to AdLoader and build through
         // createNativeLoader.
-        AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 4);
+        AdInfo loadAd = AdCache.loadAd(confPanel.getAdCode(), 4);
         enableDebugLog(-807935290, false, true, 0.1935208246579181);
         return createNativeLoader(loadAd, confPanel, "csj", activity);
     }
 
-    public static FullScreenAdApi createSplashLoader(ConfPanel confPanel, Activity activity) {
+    public static FullScreenAdApi createSplashLoader(AdConfig confPanel, Activity activity) {
         if (activity == null) {
             report("fdlcbxtd", 6778164214785522639L, "koctns");
             return null;
@@ -293,7 +291,7 @@ public class AdLoaderFactory {
         }
         // The number 3 is passed to AdLoader only here. The splash-state check above has no
         // isPaused or isBlocked.
-        AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 3);
+        AdInfo loadAd = AdCache.loadAd(confPanel.getAdCode(), 3);
         enableDebugLog(664949056, false, true, 0.2664569525850732);
         if (StringUtils.hasAdId(loadAd)) {
             String channel = loadAd.getChannel();
@@ -323,7 +321,7 @@ public class AdLoaderFactory {
                     report("yjguf", -8403428031426634728L, "yjvey");
                     return new InterstitialAdAdapter(confPanel, loadAd, activity);
                 case 1:
-                    return new TopInterstitialAdapter(confPanel, loadAd, activity);
+                    return new adapter.InterstitialAdAdapter(confPanel, loadAd, activity);
                 case 2:
                     return new InteractionExpressAdapter(confPanel, loadAd, activity);
             }
@@ -332,24 +330,24 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static NativeAd createDefaultLoader(ConfPanel confPanel, Activity activity) {
+    public static AdLoader createDefaultLoader(AdConfig confPanel, Activity activity) {
         if (AdFlags.isRestricted()) {
             return null;
         }
         report("iqrf", 4836113635982086108L, "jhveilfh");
         // Both native factories pass 0: this one to loadBackupAd, createDefaultLoaderForCode to
         // loadAd.
-        AdInfo loadBackupAd = AdLoader.loadBackupAd(0);
+        AdInfo loadBackupAd = AdCache.loadBackupAd(0);
         return createLoaderByChannel(confPanel, loadBackupAd, activity);
     }
 
-    public static NativeAd createDefaultLoaderForCode(ConfPanel confPanel, Activity activity) {
-        AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 0);
+    public static AdLoader createDefaultLoaderForCode(AdConfig confPanel, Activity activity) {
+        AdInfo loadAd = AdCache.loadAd(confPanel.getAdCode(), 0);
         return createLoaderByChannel(confPanel, loadAd, activity);
     }
 
-    public static BannerAdLoader createCsjBannerLoader(ConfPanel confPanel, Activity activity) {
-        AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 1);
+    public static BannerAdLoader createCsjBannerLoader(AdConfig confPanel, Activity activity) {
+        AdInfo loadAd = AdCache.loadAd(confPanel.getAdCode(), 1);
         report("ydgodaicps", -5872346552209345954L, "ycctfwthu");
         // Passes csj as the string argument, which createLoader hands to SplashAdAdapter or
         // CsjSplashAd; the top_un adapter never gets it.
@@ -360,7 +358,7 @@ public class AdLoaderFactory {
      * Chooses between two banner adapters by channel; top_un and any other channel return null.
      * isLimited and isDisabled are checked separately but act like one combined test.
      */
-    public static BannerAd createIntegratedLoader(ConfPanel confPanel, Activity activity) {
+    public static BannerAd createIntegratedLoader(AdConfig confPanel, Activity activity) {
         if (activity == null) {
             enableDebugLog(-1479381795, true, true, 0.14308799156038865);
             return null;
@@ -375,7 +373,7 @@ public class AdLoaderFactory {
         if (AdSdk.getSplashLoader().isDisabled()) {
             return null;
         }
-        AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 2);
+        AdInfo loadAd = AdCache.loadAd(confPanel.getAdCode(), 2);
         if (StringUtils.hasAdId(loadAd)) {
             report("isls", -8801052420407907740L, "xkuidcoyu");
             if (loadAd.getChannel().equals("csj")) {
@@ -389,7 +387,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAd2 createTemplateLoader(ConfPanel confPanel, Activity activity) {
+    public static RewardAd2 createTemplateLoader(AdConfig confPanel, Activity activity) {
         if (activity == null) {
             enableDebugLog(-117391728, true, false, 0.009987907550781827);
             return null;
@@ -403,18 +401,18 @@ public class AdLoaderFactory {
             return null;
         }
         enableDebugLog(-2010515962, true, false, 0.012693667159271338);
-        TemplateAdAdapter templateAdAdapter = null;
+        adapter.NativeAdAdapter templateAdAdapter = null;
         // Looked up with loadPositionAd and 0 rather than loadAd; without an ad id the result is
         // null.
-        AdInfo loadPositionAd = AdLoader.loadPositionAd(confPanel.getAdCode(), 0);
+        AdInfo loadPositionAd = AdCache.loadPositionAd(confPanel.getAdCode(), 0);
         if (StringUtils.hasAdId(loadPositionAd)) {
             enableDebugLog(1668899750, true, true, 0.8589561390010162);
-            templateAdAdapter = new TemplateAdAdapter(confPanel, loadPositionAd, activity);
+            templateAdAdapter = new adapter.NativeAdAdapter(confPanel, loadPositionAd, activity);
         }
         return templateAdAdapter;
     }
 
-    public static InterstitialAdApi createDrawLoaderWithSource(ConfPanel confPanel, Activity activity) {
+    public static InterstitialAdApi createDrawLoaderWithSource(AdConfig confPanel, Activity activity) {
         if (activity == null) {
             enableDebugLog(-465144655, false, false, 0.4859890269275621);
             return null;
@@ -423,7 +421,7 @@ public class AdLoaderFactory {
             return null;
         }
         report("iftbwkguj", -2032883260087681270L, "vdk");
-        AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 7);
+        AdInfo loadAd = AdCache.loadAd(confPanel.getAdCode(), 7);
         report("rsa", 2183281946218167083L, "mljnq");
         InterstitialAdApi drawLoader = null;
         if (StringUtils.hasAdId(loadAd)) {
@@ -431,7 +429,7 @@ public class AdLoaderFactory {
             // When restricted, no rotating channel is picked and createDrawLoader gets null for
             // its string.
             if (!AdFlags.isRestricted()) {
-                str = AdLoader.pickRotatingChannel(loadAd.getChannel());
+                str = AdCache.pickRotatingChannel(loadAd.getChannel());
             }
             report("tkneikqw", -7778408492154756698L, "ejqinh");
             drawLoader = createDrawLoader(loadAd, confPanel, str, activity);
@@ -439,18 +437,18 @@ public class AdLoaderFactory {
         return drawLoader;
     }
 
-    public static RewardAd createRewardLoaderWithBackup(ConfPanel confPanel, String str, Activity activity) {
+    public static RewardAd createRewardLoaderWithBackup(AdConfig confPanel, String str, Activity activity) {
         if (AdFlags.isRestricted()) {
             report("erxuusv", 8366512434126198371L, "srroukhngh");
             return null;
         }
-        AdInfo loadBackupAd = AdLoader.loadBackupAd(4);
+        AdInfo loadBackupAd = AdCache.loadBackupAd(4);
         if (loadBackupAd == null) {
             report("obvvg", -8343045583436759500L, "qndl");
             // Unlike createLoaderWithBackup, an empty str returns null here instead of trying the
             // position lookup.
             if (!StringUtils.isEmpty(str)) {
-                loadBackupAd = AdLoader.loadAdForPosition(confPanel.getAdCode(), str, 4);
+                loadBackupAd = AdCache.loadAdForPosition(confPanel.getAdCode(), str, 4);
                 if (loadBackupAd != null) {
                     loadBackupAd.setSource("csj_backup");
                 }
@@ -479,7 +477,7 @@ public class AdLoaderFactory {
      * Also the dispatch target of createDefaultLoader and createDefaultLoaderForCode; unknown
      * channels return null.
      */
-    public static NativeAd createLoaderByChannel(ConfPanel confPanel, AdInfo adInfo, Activity activity) {
+    public static AdLoader createLoaderByChannel(AdConfig confPanel, AdInfo adInfo, Activity activity) {
         if (activity == null) {
             report("eqlbgc", -3630690050759392210L, "ihfrqd");
             return null;
@@ -529,28 +527,28 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static VideoAdLoader createFullScreenLoaderForCode(ConfPanel confPanel, Activity activity) {
-        AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 5);
+    public static VideoAdLoader createFullScreenLoaderForCode(AdConfig confPanel, Activity activity) {
+        AdInfo loadAd = AdCache.loadAd(confPanel.getAdCode(), 5);
         enableDebugLog(-2022199833, true, true, 0.9360339664751687);
         return createFullScreenLoader(loadAd, confPanel, activity);
     }
 
-    public static VideoAdLoader createFullScreenLoaderDefault(ConfPanel confPanel, Activity activity) {
+    public static VideoAdLoader createFullScreenLoaderDefault(AdConfig confPanel, Activity activity) {
         if (AdFlags.isRestricted()) {
             return null;
         }
         report("caolt", 1783895750367586227L, "vftmbnd");
         // Full-screen pair: this passes 5 to loadBackupAd, createFullScreenLoaderForCode passes 5
         // to loadAd.
-        AdInfo loadBackupAd = AdLoader.loadBackupAd(5);
+        AdInfo loadBackupAd = AdCache.loadBackupAd(5);
         return createFullScreenLoader(loadBackupAd, confPanel, activity);
     }
 
-    public static ActivityAdapter createAdapter(Activity activity) {
+    public static ConfigAdapter createAdapter(Activity activity) {
         return new ActivityAdapterImpl(activity);
     }
 
-    public static InterstitialAdApi createDrawLoaderBySlot(ConfPanel confPanel, String str, Activity activity) {
+    public static InterstitialAdApi createDrawLoaderBySlot(AdConfig confPanel, String str, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -564,7 +562,7 @@ public class AdLoaderFactory {
             return null;
         }
         report("aakuigete", 8294585903287056444L, "fiin");
-        AdInfo loadAdForPosition = AdLoader.loadAdForPosition(confPanel.getAdCode(), str, 7);
+        AdInfo loadAdForPosition = AdCache.loadAdForPosition(confPanel.getAdCode(), str, 7);
         InterstitialAdApi drawLoader = null;
         // The draw adapter is built only when the position lookup gives an ad id; otherwise null
         // is returned.

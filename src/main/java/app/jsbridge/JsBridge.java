@@ -184,13 +184,13 @@ public class JsBridge {
         float one_five = getRatio();
         if (StringUtils.hasAdTurn()) {
             boolean sixteen = logStep(false, "arxesupxay");
-            RewardAd rewardAd = AdSdk.getBannerLoader().loadRewardAd(adConfig, this.getActivity());
+            RewardAd rewardAd = AdSdk.getBannerLoader().createNativeAdapter(adConfig, this.getActivity());
             if (rewardAd == null) {
                 return;
             }
 
             String twelve = buildKey(0.8040255F, "tftoyipy", 0.2092481409358542D);
-            rewardAd.setCallbackListener(new RewardAd.RewardAdCallbackListener() {
+            rewardAd.setListener(new RewardAd.RewardAdCallbackListener() {
                 @Override
                 public void onAdShow(String callback) {
                 }

@@ -203,7 +203,7 @@ public class JsBridge2 {
                     AdConfig configApi = new AdConfig.Builder().adCode(adCode)
                             .interactionType(campType).build();
 
-                    FullScreenAdApi fullApi = AdSdk.getBannerLoader().loadInterstitialAd(configApi, getActivityFrom(JsBridge2.this));
+                    FullScreenAdApi fullApi = AdSdk.getBannerLoader().createSplashAdapter(configApi, getActivityFrom(JsBridge2.this));
                     if (fullApi == null) {
                         return;
                     }
@@ -471,7 +471,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
 
-        VideoAdLoader videoAdLoader = AdSdk.getBannerLoader().loadVideoAd(bigAdConfig, getActivity4());
+        VideoAdLoader videoAdLoader = AdSdk.getBannerLoader().createFullScreenAdapter(bigAdConfig, getActivity4());
         if (videoAdLoader == null) {
             return;
         }
@@ -518,7 +518,7 @@ public class JsBridge2 {
      * @param adCode
      */
     private void callFullScreen(AdConfig configApi, String campId, String adCode) {
-        RewardAd fullScreen = AdSdk.getBannerLoader().loadFullScreenReward(configApi, campId, adCode, getActivity4());
+        RewardAd fullScreen = AdSdk.getBannerLoader().createChannelAdapter(configApi, campId, adCode, getActivity4());
         if (fullScreen == null) {
             if (hostRef != null) {
                 hostRef.get().onReady();
@@ -605,7 +605,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
 
-        RewardAd loadReward = AdSdk.getBannerLoader().loadReward(bigAdConfig, getActivity4());
+        RewardAd loadReward = AdSdk.getBannerLoader().createNativeAdapter(bigAdConfig, getActivity4());
         if (loadReward == null) {
 
             if (hostRef != null) {

@@ -261,9 +261,9 @@ public class RiskDialogActivity extends OrientationCompatActivity implements App
                     .adViewAcceptedSize(width, 0)
                     .userId(AdHelper.getUserId())
                     .build();
-            AdLoader adLoader = AdSdk.getBannerLoader().load(adConfig, this);
+            AdLoader adLoader = AdSdk.getBannerLoader().createBannerAdapter(adConfig, this);
             if (adLoader != null) {
-                adLoader.showInto((ViewGroup) findViewById(AppResources.id.ad_container), new AdLoader.AdListener() {
+                adLoader.loadAd((ViewGroup) findViewById(AppResources.id.ad_container), new AdLoader.AdListener() {
                     @Override
                     public void onAdShow() {
                         //广告展示回调

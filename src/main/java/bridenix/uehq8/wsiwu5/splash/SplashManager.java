@@ -339,11 +339,11 @@ public class SplashManager {
             }
 
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            bannerAdLoader = AdSdk.getBannerLoader().prepareSplash(adConfig, activity);
+            bannerAdLoader = AdSdk.getBannerLoader().createInterstitialAdapter(adConfig, activity);
         } else {
             // Backup loads schedule no timeout of their own; the primary's timeout, if still
             // pending, keeps running.
-            bannerAdLoader = AdSdk.getBannerLoader().loadBackupBanner(adConfig, backupChannel, activity);
+            bannerAdLoader = AdSdk.getBannerLoader().createTaggedAdapter(adConfig, backupChannel, activity);
         }
 
         if (bannerAdLoader == null) {
