@@ -55,7 +55,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 if (loadCallback != null) {
                     // For example, code "2001" with info "x" gives "errCode:2001,errMsg:x".
                     String errorMessage = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onError3(12300, errorMessage);
+                    loadCallback.onError(12300, errorMessage);
                 }
             }
 
@@ -70,7 +70,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                     }
                 } else {
                     if (null != loadCallback) {
-                        loadCallback.onError3(12300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }

@@ -74,7 +74,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError3(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
+                        loadCallback.onError(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
                     }
                 }
             }
@@ -84,7 +84,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 // For example, code 20001 with message "x" gives "onAdLoadedFail,20001,x".
                 String errorMessage = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (loadCallback != null) {
-                    loadCallback.onError3(11000, errorMessage);
+                    loadCallback.onError(11000, errorMessage);
                 }
             }
         });

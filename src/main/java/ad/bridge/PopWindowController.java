@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.config.AdConfigResponse;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import app.ad.config.AdModel;
 import com.app.core.ads.network.error.NetworkError;
 import ad.page.PopWindowActivity;
@@ -307,8 +307,8 @@ public class PopWindowController implements VelmeTroCallbacks {
     }
 
     @Override
-    public AppConfig getConfig() {
-        AppConfig returnConfig = null;
+    public AdTemplate getConfig() {
+        AdTemplate returnConfig = null;
         // Returns null when either the configuration or its template is missing.
         if (QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getTemplate() != null) {
             isFlagged(106337049000696188L, 1018050255);

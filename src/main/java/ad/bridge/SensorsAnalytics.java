@@ -196,7 +196,7 @@ public class SensorsAnalytics {
             ratioFactor(true, true, 0.6851468565041812, "nfvggn");
             profile.put("qfq_sv", AdHelper.getChannel());
 
-            String cv = QfqAdManager.getInstance().appInfo.getAppVersion();
+            String cv = QfqAdManager.getInstance().appInfo.getVersionName();
             profile.put("qfq_cv", JsonUtils.isEmpty(cv) ? "" : cv);
 
             mixedSeed(-1075634061801357359L, 3187506357789671162L);

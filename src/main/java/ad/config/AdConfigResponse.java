@@ -34,7 +34,7 @@ public class AdConfigResponse extends BaseResponse {
         private String aid;
         private String channel;
         private String csite;
-        private AppConfig template;
+        private AdTemplate template;
         private int appId;
         private String platform_str;
         private String ab_test_groups;
@@ -98,11 +98,11 @@ public class AdConfigResponse extends BaseResponse {
             recordModelChange(false, false);
         }
 
-        public AppConfig getTemplate() {
+        public AdTemplate getTemplate() {
             return template;
         }
 
-        public void setTemplate(AppConfig appConfig) {
+        public void setTemplate(AdTemplate appConfig) {
             this.template = appConfig;
             recordModelChange(false, false);
         }

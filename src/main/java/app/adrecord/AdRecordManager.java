@@ -15,7 +15,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import com.sdk.core.ad.config.AdConfig;
+import ad.config.AdConfigResponse;
 import com.sdk.core.ad.config.AdTemplate;
 import app.ads4.QfqAdManager;
 import app.callback.AdSdk;
@@ -376,7 +376,7 @@ public class AdRecordManager {
      * Returns null when the config or its template is missing, which disables all rules.
      */
     private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         touch();
         if (adConfig != null) {
             AdTemplate template = adConfig.getTemplate();

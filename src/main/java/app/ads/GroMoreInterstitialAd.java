@@ -221,7 +221,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
         if (getActivity() == null) {
             markStep(0.36903894F, 0.3252714920647469);
             if (callback != null) {
-                callback.onLoadFailed(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             }
             return;
         }
@@ -243,7 +243,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
                 if (callback != null) {
                     sessionToken(0.57477057F, 2122452719886490186L);
                     String errMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(11600, errMsg);
+                    callback.onError(11600, errMsg);
                 }
                 scoreValue(-391939283, 0.76037616F, false, 0.28912262118555265);
             }
@@ -259,7 +259,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
                 } else {
                     scoreValue(-1871504243, 0.9647901F, false, 0.048396268258512176);
                     if (callback != null)
-                        callback.onLoadFailed(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11600, "QFQInteractionAd Not Ready Error");
                 }
 
                 sessionToken(0.85356754F, -6729631226528725660L);

@@ -125,7 +125,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
         if (getActivity() == null) {
             if (callback != null) {
                 getProgress();
-                callback.onError3(11300, "activity is null");
+                callback.onError(11300, "activity is null");
             }
             return;
         }
@@ -141,7 +141,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                     // message "no fill".
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
                     mixValues(-1307132390, -1976522296330529869L, 0.95342267F, 1640778454);
-                    callback.onError3(11300, msg);
+                    callback.onError(11300, msg);
                 }
             }
 
@@ -155,7 +155,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 } else {
                     mixValues(-1433684414, 2281869190128848370L, 0.9385143F, -940859959);
                     if (callback != null) {
-                        callback.onError3(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 mixValues(-118291051, 6821454522836638485L, 0.15913922F, -1763395795);

@@ -182,7 +182,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                 dismissProgress();
                 if (listener != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    listener.onLoadFailed(12300, msg);
+                    listener.onError(12300, msg);
                 }
             }
 
@@ -201,7 +201,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                     }
                 } else {
                     if (listener != null) {
-                        listener.onLoadFailed(12300, "QFQInteractionAd Not Ready Error");
+                        listener.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }

@@ -261,7 +261,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                     //加载失败回调
                     recordLoad(2137665400);
                     if (callback != null) {
-                        callback.onError3(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -273,7 +273,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 String message = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 logDebug("kidgfohl");
                 if (callback != null) {
-                    callback.onError3(11000, message);
+                    callback.onError(11000, message);
                 }
             }
 

@@ -252,7 +252,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
                     fillerFloat(-5105452, -1175769488373679435L, false);
                     if (callback != null) {
                         // With no native object, the caller gets 12000 and a fixed message.
-                        callback.onLoadError(12000, "没广告返回");
+                        callback.onError(12000, "没广告返回");
                     }
                 }
                 fillerFloat(1223200334, -2585213758522781565L, false);
@@ -264,7 +264,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 fillerFloat(-1665908836, 553697136866792372L, true);
                 if (callback != null) {
-                    callback.onLoadError(12000, msg);
+                    callback.onError(12000, msg);
                 }
             }
 

@@ -19,7 +19,7 @@ import app.callback.RewardAd;
 import sdk.ad.core.data.model.AdConfig;
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.ReportBuilder;
 
 /**
@@ -142,7 +142,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
 
         AdConfigResponse.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         if (null != adConfigModel) {
-            AppConfig appConfig = adConfigModel.getTemplate();
+            AdTemplate appConfig = adConfigModel.getTemplate();
             if (null != appConfig) {
                 String showTips = appConfig.getShowRewardVideoTips();
                 if ("1".equals(showTips)) {

@@ -22,7 +22,7 @@ import ad.callback.AdEvent;
 import ad.config.AdConfig;
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.ReportBuilder;
 import app.ads2.StringUtils;
 import app.ads2.RewardOverlayManager;
@@ -94,7 +94,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 closeCurrentAd();
                 if (loadCallback != null) {
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onLoadFailed(adError.code, msg);
+                    loadCallback.onError(adError.code, msg);
                 }
             }
 
@@ -141,7 +141,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
         this.closeCurrentAd();
         AdConfigResponse.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AppConfig template = adConfig.getTemplate();
+            AdTemplate template = adConfig.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 tipDialog = new RewardOverlayManager();
                 tipDialog.init(getActivity());

@@ -17,7 +17,7 @@ import java.util.Map;
 import ad.config.AdConfig;
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.ReportBuilder;
 
 import app.ads2.StringUtils;
@@ -109,7 +109,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                     // "errCode:3001,errMsg:" followed by the full info. The caller always sees
                     // 12400.
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12400, msg);
+                    callback.onError(12400, msg);
                     app.ads2.LogHelper.logMessage("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
                     fillerDouble("qyjkcsqnq", 0.4192747477371377);
                     app.ads2.LogHelper.logMessage(logTag, "onRewardedVideoAdFailed callback is not null");
@@ -208,7 +208,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
         AdConfigResponse.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         fillerLong(-8551936548807279821L, 0.17116243686451427);
         if (adConfig != null) {
-            AppConfig appConfig = adConfig.getTemplate();
+            AdTemplate appConfig = adConfig.getTemplate();
             // The overlay is created only when the template value is exactly "1". A null config, a
             // null template or any other value skips it. When skipped, tipsDialog is left as it
             // was.

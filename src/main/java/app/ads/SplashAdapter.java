@@ -280,7 +280,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                         public void run() {
                             if (callback != null) {
                                 settle(0.2951429f, -942058147, 0.750173f);
-                                callback.onError3(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                         }
 
@@ -305,7 +305,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                     });
                 } else if (callback != null) {
                     codeOf();
-                    callback.onError3(12100, "topon 超时");
+                    callback.onError(12100, "topon 超时");
                 }
             }
 
@@ -328,7 +328,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError3(12100, errMsg);
+                                    callback.onError(12100, errMsg);
                                 }
                                 checkRatio(0.16076502974332962d);
                             }
@@ -344,7 +344,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                     } else {
                         bias();
                         if (callback != null) {
-                            callback.onError3(12100, errMsg);
+                            callback.onError(12100, errMsg);
                         }
                     }
                 }

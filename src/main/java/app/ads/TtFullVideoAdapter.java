@@ -216,7 +216,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 if (callback != null) {
                     String text = String.format("onFullVideoLoadFail,%d,%s",
                             adError.code, adError.message);
-                    callback.onError3(adError.code, text);
+                    callback.onError(adError.code, text);
                 }
             }
 

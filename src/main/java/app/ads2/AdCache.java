@@ -11,7 +11,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.config.AdInfo;
-import ad.config.AdConfig;
+import ad.config.AdConfigResponse;
 import app.ads4.QfqAdManager;
 
 /**
@@ -47,7 +47,7 @@ public class AdCache {
      * @param unitedEnable 统一广告配置
      * @return true表示开启 false表示关闭
      */
-    private static boolean isUnitedEnabled(int type, AdConfig.UnitedEnable unitedEnable) {
+    private static boolean isUnitedEnabled(int type, AdConfigResponse.UnitedEnable unitedEnable) {
         boolean result = false;
         switch (type) {
             case 0:
@@ -100,7 +100,7 @@ public class AdCache {
      * @param priority 优先级配置
      * @return 平台名称和优先级权重的映射
      */
-    private static HashMap<String, String> buildPriorityMap(AdConfig.PriorityBean priority) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean priority) {
         HashMap<String, String> wMap = new HashMap<>();
         // Explicit weights take over: once any channel is above 0, only the positive channels
         // enter the map, each with its own weight.
@@ -174,7 +174,7 @@ public class AdCache {
             return null;
         }
         AdInfo adInfo;
-        AdConfig.PositionBean positionBean = findPositionByCode(QfqAdManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(QfqAdManager.getInstance().getAdConfig().getPosition(), code);
 
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
@@ -195,7 +195,7 @@ public class AdCache {
      * @param type         广告类型
      * @return 广告信息实体，可能为null
      */
-    private static AdInfo buildAdFromPriority(AdConfig.PositionBean positionBean, int type) {
+    private static AdInfo buildAdFromPriority(AdConfigResponse.PositionBean positionBean, int type) {
         AdInfo adInfo;
         String pId = null;
         String ch;
@@ -204,7 +204,7 @@ public class AdCache {
         String boardToken;
         int renderType = 0;
 
-        AdConfig.PriorityBean priority2020 = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priority2020 = positionBean.getPriority2020();
         if (priority2020 != null) {
             HashMap<String, String> wMap = buildPriorityMap(priority2020);
             ch = pickWeightedKey(wMap);//渠道
@@ -292,8 +292,8 @@ public class AdCache {
      */
     public static AdInfo loadAdForPosition(String code, String channel, int type) {
         AdInfo adInfo;
-        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
-        AdConfig.PositionBean positionBean = findPositionByCode(config.getPosition(), code);
+        AdConfigResponse.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(config.getPosition(), code);
         if (positionBean != null) {
             adInfo = createPositionAd(positionBean, channel, type);
         } else {
@@ -356,11 +356,11 @@ public class AdCache {
      */
     public static String getPlatformId(String channel) {
         String pId = null;
-        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
 
         if (config != null) {
             if (config.getPlatform() != null && config.getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean p : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean p : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
                     // The first matching platform wins. The result is null if none matches or
                     // config is missing.
                     if (p.getChannel().equals(channel)) {
@@ -382,10 +382,10 @@ public class AdCache {
      */
     private static AdInfo createPlatformAd(String ch, int type) {
         AdInfo adInfo = null;
-        List<AdConfig.PlatformBean> platforms = QfqAdManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = QfqAdManager.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
-            AdConfig.PlatformBean platform = null;
-            for (AdConfig.PlatformBean item : platforms) {
+            AdConfigResponse.PlatformBean platform = null;
+            for (AdConfigResponse.PlatformBean item : platforms) {
                 // The first platform matching ch wins. Unsupported types leave the result null.
                 if (item.getChannel().equals(ch)) {
                     platform = item;
@@ -430,13 +430,13 @@ public class AdCache {
      */
     public static AdInfo createFallbackAd(int type, String channel) {
         AdInfo adInfo = null;
-        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
 
         // 根据广告类型和渠道获取对应的广告ID
-        AdConfig.PlatformBean platform = null;
+        AdConfigResponse.PlatformBean platform = null;
         if (config != null && QfqAdManager.getInstance().getAdConfig().getPlatform() != null) {
             if (QfqAdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean p : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean p : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
                     if (p.getChannel().equals(channel)) {
                         platform = p;
                         break;
@@ -556,9 +556,9 @@ public class AdCache {
      * @param type       广告类型
      * @return 匹配的优先级配置，可能为null
      */
-    private static AdConfig.PriorityBean findPriorityByType(List<AdConfig.PriorityBean> priorities, int type) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priorities, int type) {
         if (priorities != null && priorities.size() > 0) {
-            for (AdConfig.PriorityBean p : priorities) {
+            for (AdConfigResponse.PriorityBean p : priorities) {
                 // The first entry with a matching type wins.
                 if (p.getType() == type) {
                     return p;
@@ -576,11 +576,11 @@ public class AdCache {
      */
     public static AdInfo loadBackupAd(int type) {
         AdInfo adInfo = null;
-        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
         if (config != null) {
-            List<AdConfig.PlatformBean> platforms = config.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdConfig.PlatformBean channel : platforms) {
+                for (AdConfigResponse.PlatformBean channel : platforms) {
                     // Only the first platform with channel "backup" is used. Its entity is labeled
                     // "top_un", and its ID rotation shares the "top_un" counter.
                     if ("backup".equals(channel.getChannel())) {
@@ -679,7 +679,7 @@ public class AdCache {
      * 获取新优先级渠道
      * 按本地记录的序号依次取新优先级列表中的渠道，并将序号加一
      */
-    private static String getRotatingPriority(AdConfig.PriorityBean priority, String keyName) {
+    private static String getRotatingPriority(AdConfigResponse.PriorityBean priority, String keyName) {
         String ch = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int length = priority.getNewPriority().length;
@@ -708,8 +708,8 @@ public class AdCache {
     public static int getOriginalityStyle(String positionCode, String channel) {
         int w = 0;
         int s = 0;
-        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
-        AdConfig.PositionBean positionBean = findPositionByCode(config.getPosition(), positionCode);
+        AdConfigResponse.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(config.getPosition(), positionCode);
 
         if (positionBean != null) {
             if (channel != null) {
@@ -758,7 +758,7 @@ public class AdCache {
      */
     private static AdInfo loadAdFromPriorityConfig(int type) {
         AdInfo adInfo = null;
-        AdConfig.PriorityBean priority = findPriorityByType(QfqAdManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigResponse.PriorityBean priority = findPriorityByType(QfqAdManager.getInstance().getAdConfig().getPriority(), type);
 
         if (priority != null) {
             // The rotation key is "type" plus the ad type, e.g. "type3". It is separate from the
@@ -784,9 +784,9 @@ public class AdCache {
      * @param code      广告位code
      * @return 广告位配置，可能为null
      */
-    private static AdConfig.PositionBean findPositionByCode(List<AdConfig.PositionBean> positions, String code) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String code) {
         if (positions != null && positions.size() > 0) {
-            for (AdConfig.PositionBean p : positions) {
+            for (AdConfigResponse.PositionBean p : positions) {
                 // The first match by code wins; a null code matches nothing.
                 if (p.getCode().equals(code)) {
                     return p;
@@ -807,7 +807,7 @@ public class AdCache {
         // 检查广告配置和平台列表是否存在
         if (QfqAdManager.getInstance().getAdConfig() != null) {
             if (QfqAdManager.getInstance().getAdConfig().getPlatform() != null && QfqAdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean platform : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platform : QfqAdManager.getInstance().getAdConfig().getPlatform()) {
                     // Only csj, ks and gdt are candidates. A channel listed twice in the platform
                     // config is added twice and so is picked more often.
                     if (!platform.getChannel().equals(exceptChannel)) {
@@ -831,7 +831,7 @@ public class AdCache {
      * @param type         广告类型
      * @return 对应的广告实体对象
      */
-    private static AdInfo createPositionAd(AdConfig.PositionBean positionBean, String channel, int type) {
+    private static AdInfo createPositionAd(AdConfigResponse.PositionBean positionBean, String channel, int type) {
         String pId = null;
         AdInfo adInfo = null;
         String desc;
@@ -885,7 +885,7 @@ public class AdCache {
      * @param unitedType   广告聚合平台类型，目前为top_un、csj_un
      * @return 广告信息实体，可能为null
      */
-    public static AdInfo createUnitedAd(AdConfig.PositionBean positionBean, String unitedType) {
+    public static AdInfo createUnitedAd(AdConfigResponse.PositionBean positionBean, String unitedType) {
         if (StringUtils.isEmpty(unitedType)) {
             return null;
         }
@@ -950,7 +950,7 @@ public class AdCache {
      */
     public static AdInfo loadAd(String adPositionCode, int type) {
         AdInfo adInfo = null;
-        AdConfig.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = QfqAdManager.getInstance().getAdConfig();
 
         if (config == null) {
             return null;
@@ -968,7 +968,7 @@ public class AdCache {
         }
         boolean is2020 = false;
         //第0步：获取平台化广告实体对象
-        AdConfig.PositionBean positionBean = findPositionByCode(QfqAdManager.getInstance().getAdConfig().getPosition(), adPositionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(QfqAdManager.getInstance().getAdConfig().getPosition(), adPositionCode);
         if (positionBean != null) {
             // Within a position, top_un wins over csj_un, and both win over the priority rules.
             if (isChannelAllowed(type, "top_un") && positionBean.getTop_unEnable() > 0) {
@@ -991,7 +991,7 @@ public class AdCache {
                 // exists, csj_un is never tried, even if top_un is off for this type.
                 if (config != null && config.getCsj_unEnable() != null) {
                     if (isChannelAllowed(type, "csj_un")) {
-                        AdConfig.UnitedEnable enable = config.getCsj_unEnable();
+                        AdConfigResponse.UnitedEnable enable = config.getCsj_unEnable();
                         if (isUnitedEnabled(type, enable)) {
                             adInfo = createFallbackAd(type, "csj_un");
                         }
@@ -999,7 +999,7 @@ public class AdCache {
                 }
             } else {
                 if (isChannelAllowed(type, "top_un")) {
-                    AdConfig.UnitedEnable enable = config.getTop_unEnable();
+                    AdConfigResponse.UnitedEnable enable = config.getTop_unEnable();
                     if (isUnitedEnabled(type, enable)) {
                         adInfo = createFallbackAd(type, "top_un");
                     }

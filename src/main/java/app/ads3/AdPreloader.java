@@ -7,7 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.callback.AdLoader;
+import ad.callback.AdEvent;
+import app.callback.ConfigAdapter;
 import app.callback.AdSdk;
 
 /**
@@ -41,7 +42,7 @@ import app.callback.AdSdk;
  * AdPreloader.preloadAll(activity);
  * </pre>
  *
- * @see AdLoader
+ * @see ConfigAdapter
  * @see AdSdk
  */
 public class AdPreloader {
@@ -67,7 +68,7 @@ public class AdPreloader {
      */
     public static boolean isFullscreenCached(Activity activity, String cacheKey) {
         try {
-            AdLoader loader = getLoader(activity);
+            ConfigAdapter loader = getLoader(activity);
             return loader != null && loader.isFullscreenCached(cacheKey);
         } catch (Exception e) {
             return false;
@@ -98,7 +99,7 @@ public class AdPreloader {
 
     public static boolean isInteractionCached(Activity activity, String cacheKey) {
         try {
-            AdLoader loader = getLoader(activity);
+            ConfigAdapter loader = getLoader(activity);
             return loader != null && loader.isInteractionCached(cacheKey);
         } catch (Exception e) {
             return false;
@@ -107,7 +108,7 @@ public class AdPreloader {
 
     public static boolean isFeedCached(Activity activity, String cacheKey) {
         try {
-            AdLoader loader = getLoader(activity);
+            ConfigAdapter loader = getLoader(activity);
             return loader != null && loader.isFeedCached(cacheKey);
         } catch (Exception e) {
             return false;
@@ -116,7 +117,7 @@ public class AdPreloader {
 
     public static boolean isSplashCached(Activity activity, String cacheKey) {
         try {
-            AdLoader loader = getLoader(activity);
+            ConfigAdapter loader = getLoader(activity);
             return loader != null && loader.isSplashCached(cacheKey);
         } catch (Exception e) {
             return false;
@@ -125,7 +126,7 @@ public class AdPreloader {
 
     public static boolean isVideoCached(Activity activity, String cacheKey) {
         try {
-            AdLoader loader = getLoader(activity);
+            ConfigAdapter loader = getLoader(activity);
             return loader != null && loader.isVideoCached(cacheKey);
         } catch (Exception e) {
             return false;
@@ -209,7 +210,7 @@ public class AdPreloader {
                 s = ""; // 默认空缓存key
             }
 
-            AdLoader loader = getLoader(context);
+            ConfigAdapter loader = getLoader(context);
             if (loader != null) {
                 loader.loadSplash(s, new PreloadCallback(context, "splash", maxRetry));
             }
@@ -238,7 +239,7 @@ public class AdPreloader {
                 s = ""; // 默认空缓存key
             }
 
-            AdLoader loader = getLoader(context);
+            ConfigAdapter loader = getLoader(context);
 
             if (loader != null) {
                 loader.loadFeed(s, new PreloadCallback(context, "feed", maxRetry));
@@ -268,7 +269,7 @@ public class AdPreloader {
                 s = ""; // 默认空缓存key
             }
 
-            AdLoader loader = getLoader(context);
+            ConfigAdapter loader = getLoader(context);
             if (loader != null) {
                 loader.loadInteraction(s, new PreloadCallback(context, "interaction", maxRetry));
             }
@@ -297,7 +298,7 @@ public class AdPreloader {
                 s = ""; // 默认空缓存key
             }
 
-            AdLoader loader = getLoader(context);
+            ConfigAdapter loader = getLoader(context);
             if (loader != null) {
                 loader.loadFullscreen(s, new PreloadCallback(context, "fullscreen", maxRetry));
             }
@@ -326,7 +327,7 @@ public class AdPreloader {
                 s = ""; // 默认空缓存key
             }
 
-            AdLoader loader = getLoader(context);
+            ConfigAdapter loader = getLoader(context);
             if (loader != null) {
                 loader.loadVideo(s, new PreloadCallback(context, "video", maxRetry));
             }
@@ -349,7 +350,7 @@ public class AdPreloader {
                 return; // 检查有效性
             }
 
-            AdLoader loader = getLoader(activity);
+            ConfigAdapter loader = getLoader(activity);
             if (loader != null) {
                 // Uses the constructor that stores the key, so a retry reloads the same key.
                 loader.loadNativeFeed(cacheKey, new PreloadCallback(activity, "nativeFeed", cacheKey, maxRetry));
@@ -372,7 +373,7 @@ public class AdPreloader {
                 return false; // 检查有效性
             }
 
-            AdLoader loader = getLoader(activity);
+            ConfigAdapter loader = getLoader(activity);
             return loader != null && loader.isNativeFeedCached(cacheKey);
         } catch (Exception e) {
             return false;
@@ -389,7 +390,7 @@ public class AdPreloader {
         // loader for the chain to work. The context is not null-checked, so anything getLoader
         // throws for null is caught below.
         try {
-            AdLoader loader = getLoader(context);
+            ConfigAdapter loader = getLoader(context);
             if (loader != null) {
                 loader.loadFeed("", new PreloadCallback(context, "feed", 0)).loadFullscreen("", new PreloadCallback(context, "fullscreen", 0)).loadInteraction("", new PreloadCallback(context, "interaction", 0)).loadVideo("", new PreloadCallback(context, "video", 0));
             }
@@ -400,7 +401,7 @@ public class AdPreloader {
     /**
      * The loader is fetched from the SDK on every call. Nothing is kept here.
      */
-    private static AdLoader getLoader(Activity context) {
+    private static ConfigAdapter getLoader(Activity context) {
         return AdSdk.getBannerLoader().createConfigAdapter(context);
     }
 
@@ -408,7 +409,7 @@ public class AdPreloader {
     /**
      * 内部回调类，用于处理广告加载结果
      */
-    public static class PreloadCallback implements AdLoader.LoadCallback {
+    public static class PreloadCallback implements AdEvent {
         /**
          * Held weakly so a pending retry does not keep the Activity alive. If the Activity has
          * been collected, the retry is dropped.
@@ -471,7 +472,7 @@ public class AdPreloader {
             if (activity == null) {
                 return;
             }
-            AdLoader loader = getLoader(activity);
+            ConfigAdapter loader = getLoader(activity);
             // adType must match the strings passed by the load methods above. An unknown type does
             // nothing and ends the retries.
             switch (adType) {

@@ -36,6 +36,9 @@ public class QfqAdManager {
 
     private static final QfqAdManager INSTANCE = new QfqAdManager();
 
+    /** The host app's facts; set by init. */
+    public AppInfo appInfo;
+
     private Context context;
     private AdConfig sdkConfig;
     private AdListener initListener;
@@ -57,6 +60,7 @@ public class QfqAdManager {
     public void init(Application application, AdConfig config, AdListener listener) {
         this.context = application.getApplicationContext();
         this.sdkConfig = config;
+        this.appInfo = new AppInfo(context, config.isTestMode());
         requestInit(listener);
     }
 
@@ -235,6 +239,24 @@ public class QfqAdManager {
     public void showPage(Activity activity, boolean debug) {
         if (debug) {
             WebNavigator.openDebug(activity);
+        }
+    }
+
+    public static class AppInfo {
+        private final Context context;
+        private final boolean testEnv;
+
+        AppInfo(Context context, boolean testEnv) {
+            this.context = context;
+            this.testEnv = testEnv;
+        }
+
+        public boolean isTestEnv() {
+            return testEnv;
+        }
+
+        public String getVersionName() {
+            return app.ads2.AppInfo.getVersionName(context);
         }
     }
 }
