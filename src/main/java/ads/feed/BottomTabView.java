@@ -134,7 +134,7 @@ public class BottomTabView extends LinearLayout {
             if (curPosition == i) {
                 IQfqModule module = data.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AdManager.getPopWindowHandler().isStatisticsEnabled()) {
+                if (AdManager.getPopWindowHandler().isEnabled()) {
                     module.statistics(false);
                 }
 
@@ -431,7 +431,7 @@ public class BottomTabView extends LinearLayout {
         // IndexOutOfBoundsException.
         IQfqModule moduleAt = modules.get(newPosition);
         QfqModuleConfig config = moduleAt.getConfig();
-        boolean statistics = AdManager.getPopWindowHandler().isStatisticsEnabled();
+        boolean statistics = AdManager.getPopWindowHandler().isEnabled();
         // A module with action 1 only gets a deselect callback, plus statistics when notified.
         // curPosition and the tab styling stay unchanged.
         if (1 == config.getAction()) {

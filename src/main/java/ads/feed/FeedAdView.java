@@ -160,7 +160,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, loading is skipped while the pop window handler reports
         // unavailable, and the listener receives nothing.
-        if (!ignoreAppOpen && !AdManager.getPopWindowHandler().isAvailable()) {
+        if (!ignoreAppOpen && !AdManager.getPopWindowHandler().isEnabled()) {
             return;
         }
         Context context = getContext();

@@ -23,7 +23,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.bridge.VelmeTro;
 import ad.config.AdConfig;
 
 import app.callback.RewardAd;
@@ -104,7 +103,7 @@ public class AdHelper {
         AdConfig rewardAdConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .orientation(requestConfig.getVideoOrientation())
                 .build();
         RewardAd mVideoAd;
@@ -241,7 +240,7 @@ public class AdHelper {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(paddingHorizontal, margin)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .build();
         RewardAd2 rewardAd2 = AdSdk.getBannerLoader().createDrawAdapter(adConfig, activity);
         if (rewardAd2 == null){
@@ -440,7 +439,7 @@ public class AdHelper {
         // The full-screen path opens a page and returns. The callback is never invoked on this
         // path.
         if (fullscreen) {
-            VelmeTro.openPage(activity, slotType, appCode);
+            ad.bridge.AdHelper.openPage(activity, slotType, appCode);
             return;
         }
         AdConfig feedADConfig = new AdConfig.Builder()
@@ -470,7 +469,7 @@ public class AdHelper {
         AdConfig interactionAdConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .build();
         InterstitialAdApi interstitialAd = AdSdk.getBannerLoader().createFeedAdapter(interactionAdConfig, context);
         if (interstitialAd == null) {
@@ -593,7 +592,7 @@ public class AdHelper {
         AdConfig interactionAdConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .orientation(requestConfig.isVerticalVideo() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoAdLoader videoAdLoader;
@@ -751,7 +750,7 @@ public class AdHelper {
         float rmb = coin / 10000f;
         accountObject.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, rmb));
         jsonObject.add("accountInfo", accountObject);
-        DialogAd dialogAd = VelmeTro.createAdFactory();
+        DialogAd dialogAd = ad.bridge.AdHelper.createAdFactory();
         dialogAd.showDialog(context, type, jsonObject.toString(), new DialogAd.DialogCallback() {
             @Override
             public void onDialogClose() {
@@ -800,7 +799,7 @@ public class AdHelper {
         AdConfig feedADConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F), 0)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .build();
         AdLoader feedLoader;
         if (!TextUtils.isEmpty(requestConfig.getExtraData()) && !TextUtils.isEmpty(requestConfig.getChannel())) {
@@ -879,7 +878,7 @@ public class AdHelper {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .build();
         BannerAd bannerAd = AdSdk.getBannerLoader().createAuxAdapter(adConfig, activity);
         // A missing banner loader is reported as error 404 to the listener, if there is one.
@@ -928,7 +927,7 @@ public class AdHelper {
     public static void showPopupWindowInternal(Activity context, String key, int type, String content, ErrorListener l) {
         AdService transparentService;
         if (TextUtils.isEmpty(key) || !popWindows.containsKey(key)){
-            transparentService = VelmeTro.getAdService();
+            transparentService = ad.bridge.AdHelper.getAdService();
         }else {
             transparentService = popWindows.get(key);
         }
@@ -996,7 +995,7 @@ public class AdHelper {
         transparentService.show(context, type, content, new AdService.DialogListener() {
             @Override
             public void onAction(String userId, String origin) {
-                VelmeTro.setUserId(userId);
+                ad.bridge.AdHelper.setUserId(userId);
                 service(0.5866781F, 0.8701805F, "dhk", 0.2519501595073391);
                 // The listener fires at most once and is then dropped. This is why a button click
                 // followed by a close does not report twice.

@@ -243,8 +243,8 @@ public class UserViewModel {
             accountLiveData.postValue(model);
         }
         //同步金币和现金数量
-        AdSdk.getNativeLoader().setCoin(wallet.getCoin());
-        AdSdk.getNativeLoader().setCash(wallet.getCash());
+        AdSdk.getNativeLoader().setLevel(wallet.getCoin());
+        AdSdk.getNativeLoader().setVolume(wallet.getCash());
     }
 
 

@@ -149,7 +149,7 @@ public class ModuleManager {
             }
         }
         if (result == null) {
-            if (AdManager.getPopWindowHandler().isAuditPassed()) {
+            if (AdManager.getPopWindowHandler().isEnabled()) {
                 result = config.getBottomNavigationList();
             } else {
                 result = config.getVerifyBottomNavigationList();
@@ -262,7 +262,7 @@ public class ModuleManager {
     public AdTemplate getNavigationConfig() {
         // The first non-null template is cached for the life of the singleton.
         if (navigationConfig == null) {
-            navigationConfig = AdManager.getPopWindowHandler().getTemplate();
+            navigationConfig = AdManager.getPopWindowHandler().getConfig();
         }
         return navigationConfig;
     }

@@ -142,9 +142,9 @@ public class UserCenterManager {
         }
 
         // Native loader gets the same coin and cash after the LiveData update.
-        AdSdk.getNativeLoader().setCoin(balance.getCoin());
+        AdSdk.getNativeLoader().setLevel(balance.getCoin());
         getRetryDelay(true);
-        AdSdk.getNativeLoader().setCash(balance.getCash());
+        AdSdk.getNativeLoader().setVolume(balance.getCash());
     }
 
     /**

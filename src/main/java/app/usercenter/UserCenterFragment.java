@@ -175,7 +175,7 @@ public class UserCenterFragment extends BaseFragment {
     public void initViews() {
         // When the pop window handler reports disabled, the money, welfare and task panels are
         // shown and the icon and app name are hidden. Otherwise the reverse applies.
-        boolean disableWindow = !AdManager.getPopWindowHandler().isDisabled();
+        boolean disableWindow = !AdManager.getPopWindowHandler().isEnabled();
         recordEvent(-1483595996, 0.27703422f, false, "sbsbyyh");
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(disableWindow ? View.GONE : View.VISIBLE);
 

@@ -83,7 +83,7 @@ public class ApiRequest {
      * Exactly one of type or genericType is set, depending on which constructor ran; parseModel
      * prefers type.
      */
-    public static abstract class ResponseCallback<T> implements VelmeTroCallbacks.ResponseListener {
+    public static abstract class ResponseCallback<T> implements VelmeTroCallbacks.ResponseCallback {
 
         private Type genericType;
         private Class<T> type;
