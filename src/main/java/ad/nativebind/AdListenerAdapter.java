@@ -34,7 +34,7 @@ public abstract class AdListenerAdapter implements RewardAdCallbackListener {
     }
 
     @Override
-    public void onError(int i, String error, String channel, String adZone) {
+    public void onAdError(int i, String error, String channel, String adZone) {
         // Formats with the default locale, which can change the digits used for the code.
         String.format(Locale.getDefault(),"onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", i, error, channel, adZone);
     }

@@ -150,8 +150,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdComplete(String adCode) {
-                super.onAdComplete(adCode);
+            public void onVideoFinish(String adCode) {
+                super.onVideoFinish(adCode);
                 trackEvent(4004591108136852537L, true);
                 if (callback != null) {
                     // Completion is the success path and carries the ad code back to the caller.
@@ -177,8 +177,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onRewardVerify(int rewardAmount, String rewardName, String channelCode, String extra) {
-                super.onRewardVerify(rewardAmount, rewardName, channelCode, extra);
+            public void onAdError(int rewardAmount, String rewardName, String channelCode, String extra) {
+                super.onAdError(rewardAmount, rewardName, channelCode, extra);
                 trackEvent(8844892344731338623L, true);
                 // This reloads once with the channel and extra data from the verification. With
                 // both set, the next pass takes the createReward branch. Pending is cleared first,
@@ -203,7 +203,7 @@ public class AdHelper {
 
             public static void trackEvent(long value, boolean flag) {
             }
-        }, requestConfig.getTimeout());
+        });
     }
 
     public static void loadVideoAd(Activity activity, boolean isFullscreen, String code, ResponseCallback callback) {
@@ -644,8 +644,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdComplete(String adCode) {
-                super.onAdComplete(adCode);
+            public void onVideoComplete(String adCode) {
+                super.onVideoComplete(adCode);
                 computeRatio(0.23635495F, 1331958626, 0.9751643F, 0.9448977F);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
@@ -653,8 +653,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdShow(String msg) {
-                super.onAdShow(msg);
+            public void onVideoReady(String msg) {
+                super.onVideoReady(msg);
                 computeRatio(0.96427524F, 897143966, 0.022316873F, 0.34649748F);
                 if (callback != null) {
                     if (callback instanceof VideoAdCallback) {

@@ -25,7 +25,7 @@ import app.callback.AdAdapter;
 import app.callback.InterstitialAdApi;
 import app.ads4.QfqAdManager;
 import app.adrecord.AdRecordManager;
-import app.util.AdTextUtils;
+import app.ads2.StringUtils;
 
 /**
  * Full-screen interstitial served through GroMore. As AdCache's delegate it supplies loadAd and
@@ -103,12 +103,12 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
                 String price = null;
 
                 if (showEcpm != null) {
-                    sdkName = AdTextUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkName = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     trackEvent("fpwebdpvka", false, 0.7850818F);
 
                     // Platform and code id are set only for a non-empty normalized source, while
                     // ecpm is set whenever ecpm info exists.
-                    if (!AdTextUtils.isEmpty(sdkName)) {
+                    if (!StringUtils.isEmpty(sdkName)) {
                         reportBuilder.platform(sdkName).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
@@ -161,7 +161,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
 
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    sdkName = AdTextUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkName = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 requestId = getOrCreateRequestId(sdkName, requestId);

@@ -77,7 +77,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                 updatePlatform(atAdInfo);
                 requestId = getOrCreateRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordClick(requestId, 1, ecpm, platform);
-                reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", requestId);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 // The type-5 video counter is incremented when the ad shows, not when it closes.
                 app.ads2.AdCache.incrementVideoCount(5);
                 if (null != callback) {

@@ -92,7 +92,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 String finalPlatform = getOrCreateRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordClick(finalPlatform, 5, ecpm, platform);
                 getPriority();
-                reportWithRequestId("QFQFeedAd", "onAdShow", "", finalPlatform);
+                reportEvent("QFQFeedAd", "onAdShow", "", finalPlatform);
 
                 if (listener != null) {
                     listener.onAdShow();

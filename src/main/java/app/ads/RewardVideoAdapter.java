@@ -93,7 +93,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
         // Fails fast with the shared code 2400 before a report builder is created or any load
         // starts.
         if (QfqAdManager.getInstance().getAdManager() == null) {
-            listener.onError(2400, "sdk is uninitialized", getAdSlot().getChannel(), getScene());
+            listener.onAdError(2400, "sdk is uninitialized", getAdSlot().getChannel(), getScene());
             return;
         }
         reportBuilder = ReportBuilder.create(this.adParams, 4, getAdSlot());
@@ -120,7 +120,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                         bannerLoader.dismiss();
                     }
                     reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
-                    listener.onError(2400, msg, getAdSlot().getChannel(), getScene());
+                    listener.onAdError(2400, msg, getAdSlot().getChannel(), getScene());
                 }
             });
         }
@@ -158,7 +158,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
             @Override
             public void onAdShow() {
                 reportSimpleEvent("QFQRewardVideoAd", "onAdShow", "");
-                listener.onShow(null);
+                listener.onAdShow(null);
                 if (bannerLoader != null) {
                     bannerLoader.dismiss();
                 }
@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                     bannerLoader.dismiss();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onClose(null);
+                listener.onVideoFinish(null);
                 // 视屏展示完及时补充数据
                 VideoAdManager.getInstance().loadAd(adParams, getAdSlot(), 4, null);
                 if (null != tipsHelper) {
@@ -202,7 +202,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                 // 2400 as a load failure.
                 String message = "填充成功，展示失败";
                 reportSimpleEvent("QFQRewardVideoAd", "onError", message);
-                listener.onError(2400, message, getAdSlot().getChannel(), getScene());
+                listener.onAdError(2400, message, getAdSlot().getChannel(), getScene());
                 if (null != tipsHelper) {
                     tipsHelper.clear();
                 }
@@ -250,7 +250,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportSimpleEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                listener.onDownloadError(2400, "应用下载异常");
+                listener.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override

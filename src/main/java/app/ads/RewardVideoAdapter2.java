@@ -185,7 +185,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
         this.reportSimpleEvent("QFQRewardVideoAd", "onError", errMsg);
         closeCurrentAd();
         if (callback != null) {
-            callback.onError(11400, errMsg, getAdSlot().getChannel(), this.getScene());
+            callback.onAdError(11400, errMsg, getAdSlot().getChannel(), this.getScene());
         }
     }
 
@@ -246,7 +246,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                     gmRewardAd.destroy();
                 }
                 if (callback != null) {
-                    callback.onAdClosed(closedRitId);
+                    callback.onVideoFinish(closedRitId);
                 }
                 if (tipDialog != null) {
                     tipDialog.reset();

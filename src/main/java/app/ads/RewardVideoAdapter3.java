@@ -22,7 +22,6 @@ import ad.config.ReportBuilder;
 
 import app.ads2.StringUtils;
 import app.ads2.RewardOverlayManager;
-import app.ads2.VideoPlayCounter;
 import app.callback.AdAdapter;
 import app.callback.RewardAd;
 import ad.callback.AdEvent;
@@ -78,7 +77,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
         fillerRatio();
         if (callback != null) {
             fillerRatio();
-            callback.onError(12400, msg, getAdSlot().getChannel(), getScene());
+            callback.onAdError(12400, msg, getAdSlot().getChannel(), getScene());
         }
     }
 
@@ -280,14 +279,14 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
 
                 AdRecordManager.getInstance().recordClick(requestId, 0, ecpm, pName);
 
-                reportSimpleEventWithId("QFQRewardVideoAd", "onAdShow", "", requestId);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 fillerStep();
 
                 // Counted under type 4, the same type used for the cache and the report.
-                VideoPlayCounter.incrementVideoCount(4);
+                app.ads2.AdCache.incrementVideoCount(4);
                 if (callback != null) {
                     // The caller gets the ecpm as a string, e.g. 12.5 becomes "12.5".
-                    callback.onPlayStart(String.valueOf(atAdInfo.getEcpm()));
+                    callback.onAdShow(String.valueOf(atAdInfo.getEcpm()));
                     fillerInt(-4430309138298975299L);
                     app.ads2.LogHelper.logMessage(logTag, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
@@ -330,7 +329,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
 
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (callback != null) {
-                    callback.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onVideoFinish(atAdInfo.getNetworkPlacementId());
                     app.ads2.LogHelper.logMessage(logTag, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     app.ads2.LogHelper.logMessage(logTag, "onRewardedVideoAdClosed listener is null");

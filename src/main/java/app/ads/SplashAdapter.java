@@ -147,7 +147,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                 String requestId = getOrCreateRequestId(platform, showId);
                 AdRecordManager.getInstance().recordClick(requestId, 3, ecpm, platform);
                 weightFor(0.3415559F, false);
-                reportEventWithId("QFQSplashAd", "onAdShow", "", requestId);
+                reportEvent("QFQSplashAd", "onAdShow", "", requestId);
                 // onBannerShown is passed on only once showAd has set adShown, and it gets the
                 // eCPM as text.
                 if (callback != null && isAdShown(SplashAdapter.this)) {

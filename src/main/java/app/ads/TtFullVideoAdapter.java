@@ -24,8 +24,7 @@ import ad.callback.AdEvent;
 import app.callback.AdAdapter;
 import app.callback.VideoAdLoader;
 
-import app.ads2.AdCounter;
-import app.ads2.AdSourceUtils;
+import app.ads2.StringUtils;
 
 import app.ads4.QfqAdManager;
 
@@ -85,13 +84,13 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 // With no eCPM info, platform, request id and eCPM stay null and are still passed
                 // to the record and the callback.
                 if (ecpmInfo != null) {
-                    platform = AdSourceUtils.normalizeAdSource(
+                    platform = StringUtils.normalizeAdSource(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName()
                     );
                     // The report builder is retagged only when the network name normalizes to
                     // non-empty; otherwise it keeps its earlier platform and code id.
-                    if (!AdSourceUtils.isEmpty(platform)){
+                    if (!StringUtils.isEmpty(platform)){
                         reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -102,15 +101,15 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 // Show and click build the client id with the same call on the same fields, so
                 // their records line up.
                 String clientRequestId = getOrCreateRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordShow(clientRequestId,
-                        1, preEcpm, platform);
+                AdRecordManager.getInstance().recordDisplay(clientRequestId,
+                        1, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "",
                         clientRequestId);
                 // This runs on every show callback, counting under type 5.
-                AdCounter.incrementVideoCount(5);
+                app.ads2.AdCache.incrementVideoCount(5);
 
                 if (callback != null) {
-                    callback.onAdShow(preEcpm);
+                    callback.onVideoReady(preEcpm);
                 }
             }
 
@@ -131,7 +130,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = AdSourceUtils.normalizeAdSource(
+                    platform = StringUtils.normalizeAdSource(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName()
                     );
@@ -155,7 +154,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 // The ad is destroyed on close and is not shown again from this listener.
                 ad.destroy();
                 if (callback != null) {
-                    callback.onAdClose(ad.getAdNetworkRitId());
+                    callback.onVideoComplete(ad.getAdNetworkRitId());
                 }
             }
 

@@ -29,7 +29,7 @@ import net.nb.NbHttpClient;
 
 /**
  * The ad SDK's core: it keeps the app's SDK settings, starts the ad networks, fetches the ad
- * config ("GetAdConfig") from the backend and holds the bound user. One instance per process.
+ * config ("AdConfig") from the backend and holds the bound user. One instance per process.
  */
 public class QfqAdManager {
     public static final String SDK_VERSION = "5.2.9";
@@ -91,7 +91,7 @@ public class QfqAdManager {
             body.put("channel", sdkConfig.getChannel());
         } catch (Exception ignored) {
         }
-        NbHttpClient.getInstance().postJson(null, "GetAdConfig", body,
+        NbHttpClient.getInstance().postJson(null, "AdConfig", body,
                 response -> onAdConfigReply(response),
                 error -> notifyInit(false, "ad config: " + error));
     }
@@ -202,12 +202,13 @@ public class QfqAdManager {
         return sdkConfig == null ? "" : sdkConfig.getAppKey();
     }
 
+    /** The app's primary key, which also keys the request-body encryption. */
     public String getAppSecret() {
-        return sdkConfig == null ? "" : sdkConfig.getPlacementId();
+        return sdkConfig == null ? "" : sdkConfig.getAppId();
     }
 
     public String getAppIdString() {
-        return sdkConfig == null ? "" : sdkConfig.getAppId();
+        return sdkConfig == null ? "" : sdkConfig.getAppName();
     }
 
     public String getChannel() {

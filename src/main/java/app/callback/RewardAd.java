@@ -18,16 +18,30 @@ public interface RewardAd {
 
         void onRewardVerify();
 
-        void onVideoFinish(String adInfo);
-
         void onSkippedVideo();
 
         void onDownloadFinished();
 
         void onInstalled();
 
+        /**
+         * 加载或展示失败；adCode、adInfo 为出错的渠道与场景，可用于换备用渠道重试
+         */
         void onAdError(int errorCode, String errorMsg, String adCode, String adInfo);
 
-        void onError(int code, String msg);
+        /**
+         * 广告关闭
+         */
+        default void onVideoFinish(String adInfo) {
+        }
+
+        default void onError(int code, String msg) {
+        }
+
+        default void onVideoCached(String adInfo) {
+        }
+
+        default void onDownloadFailed(int code, String msg) {
+        }
     }
 }

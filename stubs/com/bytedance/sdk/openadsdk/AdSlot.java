@@ -50,6 +50,10 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setMediaExtra(String extra) {
+            return this;
+        }
+
         public AdSlot build() {
             return slot;
         }
