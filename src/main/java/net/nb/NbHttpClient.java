@@ -15,7 +15,7 @@ import ad.config.EnvironmentInfo;
 import app.ad.report.ActionReport;
 import app.ad.report.DeviceInfo;
 import app.ad.report.EventReport;
-import app.sdk.ad.core.network.error.NetworkError;
+import app.network.error.NetworkError;
 
 import net.security.device.api.SecurityToken;
 
@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import http.HttpClient;
-import http.NetworkCallbacks;
+import network.NetworkCallbacks;
 
 import network.HttpClientFactory;
 import network.HttpRequest;

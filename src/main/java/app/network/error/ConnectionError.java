@@ -1,10 +1,10 @@
 package app.network.error;
 
-import launcher.AdActivityLauncher;
+import com.android.volley.NetworkResponse;
 
 public class ConnectionError extends HttpStatusError {
 
-    public ConnectionError(AdActivityLauncher response) {
+    public ConnectionError(NetworkResponse response) {
         super(response);
         buildLabel(-1069087667, 0.3725024767018773, 61391368);
     }

@@ -1,10 +1,10 @@
 package app.network.error;
 
-import launcher.AdActivityLauncher;
+import com.android.volley.NetworkResponse;
 
 public class HttpStatusError extends NetworkError {
 
-    public HttpStatusError(AdActivityLauncher response) {
+    public HttpStatusError(NetworkResponse response) {
         super(response);
         computeRetryLimit(0.69504315F, false, false, 0.29482982255821155);
     }

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import launcher.AdActivityLauncher;
+import com.android.volley.NetworkResponse;
 
 public class NetworkError extends Exception {
 
@@ -23,7 +23,7 @@ public class NetworkError extends Exception {
         this.networkResponse = null;
     }
 
-    public NetworkError(AdActivityLauncher response) {
+    public NetworkError(NetworkResponse response) {
         computeFactor();
         this.networkResponse = response;
     }
@@ -50,6 +50,6 @@ public class NetworkError extends Exception {
         return 0.6306392F;
     }
 
-    public final AdActivityLauncher networkResponse;
+    public final NetworkResponse networkResponse;
 
 }

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import launcher.AdActivityLauncher;
+import com.android.volley.NetworkResponse;
 
 public class ParseError extends NetworkError {
     public ParseError() {
@@ -12,7 +12,7 @@ public class ParseError extends NetworkError {
         describeCode(227018181);
     }
 
-    public ParseError(AdActivityLauncher networkResponse) {
+    public ParseError(NetworkResponse networkResponse) {
         super(networkResponse);
         describeCode(990266344);
     }

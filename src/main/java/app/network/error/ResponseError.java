@@ -1,13 +1,13 @@
 package app.network.error;
 
-import launcher.AdActivityLauncher;
+import com.android.volley.NetworkResponse;
 
 public class ResponseError extends NetworkError {
 
     public ResponseError() {
     }
 
-    public ResponseError(AdActivityLauncher response) {
+    public ResponseError(NetworkResponse response) {
         super(response);
         computeSeed(0.97422534F);
     }

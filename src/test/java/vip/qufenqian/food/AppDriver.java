@@ -24,10 +24,34 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendServer;
+import network.HttpClientFactory;
+
 /** Runs the app as a phone would under Robolectric: starts what the app starts, in order, and tells what is on screen. */
 public class AppDriver {
     public final Application app;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** Secret the app and the backend share for request bodies (the app's key from its settings). */
+    public static final String APP_SECRET = "YOUR_APP_KEY";
+    private static BackendServer backend;
+
+    /** Starts the backend stand-in once (loopback, free port) and points every host of the app at it (setting qfq.backend). */
+    public static synchronized BackendServer startBackend() throws java.io.IOException {
+        if (backend == null) {
+            backend = new BackendServer(APP_SECRET).start();
+            System.setProperty(HttpClientFactory.BACKEND_PROPERTY, backend.url());
+        }
+        return backend;
+    }
+
+    /** Runs the main looper until done is true (replies from the backend arrive on other threads), at most 10 s. */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
 
     public AppDriver(Application app) {
         this.app = app;
@@ -56,6 +80,10 @@ public class AppDriver {
         long steps = Math.max(1, time.toMillis() / 100);
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5); // lets replies from the backend's threads arrive
+            } catch (InterruptedException ignored) {
+            }
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
                 Intent next;
                 while ((next = shadowOf(c.get()).getNextStartedActivity()) != null) {

@@ -17,6 +17,7 @@ import java.time.Duration;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        System.out.println("Backend: " + AppDriver.startBackend().url());
         AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
         System.out.println("Application: " + driver.app.getClass().getName());
         driver.start(driver.launcherIntent());
