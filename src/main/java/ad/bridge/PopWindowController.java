@@ -6,13 +6,13 @@ import android.content.Intent;
 import ad.config.AdConfigResponse;
 import ad.config.AppConfig;
 import app.ad.config.AdModel;
-import com.app.core.ads.network.error.NetworkError;
+import app.network.error.NetworkError;
 import ad.page.PopWindowActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiClient;
+import net.nb.NbHttpClient;
 import manager.AdSdkManager;
 import network.NetworkCallbacks;
 import store.StatsStore;
@@ -117,7 +117,7 @@ public class PopWindowController implements VelmeTroCallbacks {
     public void requestData(String url, String channel, JSONObject params, final ResponseCallback callback) {
         // On success the JSON is passed through unchanged. On failure only the error message is
         // passed. callback must not be null here.
-        ApiClient.getInstance().sendRequest(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
+        NbHttpClient.getInstance().sendRequest(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -160,7 +160,7 @@ public class PopWindowController implements VelmeTroCallbacks {
     @Override
     public void registerCallback(final ActionCallbacks.ActionCallback callback) {
         // Unlike the request methods, callback may be null here, and then the result is dropped.
-        ApiClient.getInstance().reportUserEvent(4,
+        NbHttpClient.getInstance().reportUserEvent(4,
                 new NetworkCallbacks.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -215,7 +215,7 @@ public class PopWindowController implements VelmeTroCallbacks {
     @Override
     public void postData(String url, String channel, JSONObject params, final ResponseCallback callback) {
         // 发起一个异步请求，并在回调中处理服务器的响应或错误
-        ApiClient.getInstance().postJson(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
+        NbHttpClient.getInstance().postJson(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -258,7 +258,7 @@ public class PopWindowController implements VelmeTroCallbacks {
     public void sendRequest(String url, String channel, JSONObject params, final ResponseCallback callback) {
         // Same contract as requestData: the response is passed through as is, and failures pass
         // only the message.
-        ApiClient.getInstance().postWithBody(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
+        NbHttpClient.getInstance().postWithBody(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);

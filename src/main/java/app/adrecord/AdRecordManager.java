@@ -20,7 +20,7 @@ import com.sdk.core.ad.config.AdTemplate;
 import ads.AdManager;
 import app.callback.AdSdk;
 import app.risk.dialog.RiskDialogActivity;
-import net.HttpReporter;
+import net.nb.NbHttpClient;
 
 import org.json.JSONObject;
 
@@ -484,11 +484,11 @@ public class AdRecordManager {
             extra.put("adType", adType);
             extra.put("ecpm", ecpm);
         } catch (Exception e) {
-            HttpReporter.getInstance().sendSdkEvent("InsertTrackDB", extra, null, null);
+            NbHttpClient.getInstance().sendSdkEvent("InsertTrackDB", extra, null, null);
             return;
         }
         traceName();
-        HttpReporter.getInstance().sendSdkEvent("InsertTrackDB", extra, null, null);
+        NbHttpClient.getInstance().sendSdkEvent("InsertTrackDB", extra, null, null);
     }
 
     public static final String RISK_REASON_HIGH_ECPM = "高频出现高ecpm值";

@@ -16,14 +16,14 @@ import app.ads2.ToastUtils;
 import app.ads4.SdkManager;
 import app.callback.AdManager;
 import app.callback.AdSdk;
-import app.network.NetworkCallbacks;
+import network.NetworkCallbacks;
 import ad.config.RewardInfo;
 import ad.config.RewardPreviewInfo;
 import ad.config.UserInfo;
 import ad.config.UserInfoBean;
 import app.config.response.CoinChangeResponse;
-import ad.net.error.NetworkError;
-import net.api.ApiClient;
+import app.network.error.NetworkError;
+import net.nb.NbHttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class RewardManager implements AdManager {
             callback.onAdError(parseErrorMsg);
             return;
         }
-        ApiClient.getInstance().postJson(
+        NbHttpClient.getInstance().postJson(
                 null,
                 api,
                 para,
@@ -140,7 +140,7 @@ public class RewardManager implements AdManager {
         }
 
 
-        ApiClient.getInstance().postJson(
+        NbHttpClient.getInstance().postJson(
                 null,
                 api,
                 para,
@@ -206,7 +206,7 @@ public class RewardManager implements AdManager {
             e.printStackTrace();
         }
 
-        ApiClient.getInstance().postJson(
+        NbHttpClient.getInstance().postJson(
                 null,
                 "binduser",
                 params,
@@ -379,7 +379,7 @@ public class RewardManager implements AdManager {
             callback.onLoadError("参数解析出错");
             return;
         }
-        ApiClient.getInstance().postJson(
+        NbHttpClient.getInstance().postJson(
                 null,
                 "RewardPreview",
                 params,

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads2.DeviceHelper;
 import app.ads4.QfqAdManager;
-import app.network.NetworkCallbacks;
+import network.NetworkCallbacks;
 import ad.bridge.SensorsAnalytics;
 import net.nb.NbHttpClient;
 

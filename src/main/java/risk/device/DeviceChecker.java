@@ -34,12 +34,12 @@ import java.util.UUID;
 
 import ads.AdManager;
 import analytics.EventTracker;
-import callback.NetworkCallbacks;
+import network.NetworkCallbacks;
 import ad.config.AdConfigResponse;
 import ad.config.AppConfig;
 import ad.config.EnvironmentInfo;
 import app.risk.dialog.RiskDialogActivity;
-import com.ad.sdk.core.network.error.RequestError;
+import app.network.error.NetworkError;
 import net.nb.NbHttpClient;
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityToken;
@@ -127,7 +127,7 @@ public class DeviceChecker implements RiskService {
             },
             new NetworkCallbacks.ErrorCallback() {
                 @Override
-                public void onError(RequestError error) {
+                public void onError(NetworkError error) {
                     trackRiskEvent("上报接口请求失败[3]:" + error.getMessage(), reason, desc);
                 }
             }
@@ -234,7 +234,7 @@ public class DeviceChecker implements RiskService {
                 }
             }
         }, new NetworkCallbacks.ErrorCallback() {
-            public void onError(RequestError error) {
+            public void onError(NetworkError error) {
                 if (callback != null) {
                     callback.onResult(0);
                 }
@@ -300,7 +300,7 @@ public class DeviceChecker implements RiskService {
             }
         }, new NetworkCallbacks.ErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(NetworkError error) {
                 trackRiskEvent("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
             }
         });
@@ -355,7 +355,7 @@ public class DeviceChecker implements RiskService {
             },
             new NetworkCallbacks.ErrorCallback() {
                 @Override
-                public void onError(RequestError error) {
+                public void onError(NetworkError error) {
                     trackRiskEvent("上报接口请求失败[4]:" + error.getMessage(), reason, desc);
                 }
             }
@@ -636,7 +636,7 @@ public class DeviceChecker implements RiskService {
                     }
                 }, new NetworkCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(RequestError error) {
+                    public void onError(NetworkError error) {
                         checking = false;
                         checkRiskDays(data);
                         trackRiskEvent("设备检测接口请求失败[1]:" + error.getMessage(), null, null);

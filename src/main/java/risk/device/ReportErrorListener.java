@@ -1,8 +1,8 @@
 package risk.device;
 
-import com.ad.sdk.core.network.error.RequestError;
+import app.network.error.NetworkError;
 
-import callback.NetworkCallbacks;
+import network.NetworkCallbacks;
 
 public class ReportErrorListener implements NetworkCallbacks.ErrorCallback {
     public final DeviceReportTask task;
@@ -12,7 +12,7 @@ public class ReportErrorListener implements NetworkCallbacks.ErrorCallback {
     }
 
     @Override
-    public void onError(RequestError error) {
+    public void onError(NetworkError error) {
         // An upload error always reports 0, meaning no result.
         if (task.callback != null) {
             task.callback.onResult(0);

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import callback.NetworkCallbacks;
+import network.NetworkCallbacks;
 
 public class ReportSuccessListener implements NetworkCallbacks.ResponseCallback<JSONObject> {
     public final DeviceReportTask task;
