@@ -16,7 +16,7 @@ import net.nb.NbHttpClient;
 import manager.AdSdkManager;
 import network.NetworkCallbacks;
 import store.StatsStore;
-import util.PrefsUtils;
+import app.ads2.PrefsUtils;
 import app.ads2.RequestSigner;
 import util.StringUtils;
 

@@ -29,7 +29,7 @@ import dialog.RewardDialog;
 
 import app.ads3.ToastUtil;
 
-import config.ApiHosts;
+import app.feed.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -297,7 +297,7 @@ public class CarouselDrawDialog extends BaseActivity {
     }
 
     private void requestLotteryResult() {
-        ApiRequest.createGet(ApiHosts.getGetHost(), "Question/ChineseAnswer/lottery")
+        ApiRequest.createGet(ApiUrls.webAppApiUrl(), "Question/ChineseAnswer/lottery")
                 .addParam("id", currentPrizeId)
                 .addParam("adcode", "")
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -17,7 +17,7 @@ import app.net.request.ApiRequest;
 
 import org.json.JSONObject;
 
-import config.ApiHosts;
+import app.feed.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +55,7 @@ public class EveryDayWithDrawDialog extends BaseActivity {
      * rewardValue and flag are passed straight through to the next screen.
      */
     private void requestWithdraw(int rewardValue, String flag) {
-            ApiRequest.createPost(ApiHosts.getPostHost(), "Withdraw/WithdrawList2").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.createPost(ApiUrls.webAppApiUrl(), "Withdraw/WithdrawList2").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

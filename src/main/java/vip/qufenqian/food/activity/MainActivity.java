@@ -22,7 +22,7 @@ import app.ads3.AdPreloader;
 
 import popup.AppPreferences;
 
-import apiconfig.ApiConfig;
+import app.feed.ApiUrls;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -117,7 +117,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void loadEveryDayRedPacket() {
-        ApiRequest.createGet(ApiConfig.getBaseUrl(), "power/everyday-hongbao-award")
+        ApiRequest.createGet(ApiUrls.hongbaoApiUrl(), "power/everyday-hongbao-award")
                 .addParam("adcode", redBagAdCode)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -19,7 +19,7 @@ import listener.RefreshStateListener;
 
 import refresh.RefreshView;
 
-import env.AppEnv;
+import app.feed.ApiUrls;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.DeliciousFoodBean;
@@ -104,7 +104,7 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     private void loadData() {
         ApiRequest request = ApiRequest
-                .createPost(AppEnv.get(), "food/index")
+                .createPost(ApiUrls.webAppApiUrl(), "food/index")
                 .addParam("pn", pageIndex);
 
         ApiRequest.ResponseCallback<DeliciousFoodBean> callback = new ApiRequest.ResponseCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {

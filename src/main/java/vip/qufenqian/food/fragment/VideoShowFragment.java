@@ -100,7 +100,6 @@ import bus.BusSubscribe;
 import display.DisplayUtil;
 import options.ImageRequestOptions;
 import image.ImageLoader;
-import host.ApiHosts;
 
 import app.support.AnswerTipsToast;
 import app.support.BuildTimings;
@@ -727,7 +726,7 @@ public class VideoShowFragment extends BaseFragment {
      */
     private void loadEveryDayWithDraw(boolean showDialog) {
         listRequesting = true;
-        ApiRequest.createPost(ApiHosts.getWebHost(), "video-question/everyday-with-draw-list").execute(new ApiRequest.ResponseCallback<EveryDayWithDrawBean>(EveryDayWithDrawBean.class) {
+        ApiRequest.createPost(ApiUrls.webAppApiUrl(), "video-question/everyday-with-draw-list").execute(new ApiRequest.ResponseCallback<EveryDayWithDrawBean>(EveryDayWithDrawBean.class) {
             @Override
             public void onSuccess(EveryDayWithDrawBean everyDayWithDrawBean) {
                 super.onSuccess(everyDayWithDrawBean);
@@ -861,7 +860,7 @@ public class VideoShowFragment extends BaseFragment {
     private void loadMoreQuestions() {
         playerView.setEnabled(false);
 
-        ApiRequest.createPost(ApiHosts.getApiHost(), "video-question/list")
+        ApiRequest.createPost(ApiUrls.webAppApiUrl(), "video-question/list")
                 .addParam("advancecount", 5)
                 .addParam("questiontype", 1)
                 .execute(new ApiRequest.ResponseCallback<DrawConfig>(DrawConfig.class) {
@@ -895,7 +894,7 @@ public class VideoShowFragment extends BaseFragment {
             loadAnsweredIds();
         }
 
-        ApiRequest.createPost(ApiHosts.getApiHost(), "video-question/index")
+        ApiRequest.createPost(ApiUrls.webAppApiUrl(), "video-question/index")
                 .addParam("questiontype", 1)
                 .execute(new ApiRequest.ResponseCallback<DrawConfig>(DrawConfig.class) {
                     @Override
@@ -1142,7 +1141,7 @@ public class VideoShowFragment extends BaseFragment {
      * 答题提交
      */
     private void postAnswer(int isRight, int id, String adCode, Integer tadc, Integer adtype) {
-        ApiRequest.createGet(ApiHosts.getWebHost(), "video-question/answer")
+        ApiRequest.createGet(ApiUrls.webAppApiUrl(), "video-question/answer")
                 .addParam("isRight", isRight)
                 .addParam("adCode", adCode)
                 .addParam("tadc", tadc)
@@ -1410,7 +1409,7 @@ public class VideoShowFragment extends BaseFragment {
      * 请求翻倍奖励
      */
     private void requestMultipleReward(String code) {
-        ApiRequest.createGet(ApiHosts.getApiHost(), "application/multilpe")
+        ApiRequest.createGet(ApiUrls.webAppApiUrl(), "application/multilpe")
                 .addParam("code", code)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import api.ApiConfig;
+import app.feed.ApiUrls;
 
 import bind.AlipayBinder;
 
@@ -158,7 +158,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
      * 发起提现动作
      */
     private void requestWithdraw() {
-        ApiRequest api = ApiRequest.create(ApiConfig.getBaseUrl(), "Withdraw/Withdraw2");
+        ApiRequest api = ApiRequest.create(ApiUrls.webAppApiUrl(), "Withdraw/Withdraw2");
         // flag is sent as "additional" and is null when the caller gave no "flag" extra.
         api.param("coin", coin).param("additional", flag).param("drawtype", drawType).execute(new ApiRequest.Callback<Object>(Object.class) {
             @Override
