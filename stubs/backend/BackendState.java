@@ -65,7 +65,7 @@ public class BackendState {
         r.put("v1/bindsharecode", this::bindShareCode);
         r.put("WeiXin/GetUserInfo", this::wechatUser);
         r.put("blank", p -> ok(new JsonObject()));
-        r.put("AdConfig", p -> ok(adConfig()));
+        r.put("GetAdConfig", p -> ok(adConfig()));
         r.put("FunctionConfig", p -> ok(functionConfig()));
         r.put("Home/GetCheckinSetting", p -> ok(checkinSetting()));
         r.put("Home/Checkin", this::checkin);
@@ -510,7 +510,10 @@ public class BackendState {
         for (String code : AD_CODES) {
             ad.add(code, obj("onoff", 1, "ad_type", adType(code)));
         }
-        return obj("ad_config", ad);
+        return obj("ad_config", ad, "expiredAt", System.currentTimeMillis() + 10 * 60 * 1000, "userLabelAnchor",
+                answeredRight > 0 ? "npVideo" : "npFeed", "splash2Time", 3, "openSplash2", true, "tabClickInterval", 500,
+                "showInteractionAfterSplash", true, "isNativeWithdraw", true, "isRewardVideo", true, "isGuide", firstDone,
+                "isSupportAutoSign", true, "maxPacketTimes", 5, "newcomerAdCode", "np_reward");
     }
 
     // ---------- rewards, reports, risk ----------

@@ -21,6 +21,10 @@ public class PrefsUtils {
         prefs(context).edit().putString(key, value).apply();
     }
 
+    public static void putInt(Context context, String key, int value) {
+        prefs(context).edit().putInt(key, value).apply();
+    }
+
     public static int getInt(Context context, String key, int defValue) {
         return prefs(context).getInt(key, defValue);
     }
