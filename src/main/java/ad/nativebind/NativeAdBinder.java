@@ -23,7 +23,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.BaseApplication;
+import com.example.z_mylibrary.base.BaseApplication;
 import app.home.R;
 
 import app.feed.ImageLoader;

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import com.example.z_mylibrary.base.BaseApplication;
 
-import app.core.sdk.splash.SplashOptions;
+import bridenix.uehq8.wsiwu5.splash.SplashConfig;
 
 import app.config2.SessionConfig;
-import registry.ModuleRegistry;
+import app.modules.ModuleManager;
 import app.util3.AssetCopier;
 
 import modules.DeviceChecker;
@@ -61,7 +61,7 @@ public class FoodVideoApplication extends BaseApplication {
     }
 
     @Override
-    public SplashOptions getSplashOptions() {
+    public SplashConfig getSplashOptions() {
         return super.getSplashOptions();
     }
 
@@ -76,7 +76,7 @@ public class FoodVideoApplication extends BaseApplication {
     }
 
     @Override
-    public ModuleRegistry.ModuleFactory getModuleFactory() {
+    public ModuleManager.ModuleFactory getModuleFactory() {
         // Returns a new module on every call. Null, empty or unknown codes give null.
         return modulCode -> {
             if(TextUtils.isEmpty(modulCode)) {

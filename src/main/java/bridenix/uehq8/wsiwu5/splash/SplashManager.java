@@ -28,7 +28,7 @@ import java.util.Set;
 
 import ad.config.AdConfig;
 
-import adsdk.module.core.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.main.sdk.login.LoginManager;
 
 import app.callback.BannerAdLoader;
@@ -174,7 +174,7 @@ public class SplashManager {
         // The observer is registered only if both the caller and the pop window handler allow it.
         // Otherwise a return to the foreground never shows a splash.
         if (canShowSplashAds && AdManager.getPopWindowHandler().isEnabled()) {
-            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // nanoTime is monotonic, so wall-clock changes while in the background do not

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import com.sdk.core.splash.SplashConfig;
+import bridenix.uehq8.wsiwu5.splash.SplashConfig;
 import bridenix.uehq8.wsiwu5.splash.SplashManager;
 import bridenix.uehq8.wsiwu5.splash.PrivacyActivity;
 import app.main.sdk.login.LoginManager;

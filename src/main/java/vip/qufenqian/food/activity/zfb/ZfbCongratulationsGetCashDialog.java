@@ -25,7 +25,7 @@ import model.UserInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import sdk.core.common.AppGlobals;
+import com.example.z_mylibrary.base.BaseApplication;
 import app.net.request.ApiRequest;
 import sdk.core.common.user.UserManager;
 
@@ -107,9 +107,9 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
                 // 绑定结果回调
                 if (isBinding) {
                     isBind = true;
-                    ToastUtil.show(AppGlobals.context, "支付宝账号绑定成功");
+                    ToastUtil.show(BaseApplication.appContext, "支付宝账号绑定成功");
                 } else {
-                    ToastUtil.show(AppGlobals.context, err);
+                    ToastUtil.show(BaseApplication.appContext, err);
                 }
             });
         }
@@ -165,7 +165,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
             public void onError2(String error) {
                 super.onError2(error);
                 //提现失败
-                ToastUtil.show(AppGlobals.context, error);
+                ToastUtil.show(BaseApplication.appContext, error);
                 // On failure, callers get the same event as on a manual close, and the dialog
                 // closes.
                 MessageBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
