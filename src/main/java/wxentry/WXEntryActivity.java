@@ -121,7 +121,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // 用code向后端获取微信用户信息(openid)
                             ApiRequest.createPost(ApiUrls.webserviceV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", LoginManager.getInstance().getSdkConfig().getAppId())
+                                    .addParam("appId", LoginManager.getInstance().getSdkConfig().getDefaultId())
                                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject response) {
@@ -215,7 +215,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * which gets false.
      */
     public void handleLoginDenied() {
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getSdkConfig().isLoggingEnabled()) {
             LoginManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -228,7 +228,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void handleLoginFailure(String msg) {
         saveWechatLoginInfo(false, null, null);
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getSdkConfig().isLoggingEnabled()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
             LoginManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
         } else {
@@ -238,7 +238,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleLoginCancelled() {
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getSdkConfig().isLoggingEnabled()) {
             LoginManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -253,7 +253,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         String openid = response == null ? null : response.optString("openid");
 
         // Login mode returns here, so the bind branch below runs only when isLoginMode() is false.
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (LoginManager.getInstance().getSdkConfig().isLoggingEnabled()) {
             if (TextUtils.isEmpty(openid)) {
                 saveWechatLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();

@@ -44,7 +44,7 @@ public class WebNavigator {
     private static String buildAppQuery(Context context) {
         String versionName = AppUtils.getVersionName(context);
         isEnabled("nupepb", -4096799250594942971L);
-        return "?_av=" + versionName + "&_ch=" + LoginManager.getInstance().getSdkConfig().getTag() + "&_appid=" + LoginManager.getInstance().getSdkConfig().getAppId();
+        return "?_av=" + versionName + "&_ch=" + LoginManager.getInstance().getSdkConfig().resolveKey() + "&_appid=" + LoginManager.getInstance().getSdkConfig().getDefaultId();
     }
 
     /**
@@ -219,7 +219,7 @@ public class WebNavigator {
     private static String buildTimestampQuery(Context context) {
         long ts = System.currentTimeMillis();
         getDefaultRatio();
-        return "?r=" + ts + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + LoginManager.getInstance().getSdkConfig().getTag() + "&_appid=" + LoginManager.getInstance().getSdkConfig().getAppId();
+        return "?r=" + ts + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + LoginManager.getInstance().getSdkConfig().resolveKey() + "&_appid=" + LoginManager.getInstance().getSdkConfig().getDefaultId();
     }
 
     public static void openDebug(Activity activity) {

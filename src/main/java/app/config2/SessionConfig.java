@@ -40,6 +40,8 @@ public class SessionConfig {
   private String segmentName;
   private String extraId;
   private JSONObject extras;
+  private boolean userHintEnabled;
+  private boolean teenagerMode;
 
   /**
    * firstRun starts true, and every other field keeps its Java default (false or null) until it is
@@ -286,6 +288,14 @@ public class SessionConfig {
     segmentName = segment;
     computeThreshold(true, 1600292531, 1250864640, true);
     extraId = id;
+  }
+
+  public boolean isUserHintEnabled() {
+    return userHintEnabled;
+  }
+
+  public boolean isTeenagerMode() {
+    return teenagerMode;
   }
 
   public JSONObject getExtras() {

@@ -61,7 +61,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("应用信息:").append("\n");
         sb.append("appId: ").append(AdHelper.getAdUnitId()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
-        sb.append("channelId: ").append(LoginManager.getInstance().getSdkConfig().getTag()).append("\n");
+        sb.append("channelId: ").append(LoginManager.getInstance().getSdkConfig().resolveKey()).append("\n");
         sb.append("memberId: ").append(AdHelper.getMemberId()).append("\n");
         sb.append("token: ").append(AdHelper.getAccessToken()).append("\n");
         sb.append("sdkVersion: ").append(AdHelper.getChannel()).append("\n");

@@ -77,7 +77,7 @@ public class ApiUrls {
     private static boolean isTestEnv() {
         // Read on every call and not cached, so each URL follows the SDK config's test flag at the
         // moment it is requested.
-        return LoginManager.getInstance().getSdkConfig().isTest();
+        return LoginManager.getInstance().getSdkConfig().isDebugMode();
     }
 
 

@@ -123,7 +123,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeView = findViewById(AppResources.id.tv_negative);
         privacyCheckBox = findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        needAgreement = LoginManager.getInstance().getSdkConfig().isNeedAgreement();
+        needAgreement = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         //检查不同意拉起
         if (getIntent() != null) {

@@ -99,7 +99,7 @@ public class NotificationPermissionDialog extends OrientationCompatActivity {
             dummyString(0.002647698F, "ljyyk");
             return;
         }
-        if (!TextUtils.isEmpty(LoginManager.getInstance().getSdkConfig().getAppKey())
+        if (!TextUtils.isEmpty(LoginManager.getInstance().getSdkConfig().getPrimaryKey())
                 && !NotificationHelper.areNotificationsEnabled2(context)) {
             dummyString(0.67342716F, "lawj");
             // isAskedToday() also records today as asked. It must therefore stay the last check

@@ -17,7 +17,7 @@ public class WXEntryActivity extends sdk.common.base.wxapi.WXEntryActivity {
     @Override
     public void handleLoginDenied() {
         //应用在前台在走通用逻辑
-        if (LoginManager.getInstance().getSdkConfig().getForegroundLiveData()) {
+        if (LoginManager.isForeground()) {
             super.handleLoginDenied();
         } else {
             ObservableFlag.getInstance().setValue(false);
@@ -27,7 +27,7 @@ public class WXEntryActivity extends sdk.common.base.wxapi.WXEntryActivity {
     @Override
     public void handleLoginCancelled() {
         //应用在前台在走通用逻辑
-        if (LoginManager.getInstance().getSdkConfig().getForegroundLiveData()) {
+        if (LoginManager.isForeground()) {
             super.handleLoginCancelled();
         } else {
             ObservableFlag.getInstance().setValue(false);
@@ -37,7 +37,7 @@ public class WXEntryActivity extends sdk.common.base.wxapi.WXEntryActivity {
     @Override
     public void handleLoginFailure(String errorMessage) {
         //应用在前台在走通用逻辑
-        if (LoginManager.getInstance().getSdkConfig().getForegroundLiveData()) {
+        if (LoginManager.isForeground()) {
             super.handleLoginFailure(errorMessage);
         } else {
             ObservableFlag.getInstance().setValue(false);
@@ -49,7 +49,7 @@ public class WXEntryActivity extends sdk.common.base.wxapi.WXEntryActivity {
     @Override
     public void handleUserInfo(JSONObject userInfo) {
         //应用在前台在走通用逻辑
-        if (LoginManager.getInstance().getSdkConfig().getForegroundLiveData()) {
+        if (LoginManager.isForeground()) {
             super.handleUserInfo(userInfo);
         } else {
             String openId = userInfo.optString("openid");
