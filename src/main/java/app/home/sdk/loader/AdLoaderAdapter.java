@@ -3,7 +3,7 @@ package app.home.sdk.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.home.sdk.ad.AdHelper;
+import ads.loader.AdHelper;
 
 import callback.InterstitialAdContract;
 

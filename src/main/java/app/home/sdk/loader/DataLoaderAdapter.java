@@ -1,13 +1,13 @@
 package app.home.sdk.loader;
 
-import bridge.AppBridge;
+import ad.bridge.AdHelper;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
 public class DataLoaderAdapter implements QfqDataLoader {
     @Override
     public String getConfig() {
-        return AppBridge.getAdInfo();
+        return AdHelper.getAdInfo();
     }
 
     @Override

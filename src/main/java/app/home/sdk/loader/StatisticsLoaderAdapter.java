@@ -2,7 +2,7 @@ package app.home.sdk.loader;
 
 import org.json.JSONObject;
 
-import bridge.EventTracker;
+import ad.bridge.SensorsAnalytics;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -14,9 +14,9 @@ public class StatisticsLoaderAdapter implements QfqStatisticsLoader {
     @Override
     public void send(String eventId, JSONObject jsonObject) {
         String log = "key:" + (eventId + (jsonObject == null ? "" : " params:" + jsonObject.toString()));
-        // The event id and params go to EventTracker as given. A null jsonObject is passed
+        // The event id and params go to SensorsAnalytics as given. A null jsonObject is passed
         // through, not replaced.
-        EventTracker.trackEvent2(eventId, jsonObject);
+        SensorsAnalytics.trackEvent2(eventId, jsonObject);
     }
 
     public static float getSampleRate() {

@@ -30,7 +30,7 @@ import ad.config.AppConfig;
 import app.home.sdk.loader.ReportEventLoaderAdapter;
 import app.home.sdk.loader.NetworkLoaderAdapter;
 import app.home.sdk.loader.DataLoaderAdapter;
-import app.main.sdk.adapter.StatisticsAdapter;
+import app.home.sdk.loader.StatisticsLoaderAdapter;
 import app.home.sdk.loader.ConfigLoaderAdapter;
 import app.home.sdk.loader.AdLoaderAdapter;
 import app.reward.model.ApiResponse;
@@ -61,7 +61,6 @@ import app.ads3.ToastUtil;
 import app.intent.IntentCallback;
 
 import ad.bridge.AdHelper;
-import bridge.PopWindowManager;
 import ad.bridge.SensorsAnalytics;
 
 import app.modules.ModuleManager;
@@ -137,7 +136,7 @@ public class LoginManager {
     public void init(Application context, SessionConfig config) {
         // These adapters are installed in every process, before the main-process check. Other
         // processes get statistics and reporting but nothing else.
-        QfqStatistics.init(new StatisticsAdapter());
+        QfqStatistics.init(new StatisticsLoaderAdapter());
         QfqReportEvent.init(new ReportEventLoaderAdapter());
         if (!AppUtils.isMainProcess(context)) {
             return;
@@ -176,7 +175,7 @@ public class LoginManager {
             public void onReady() {
                 if (null != getLoginCallback(INSTANCE)) {
                     getLoginCallback(INSTANCE).onReady();
-                } else if (sdkConfig.isLoggingEnabled() && (PopWindowManager.getPopWindowHandler().isPopupShown() || !sdkConfig.isOptedIn())) {
+                } else if (sdkConfig.isLoggingEnabled() && (ad.bridge.AdManager.getPopWindowHandler().isPopupShown() || !sdkConfig.isOptedIn())) {
                     autoLogin(context);
                 } else {
                     loginWithOpenId(context, null);
@@ -294,7 +293,7 @@ public class LoginManager {
             throw new IllegalArgumentException();
         }
 
-        if (PopWindowManager.getPopWindowHandler().isInitialized()) {
+        if (ad.bridge.AdManager.getPopWindowHandler().isInitialized()) {
             return;
         }
         this.permissionFlag = true;
@@ -470,7 +469,7 @@ public class LoginManager {
             sdkInfo.setAppChannel(sdkConfig.resolveKey());
             sdkInfo.setTurn(AdHelper.getTurnCount());
             sdkInfo.setAdTurn(AdHelper.getAdTurn2());
-            sdkInfo.setAppOpen(PopWindowManager.getPopWindowHandler().isPopupShown());
+            sdkInfo.setAppOpen(ad.bridge.AdManager.getPopWindowHandler().isPopupShown());
             sdkInfo.setMemberId(AdHelper.getMemberId());
             sdkInfo.setCsjId(AdHelper.getPlatformId());
             sdkInfo.setAdPopConfirm(AdHelper.isLoggedIn());
@@ -482,7 +481,7 @@ public class LoginManager {
         info.setAppChannel(sdkConfig.resolveKey());
         info.setTurn(AdHelper.getTurnCount());
         info.setAdTurn(AdHelper.getAdTurn2());
-        info.setAppOpen(PopWindowManager.getPopWindowHandler().isPopupShown());
+        info.setAppOpen(ad.bridge.AdManager.getPopWindowHandler().isPopupShown());
         info.setMemberId(AdHelper.getMemberId());
         info.setCsjId(AdHelper.getPlatformId());
         info.setLogEnabled(sdkConfig.isAdEnabled());

@@ -113,7 +113,7 @@ public class MainActivity extends BaseMainActivity {
                 }
             });
         }
-        bottomTabLayout.setOnTabSelectedListener(tab -> onTabSelected(tab));
+        tabView.setOnTabSelectedListener(tab -> onTabSelected(tab));
     }
 
     private void loadEveryDayRedPacket() {
@@ -174,7 +174,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 }

@@ -137,14 +137,14 @@ public abstract class BaseMainActivity extends HomeActivity {
                     // Marked as shown whether the video succeeded or not.
                     NewcomerFeedManager.checkInShown = true;
                     if ("npVideo".equals(ConfigManager.getLabelAnchor())) {
-                        // MiscUtils.sharedText holds the last onMessage text, so the report
+                        // MiscUtils.sharedText holds the last onTextResponse text, so the report
                         // includes it only if a message arrived before the response.
                         reportMemberFlag(responseText, MiscUtils.sharedText);
                     }
                 }
 
                 @Override
-                public void onMessage(String message) {
+                public void onTextResponse(String message) {
                     MiscUtils.sharedText = message;
                 }
             });
