@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.callback.RewardVideoListener;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.RewardOverlayManager;
 import app.ads2.VideoAdManager;
 import app.ads4.QfqAdManager;
@@ -19,7 +19,7 @@ import app.callback.RewardAd;
 import sdk.ad.core.data.model.AdConfig;
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.ReportBuilder;
 
 /**
@@ -40,16 +40,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
      */
     private String queryPackageName(String packageUrl) {
         try {
-            if (DeviceHelper.isEmpty(packageName)) {
+            if (StringUtils.isEmpty(packageName)) {
                 // 查询包为null -> 重新查询；否则沿用之前的
                 if (packageInfo == null) {
-                    packageInfo = DeviceHelper.getApkPackageInfo(QfqAdManager.getInstance().getContext(), packageUrl);
+                    packageInfo = StringUtils.getApkPackageInfo(QfqAdManager.getInstance().getContext(), packageUrl);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
 
-                if (DeviceHelper.isEmpty(packageName)) {
+                if (StringUtils.isEmpty(packageName)) {
                     packageName = "-";
                 }
             }
@@ -65,16 +65,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
      */
     private String queryAppName(String packageUrl, String defaultAppName) {
         try {
-            if (DeviceHelper.isEmpty(appName)) {
+            if (StringUtils.isEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceHelper.getApkPackageInfo(QfqAdManager.getInstance().getContext(), packageUrl);
+                    packageInfo = StringUtils.getApkPackageInfo(QfqAdManager.getInstance().getContext(), packageUrl);
                 }
                 if (packageInfo != null) {
                     PackageManager packageManager = QfqAdManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
 
-                if (DeviceHelper.isEmpty(appName)) {
+                if (StringUtils.isEmpty(appName)) {
                     appName = defaultAppName;
                 }
             }
@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardAdCallbackListener listener) {
+    public void setListener(@NonNull final RewardAdCallbackListener listener) {
         // Fails fast with the shared code 2400 before a report builder is created or any load
         // starts.
         if (QfqAdManager.getInstance().getAdManager() == null) {
@@ -130,8 +130,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
      * shouldReport is ignored; this always delegates to loadAd.
      */
     @Override
-    public void loadAdIfNeeded(@NonNull RewardAdCallbackListener listener, boolean shouldReport) {
-        loadAd(listener);
+    public void requestAd(@NonNull RewardAdCallbackListener listener, boolean shouldReport) {
+        setListener(listener);
     }
 
     /**
@@ -142,7 +142,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
 
         AdConfigResponse.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         if (null != adConfigModel) {
-            AppConfig appConfig = adConfigModel.getTemplate();
+            AdTemplate appConfig = adConfigModel.getTemplate();
             if (null != appConfig) {
                 String showTips = appConfig.getShowRewardVideoTips();
                 if ("1".equals(showTips)) {

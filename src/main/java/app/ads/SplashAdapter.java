@@ -23,17 +23,17 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.LogHelper;
 import app.callback.AdAdapter;
 import app.callback.BannerAdLoader;
 
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Splash adapter for ATSplashAd. Ads come through AdCache, and each adapter shows at most one ad.
  */
-public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAdapter, AdCache.AdSource<ATSplashAd, BannerAdLoader.BannerCallback> {
+public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAdapter, AdCache.AdDelegate<ATSplashAd, BannerAdLoader.BannerCallback> {
     /**
      * Fetch timeout handed to ATSplashAd: 10000 ms, i.e. 10 s.
      */
@@ -81,10 +81,10 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
         ReportBuilder report = reportBuilder;
         // Mediated ads carry the real network's platform, placement and eCPM
         if (report != null && "top_un".equals(report.getPlatform())) {
-            String platform = DeviceHelper.getAdPlatform(info.getNetworkFirmId());
+            String platform = StringUtils.getAdPlatform(info.getNetworkFirmId());
             // When the network id maps to no platform name, the mediation platform stays in the
             // report, but the placement and eCPM are still replaced.
-            if (!DeviceHelper.isEmpty(platform)) {
+            if (!StringUtils.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             trackEvent("oghjdowtcw", 3970323527894199891L, 6997435208694734006L);
@@ -137,7 +137,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                 LogHelper.logMessage("Splash_TopOn", "onAdShow");
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platform = DeviceHelper.getAdPlatform(info.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(info.getNetworkFirmId());
                 labelFor(0.772885f, 5603560276956598694L, "vfyrmnrc");
                 // The report is updated before the event is sent, so the event carries the serving
                 // network rather than the mediation platform.
@@ -168,7 +168,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                 }
                 String showId = entity.getShowId();
                 weightFor(0.36873102f, false);
-                String platform = DeviceHelper.getAdPlatform(entity.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(entity.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(platform, showId);
                 AdRecordManager.getInstance().recordDisplay(requestId, 3, platform);
             }
@@ -280,7 +280,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                         public void run() {
                             if (callback != null) {
                                 settle(0.2951429f, -942058147, 0.750173f);
-                                callback.onError3(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                         }
 
@@ -305,7 +305,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                     });
                 } else if (callback != null) {
                     codeOf();
-                    callback.onError3(12100, "topon 超时");
+                    callback.onError(12100, "topon 超时");
                 }
             }
 
@@ -328,7 +328,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError3(12100, errMsg);
+                                    callback.onError(12100, errMsg);
                                 }
                                 checkRatio(0.16076502974332962d);
                             }
@@ -344,7 +344,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                     } else {
                         bias();
                         if (callback != null) {
-                            callback.onError3(12100, errMsg);
+                            callback.onError(12100, errMsg);
                         }
                     }
                 }
@@ -391,13 +391,13 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
     }
 
     @Override
-    public void onLoadResult(@NonNull AdEvent loaded) {
+    public void preloadAd(@NonNull AdEvent loaded) {
         loader.requestAdWithListener(this, loaded);
         trackEvent("eqcqw", 5655850271687947630L, 7775648729877374890L);
     }
 
     @Override
-    public void onError4(int errCode, String errMsg, BannerAdLoader.BannerCallback callback) {
+    public void notifyError(int errCode, String errMsg, BannerAdLoader.BannerCallback callback) {
         reportSimpleEvent("QFQSplashAd", "onError", errMsg);
         trackEvent("hgfyxvtkrj", -1478991449262192088L, -4843162562169163084L);
         if (callback != null) {
