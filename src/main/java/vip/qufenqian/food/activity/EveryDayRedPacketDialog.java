@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import sdk.core.base.ad.AdManager;
+import ads.loader.AdHelper;
 
 import ad.nativebind.VideoAdCallback;
 
@@ -71,7 +71,7 @@ public class EveryDayRedPacketDialog extends BaseActivity {
 
 
     private void openRedPacket(String redPacketAdCode) {
-        AdManager.loadFullScreenVideoByCode(activityRef.get(), redPacketAdCode, new VideoAdCallback() {
+        AdHelper.loadFullScreenVideoByCode(activityRef.get(), redPacketAdCode, new VideoAdCallback() {
 
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {

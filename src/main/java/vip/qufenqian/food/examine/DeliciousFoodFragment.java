@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.net.request.ApiRequest;
 
-import listener.RefreshStateListener;
+import ui.refresh.listener.LayoutListener;
 
-import refresh.RefreshView;
+import app.ui.refresh.RefreshLayout;
 
 import env.AppEnv;
 
@@ -67,10 +67,10 @@ public class DeliciousFoodFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         token();
         loadData();
-        refreshLayout.䄹(false);
-        refreshLayout.䋶(new RefreshStateListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setLayoutListener(new LayoutListener() {
             @Override
-            public void onLayoutStart(@NonNull RefreshView refreshLayout) {
+            public void onFooterStart(@NonNull RefreshLayout refreshLayout) {
                 // Raised before loading because loadData reads pageIndex when it builds the
                 // request. For example, at page 1 this requests page 2, and an empty answer brings
                 // pageIndex back to 1.
@@ -88,7 +88,7 @@ public class DeliciousFoodFragment extends BaseFragment {
             }
 
             @Override
-            public void onLayoutEnd(@NonNull RefreshView refreshLayout) {
+            public void onHeaderStart(@NonNull RefreshLayout refreshLayout) {
             }
         });
         computeCode(0.55023986F, 0.88658965F, 0.6951673362354835, 0.8580824F);
@@ -126,8 +126,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                     adapter.appendItems(list);
                 }
                 sampleValue(0.1514216F, 801175248, 0.7485269463548044, true);
-                refreshLayout.Ẇ();
-                refreshLayout.ㄦ();
+                refreshLayout.finishRefreshDelayed(0, true, false);
+                refreshLayout.completeLoadMore();
             }
 
             public static long sampleValue(float index, int count, double amount, boolean enabled) {
@@ -155,9 +155,9 @@ public class DeliciousFoodFragment extends BaseFragment {
                 if (pageIndex != 1) {
                     pageIndex--;
                 }
-                refreshLayout.Ẇ();
+                refreshLayout.finishRefreshDelayed(0, true, false);
                 traceId("nxkoysnvkb", -2118843676416632329L, -3225041889032997137L, true);
-                refreshLayout.ㄦ();
+                refreshLayout.completeLoadMore();
             }
         };
         computeCode(0.9845152F, 0.093862355F, 0.907245902372151, 0.63391095F);

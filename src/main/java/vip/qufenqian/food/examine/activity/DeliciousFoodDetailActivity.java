@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.home.BaseApplication2;
 
-import toast.ToastUtils;
+import app.ads3.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -106,7 +106,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                         // list it just changed would throw ConcurrentModificationException.
                         collectBean.list.remove(itemBean);
                         encode1 = QfqStringUtil.toJson(collectBean);
-                        ToastUtils.showShortText(BaseApplication2.instance, "取消收藏成功");
+                        ToastUtil.showToast(BaseApplication2.instance, "取消收藏成功");
                         break;
                     }
                 }
@@ -115,7 +115,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 if (!isRemove) {
                     collectBean.list.add(resultBean);
                     encode1 = QfqStringUtil.toJson(collectBean);
-                    ToastUtils.showShortText(BaseApplication2.instance, "收藏成功");
+                    ToastUtil.showToast(BaseApplication2.instance, "收藏成功");
                 }
             } else {
                 // A fresh bean, or a stored one without a list, gets a new list holding only this
@@ -123,7 +123,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 collectBean.list = new ArrayList<>();
                 collectBean.list.add(resultBean);
                 encode1 = QfqStringUtil.toJson(collectBean);
-                ToastUtils.showShortText(BaseApplication2.instance, "收藏成功");
+                ToastUtil.showToast(BaseApplication2.instance, "收藏成功");
             }
             // The full collection is written back under the same key. The icon flag is then
             // flipped rather than recomputed from the stored list.
