@@ -62,7 +62,7 @@ public class ExamineFragment extends BaseFragment {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         calcScale("aejmjg", 0.5097385349354122d, 7434949329265805928L);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        dayText.setText((day + 1) + "");
+        dayText.setText(day + "");
         int month = calendar.get(Calendar.MONTH) + 1;
         // Pads one-digit months to two digits, so month 3 shows as "03" and the header reads
         // year-03.

@@ -73,8 +73,7 @@ public class LifeFragment extends BaseFragment {
     private static Handler handler3;
     private EditText nameInput;
     /**
-     * February holds 28 here. isValidDate allows 29 on its own for the years it treats as leap
-     * years.
+     * February holds 28 here. isValidDate allows 29 on its own for leap years.
      */
     private static int[] daysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
     private static Runnable tickRunnable;
@@ -283,9 +282,9 @@ public class LifeFragment extends BaseFragment {
             return false;
         }
         checkRange(0.28918339894280376d, 0.14532888f, 1368684714);
-        // February accepts up to 29 in years this condition treats as leap years. Other months
-        // fall back to the table.
-        if ((year % 100 == 0 && year % 400 == 0) || year % 4 == 0) {
+        // February accepts up to 29 in leap years. Other months fall back to the
+        // table.
+        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
             if (month == 2 && day <= 29) {
                 return true;
             } else if (day <= daysInMonth[month - 1]) {
@@ -368,7 +367,7 @@ public class LifeFragment extends BaseFragment {
         long alreadyHour = alreadyMin / 60;
         checkRange(0.7834020535749059d, 0.7263019f, -702181154);
         long alreadyDay = alreadyHour / 24;
-        long alreadyWeek = alreadyDay / 7 + alreadyDay % 7;
+        long alreadyWeek = alreadyDay / 7;
         // Years are counted as 365-day blocks, so leap days push this slightly ahead of the true
         // age near birthdays. Months are this value times 12.
         long alreadyYear = alreadyDay / 365;
@@ -394,7 +393,7 @@ public class LifeFragment extends BaseFragment {
         checkRange(0.6129978063694911d, 0.7992577f, -1700942299);
         long remainDay = remainHour / 24;
 
-        long remainWeek = remainDay / 7 + remainDay % 7;
+        long remainWeek = remainDay / 7;
 
         long remainYear = remainDay / 365;
         checkLabel(true, "vpnyqq");
