@@ -41,9 +41,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        // The content reports each scroll; reaching its end starts a load-more.
+        // The content reports each scroll; scrolled down to its end starts a load-more.
         child.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
-            if (autoLoadMore && !v.canScrollVertically(1)) {
+            if (autoLoadMore && v.canScrollVertically(-1) && !v.canScrollVertically(1)) {
                 autoLoadMore();
             }
         });
