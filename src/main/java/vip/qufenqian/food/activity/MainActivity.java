@@ -22,7 +22,7 @@ import app.ads3.AdPreloader;
 
 import popup.AppPreferences;
 
-import apiconfig.ApiConfig;
+import app.feed.ApiUrls;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -113,11 +113,11 @@ public class MainActivity extends BaseMainActivity {
                 }
             });
         }
-        bottomTabLayout.setOnTabSelectedListener(tab -> onTabSelected(tab));
+        tabView.setOnTabSelectedListener(tab -> onTabSelected(tab));
     }
 
     private void loadEveryDayRedPacket() {
-        ApiRequest.createGet(ApiConfig.getBaseUrl(), "power/everyday-hongbao-award")
+        ApiRequest.createGet(ApiUrls.hongbaoApiUrl(), "power/everyday-hongbao-award")
                 .addParam("adcode", redBagAdCode)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -174,7 +174,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 }
