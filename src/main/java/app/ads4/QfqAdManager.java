@@ -29,7 +29,7 @@ import net.nb.NbHttpClient;
 
 /**
  * The ad SDK's core: it keeps the app's SDK settings, starts the ad networks, fetches the ad
- * config ("AdConfig") from the backend and holds the bound user. One instance per process.
+ * config ("GetAdConfig") from the backend and holds the bound user. One instance per process.
  */
 public class QfqAdManager {
     public static final String SDK_VERSION = "5.2.9";
@@ -91,7 +91,7 @@ public class QfqAdManager {
             body.put("channel", sdkConfig.getChannel());
         } catch (Exception ignored) {
         }
-        NbHttpClient.getInstance().postJson(null, "AdConfig", body,
+        NbHttpClient.getInstance().postJson(null, "GetAdConfig", body,
                 response -> onAdConfigReply(response),
                 error -> notifyInit(false, "ad config: " + error));
     }
