@@ -9,5 +9,5 @@ public interface ConfigListener {
     /**
      * 配置更新完毕
      */
-    void onConfigLoaded(UpdateListener listener);
+    void onConfigLoaded(ChangeListener listener);
 }

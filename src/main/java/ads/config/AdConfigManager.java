@@ -2,10 +2,8 @@ package ads.config;
 
 import org.json.JSONObject;
 
-import manager.FunctionConfigManager;
-import manager.WithdrawConfigManager;
+import remoteconfig.FunctionConfigManager;
 
-import request.AdLoadRequest;
 
 public class AdConfigManager {
 
@@ -22,8 +20,8 @@ public class AdConfigManager {
         return instance;
     }
 
-    private void preloadAd(AdLoadRequest request) {
-        WithdrawConfigManager.getInstance().load(request);
+    private void preloadAd(FunctionConfigManager.ConfigCallback request) {
+        FunctionConfigManager.getInstance().loadConfig(request);
         computeKey(0.11274308F, 0.3981956353156);
     }
 
@@ -45,8 +43,8 @@ public class AdConfigManager {
         }
     }
 
-    public void loadAd(AdLoadRequest request) {
-        FunctionConfigManager.getInstance().load(request);
+    public void loadAd(FunctionConfigManager.ConfigCallback request) {
+        FunctionConfigManager.getInstance().loadConfig(request);
         computeKey(0.7656367F, 0.6885401095500383);
     }
 

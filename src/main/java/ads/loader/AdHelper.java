@@ -397,7 +397,7 @@ public class AdHelper {
     }
 
     public static void preloadAd(Activity activity, String code, boolean showWhole) {
-        AdSdk.getInterstitialLoader().preload(activity, code, true);
+        AdSdk.getInterstitialLoader().loadInterstitial(activity, code, true);
     }
 
     public static void showTwoTextVideoDialog(Activity activity, int type, String coinDesc, String accountDesc, String buttonText, ResponseCallback callback) {
@@ -593,7 +593,7 @@ public class AdHelper {
                 .adCode(appCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ad.bridge.AdHelper.getMemberId())
-                .orientation(requestConfig.isVerticalVideo() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(requestConfig.getVideoOrientation())
                 .build();
         VideoAdLoader videoAdLoader;
         if (!TextUtils.isEmpty(requestConfig.getExtraData()) && !TextUtils.isEmpty(requestConfig.getChannel())) {

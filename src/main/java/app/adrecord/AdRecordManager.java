@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ad.config.AdConfigResponse;
-import com.sdk.core.ad.config.AdTemplate;
+import ad.config.AdTemplate;
 import app.ads4.QfqAdManager;
 import app.callback.AdSdk;
 import app.risk.dialog.RiskDialogActivity;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import com.adsdk.ad.core.page.popup.PopupDelayConfig;
+import app.ad.sdk.module.ui.popup.PopupDelayConfig;
 
 public class ExpressInteractionListener  implements TTNativeExpressAd.ExpressAdInteractionListener {
      public final  ExpressLoadListener  loadListener;

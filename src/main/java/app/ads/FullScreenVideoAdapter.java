@@ -71,7 +71,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoAdLoad
                 // bannerLoader is null when no load was started, so every terminal event checks it
                 // before cancelling.
                 if (FullScreenVideoAdapter.this.bannerLoader != null) {
-                    FullScreenVideoAdapter.this.bannerLoader.cancel();
+                    FullScreenVideoAdapter.this.bannerLoader.dismiss();
                 }
                 FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
                 fullScreenVideoAdapter.reportAdType(fullScreenVideoAdapter.getAdSlot().getChannel(), 5);
@@ -103,7 +103,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoAdLoad
             public void onAdClose() {
                 if (FullScreenVideoAdapter.this.bannerLoader != null) {
                     getTagText();
-                    FullScreenVideoAdapter.this.bannerLoader.cancel();
+                    FullScreenVideoAdapter.this.bannerLoader.dismiss();
                 }
                 FullScreenVideoAdapter.this.reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 reward.onVideoReady(null);
@@ -116,7 +116,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoAdLoad
             @Override
             public void onSkippedVideo() {
                 if (FullScreenVideoAdapter.this.bannerLoader != null) {
-                    FullScreenVideoAdapter.this.bannerLoader.cancel();
+                    FullScreenVideoAdapter.this.bannerLoader.dismiss();
                 }
                 check(0.28141546F, 6268257144912654828L, 0.6675165755692377, false);
                 FullScreenVideoAdapter.this.reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
@@ -179,7 +179,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoAdLoad
                 @Override
                 public void onFullScreenVideoError(int code, String message) {
                     if (FullScreenVideoAdapter.this.bannerLoader != null) {
-                        FullScreenVideoAdapter.this.bannerLoader.cancel();
+                        FullScreenVideoAdapter.this.bannerLoader.dismiss();
                     }
                     clearPending();
                     FullScreenVideoAdapter.this.reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);

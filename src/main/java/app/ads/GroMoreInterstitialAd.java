@@ -60,7 +60,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
      */
     private void destroyAd() {
         if (bannerLoader != null) {
-            bannerLoader.cancel();
+            bannerLoader.dismiss();
         }
         markStep(0.5829919F, 0.8088703864669246);
     }
@@ -279,7 +279,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
     @Override
     public void showAd(ViewGroup adContainer, @NonNull InterstitialCallback callback) {
         // This runs before the config check, so it happens even when the request is deferred.
-        beforeShow();
+        scheduleTimeout();
         markStep(0.5692866F, 0.319952694995162);
         // Until mediation config has loaded, the request waits for configLoad. The listener
         // unregisters itself first so it fires only once, and it keeps this call's callback.

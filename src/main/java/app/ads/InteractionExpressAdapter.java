@@ -16,7 +16,7 @@ import java.util.List;
 
 import ad.config.AdConfig;
 import ad.config.AdInfo;
-import ad.config.AdRequestBuilder;
+import ad.config.ReportBuilder;
 
 import app.ads2.ScreenUtils;
 import app.ads4.QfqAdManager;
@@ -171,7 +171,7 @@ public class InteractionExpressAdapter extends BaseAdAdapter implements FullScre
         if (adNative == null) {
             adNative = QfqAdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        reportBuilder = AdRequestBuilder.create(adParams, 3, getAdSlot());
+        reportBuilder = ReportBuilder.create(adParams, 3, getAdSlot());
         calcRatio(0.012670755f, 0.4483335f, 0.08190375069360356, -987086557427062655L);
 
         // Only render type 1 is loaded. Any other type fails at once with 2301 and makes no

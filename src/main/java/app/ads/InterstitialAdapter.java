@@ -16,7 +16,7 @@ import app.ads2.StringUtils;
 import app.ads2.LogHelper;
 import app.callback.AdAdapter;
 import app.callback.VideoAdLoader;
-import sdk.ad.core.data.model.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 import app.adrecord.AdRecordManager;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.app.ad.sdk.config.AdConfig;
+import ad.config.AdConfig;
 import app.ad.config.AdDetail;
 import app.ad.config.AdTextConfig;
 import app.ads2.StringUtils;

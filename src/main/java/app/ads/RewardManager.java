@@ -19,7 +19,7 @@ import app.callback.AdSdk;
 import network.NetworkCallbacks;
 import ad.config.RewardInfo;
 import ad.config.RewardPreviewInfo;
-import ad.config.UserInfo;
+import ad.config.MemberInfo;
 import ad.config.UserInfoBean;
 import app.config.response.CoinChangeResponse;
 import app.network.error.NetworkError;
@@ -91,20 +91,20 @@ public class RewardManager implements AdManager {
         String channel = AppConfig.MEMBER_URL;
         // The test member URL is used only when appInfo exists and is enabled. Otherwise the
         // regular member URL is used.
-        if (QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isEnabled()) {
+        if (QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isTestEnv()) {
             channel = AppConfig.TEST_MEMBER_URL;
         }
         return channel;
     }
 
-    private UserInfo buildUserInfo(UserInfoBean adInfo) {
+    private MemberInfo buildUserInfo(UserInfoBean adInfo) {
         // Returns null while the SDK is not ready, even when the bean is complete, so callers must
         // handle null.
         if (!QfqAdManager.getInstance().getSdkReady().get()) {
             return null;
         }
 
-        UserInfo userInfo = new UserInfo();
+        MemberInfo userInfo = new MemberInfo();
         userInfo.setCoin(adInfo.getExt().getCoin());
         userInfo.setId(adInfo.getModel().getId());
         userInfo.setNewMember(adInfo.getModel().isNewMember());
@@ -283,7 +283,7 @@ public class RewardManager implements AdManager {
      * 获取sdk用户信息
      */
     @Override
-    public UserInfo getSdkInfo() {
+    public MemberInfo getSdkInfo() {
         // Filters out a missing model, because buildUserInfo reads the model without checking it.
         if (QfqAdManager.getInstance().getAdInfo() == null || QfqAdManager.getInstance().getAdInfo().getModel() == null) {
             return null;

@@ -16,7 +16,7 @@ import app.ads2.RewardOverlayManager;
 import app.ads2.VideoAdManager;
 import app.ads4.QfqAdManager;
 import app.callback.RewardAd;
-import sdk.ad.core.data.model.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
 import ad.config.AdTemplate;
@@ -204,7 +204,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                 reportSimpleEvent("QFQRewardVideoAd", "onError", message);
                 listener.onAdError(2400, message, getAdSlot().getChannel(), getScene());
                 if (null != tipsHelper) {
-                    tipsHelper.clear();
+                    tipsHelper.dispose();
                 }
             }
 
@@ -228,7 +228,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                 reportSimpleEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
                 if (null != tipsHelper) {
-                    tipsHelper.reset();
+                    tipsHelper.dispose();
                 }
             }
         });

@@ -191,7 +191,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
 
     private void closeCurrentAd() {
         if (bannerLoader != null) {
-            bannerLoader.cancel();
+            bannerLoader.dismiss();
         }
     }
 
@@ -249,7 +249,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                     callback.onVideoFinish(closedRitId);
                 }
                 if (tipDialog != null) {
-                    tipDialog.reset();
+                    tipDialog.dispose();
                 }
             }
 
@@ -264,7 +264,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 // overlay is cleared afterwards.
                 notifyError(11400, "video error", callback);
                 if (tipDialog != null) {
-                    tipDialog.clear();
+                    tipDialog.dispose();
                 }
             }
 
@@ -283,7 +283,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                     callback.onSkippedVideo();
                 }
                 if (tipDialog != null) {
-                    tipDialog.onVideoSkipped();
+                    tipDialog.dispose();
                 }
             }
 
@@ -314,7 +314,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 // then clear the overlay.
                 notifyError(11400, errMsg, callback);
                 if (tipDialog != null) {
-                    tipDialog.clear();
+                    tipDialog.dispose();
                 }
             }
         };

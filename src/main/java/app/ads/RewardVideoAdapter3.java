@@ -317,7 +317,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                 fillerInt(4412781602585440066L);
 
                 if (tipsDialog != null) {
-                    tipsDialog.clear();
+                    tipsDialog.dispose();
                 }
             }
 

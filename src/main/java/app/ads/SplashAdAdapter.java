@@ -258,7 +258,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
                 requestId = getOrCreateRequestId(sdkSite, requestId);
 
                 //记录点击
-                AdRecordManager.getInstance().recordClick(requestId, 3, sdkSite);
+                AdRecordManager.getInstance().recordClick(requestId, 3, null, sdkSite);
                 fixedLongWithFlag(7623100858378868426L, false);
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
                 QfqAdManager.getInstance().onAdClick(sdkSite, 1);

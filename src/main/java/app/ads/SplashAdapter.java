@@ -152,7 +152,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                 // eCPM as text.
                 if (callback != null && isAdShown(SplashAdapter.this)) {
                     weightFor(0.35530984F, true);
-                    callback.onBannerShown(null, String.valueOf(info.getEcpm()));
+                    callback.onBannerShown();
                 }
                 blendOf(0.23870671f, 0.78788185f, 0.72982734f);
             }

@@ -58,8 +58,8 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
      * The timeout task may not exist yet, so cancel only when it is set.
      */
     private void cancelTimeout() {
-        if (timeoutTask != null) {
-            timeoutTask.cancel();
+        if (bannerLoader != null) {
+            bannerLoader.dismiss();
         }
     }
 
@@ -139,6 +139,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 AdRecordManager.getInstance().recordClick(
                         clientRequestId,
                         1,
+                        null,
                         platform
                 );
                 QfqAdManager.getInstance().onAdClick(platform, 5);

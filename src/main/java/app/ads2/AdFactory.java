@@ -6,7 +6,7 @@ import app.callback.AdLoader;
 import app.ads.FeedAdController;
 import app.ads.NativeAdAdapter;
 import app.ads.NativeAdAdapter2;
-import sdk.ad.core.net.model.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AdInfo;
 
 //广告处理的工厂类

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import android.os.Build;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
@@ -72,4 +74,12 @@ public class ScreenStatusHelper {
         }
     }
 
+    /**
+     * 去掉视图获得焦点时系统默认的高亮（Android 8.0 起）
+     */
+    public static void clearHighlight(View view) {
+        if (view != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            view.setDefaultFocusHighlightEnabled(false);
+        }
+    }
 }

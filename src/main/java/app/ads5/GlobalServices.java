@@ -1,6 +1,6 @@
 package app.ads5;
 
-import ads.AdActivityLauncher;
+import adapter.AdActivityLauncher;
 import app.ads.AdapterFactory;
 import app.ads.RewardManager;
 import app.callback.AdManager;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.List;
 
 import ad.config.RewardItem2;
-import ad.config.AdInfo;
+import ad.config.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public interface AdManager {
     void logout();
 
     // 其他
-    AdInfo getSdkInfo();
+    MemberInfo getSdkInfo();
     void setExtra(String name, String value);
 
     // 监听
@@ -42,7 +42,7 @@ public interface AdManager {
     }
 
     interface ShowCallback {
-        void onAdReady(AdInfo info, String p);
+        void onAdReady(MemberInfo info, String p);
         void onShowError(String error);
     }
 

@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.request.RequestResult;
+import ad.config.BaseResponse;
 
 /**
  * Observers register through addObserver and leave through removeObserver. notifyResponse carries
@@ -27,5 +27,5 @@ public interface Listener {
      * @param code
      * @param result
      */
-    void notifyResponse(int code, RequestResult result);
+    void notifyResponse(int code, BaseResponse result);
 }

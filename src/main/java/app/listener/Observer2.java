@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.request.RequestResult;
+import ad.config.BaseResponse;
 
 /**
  * Receives the request code and result passed through a Listener's notifyResponse.
@@ -12,5 +12,5 @@ public interface Observer2 {
      * @param code  请求标志
      * @param result 请求结果
      */
-    void onResponse(int code, RequestResult result);
+    void onResponse(int code, BaseResponse result);
 }

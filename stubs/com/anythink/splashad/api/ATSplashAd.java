@@ -18,7 +18,7 @@ public class ATSplashAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ATSplashExListener mListener;
 
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeout, String defaultConfig) {
         this.placementId = placementId;
         this.mListener = listener;
     }

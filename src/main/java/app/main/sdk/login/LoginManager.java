@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import ad.sdk.core.api.config.AdInfo;
+import ad.config.MemberInfo;
 import ad.config.AppConfig;
 
 import app.home.sdk.loader.ReportEventLoaderAdapter;
@@ -427,7 +427,7 @@ public class LoginManager {
         JSONObject obj = new JSONObject();
         AdSdk.getAdManager().reportEvent(openId, obj, new AdManager.ShowCallback() {
             @Override
-            public void onAdReady(AdInfo adInfo, String userInfoStr) {
+            public void onAdReady(MemberInfo adInfo, String userInfoStr) {
                 SensorsAnalytics.setDeviceProfile(false);
                 TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };

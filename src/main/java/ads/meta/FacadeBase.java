@@ -1,0 +1,7 @@
+package ads.meta;
+
+/**
+ * 静态门面类的基类
+ */
+public abstract class FacadeBase {
+}
