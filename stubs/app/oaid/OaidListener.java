@@ -3,4 +3,6 @@ package app.oaid;
 
 public interface OaidListener {
     void onOAIDGetComplete(String oaid);
+
+    void onOAIDGetError(Exception error);
 }

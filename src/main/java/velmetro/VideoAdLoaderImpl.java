@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ad.config.AdInfo;
-import ad.page.RewardVideoActivity;
+import app.usercenter.RewardVideoActivity;
 
 /**
  * Video ad loader implementation.

@@ -151,7 +151,7 @@ public class AdapterFactory implements BannerAds {
             }
 
             @Override
-            public void onVideoFinish(String s) {
+            public void onAdClose(String s) {
                 listener.onVideoClose();
 
             }

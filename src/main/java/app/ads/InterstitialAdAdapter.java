@@ -266,7 +266,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 }
                 String finalPlatform = getOrCreateRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordClick(finalPlatform, 2, ecpm, platform);
-                reportEvent("QFQInteractionAd", "onAdShow", "", finalPlatform);
+                InterstitialAdAdapter.this.reportEvent("QFQInteractionAd", "onAdShow", "", finalPlatform);
                 reportEvent(0.7186581f, "exncffoqw");
                 if (callback != null) {
                     callback.onAdShow();

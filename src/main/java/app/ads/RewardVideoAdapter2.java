@@ -246,7 +246,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                     gmRewardAd.destroy();
                 }
                 if (callback != null) {
-                    callback.onVideoFinish(closedRitId);
+                    callback.onAdClose(closedRitId);
                 }
                 if (tipDialog != null) {
                     tipDialog.dispose();

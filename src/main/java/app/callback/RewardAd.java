@@ -32,7 +32,10 @@ public interface RewardAd {
         /**
          * 广告关闭
          */
-        default void onVideoFinish(String adInfo) {
+        default void onAdClose(String adInfo) {
+        }
+
+        default void onVideoError(int errorCode, String adInfo) {
         }
 
         default void onError(int code, String msg) {
