@@ -150,8 +150,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdClose(String adCode) {
-                super.onAdClose(adCode);
+            public void onVideoFinish(String adCode) {
+                super.onVideoFinish(adCode);
                 trackEvent(4004591108136852537L, true);
                 if (callback != null) {
                     // Completion is the success path and carries the ad code back to the caller.

@@ -151,7 +151,7 @@ public class AdapterFactory implements BannerAds {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onVideoFinish(String s) {
                 listener.onVideoClose();
 
             }

@@ -132,7 +132,7 @@ public class RewardAdLoader implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String adInfo) {
+            public void onVideoFinish(String adInfo) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -209,7 +209,7 @@ public class RewardAdLoader implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String adInfo) {
+            public void onVideoFinish(String adInfo) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

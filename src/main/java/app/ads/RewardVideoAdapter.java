@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
                     bannerLoader.dismiss();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onAdClose(null);
+                listener.onVideoFinish(null);
                 // 视屏展示完及时补充数据
                 VideoAdManager.getInstance().loadAd(adParams, getAdSlot(), 4, null);
                 if (null != tipsHelper) {

@@ -246,7 +246,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                     gmRewardAd.destroy();
                 }
                 if (callback != null) {
-                    callback.onAdClose(closedRitId);
+                    callback.onVideoFinish(closedRitId);
                 }
                 if (tipDialog != null) {
                     tipDialog.dispose();

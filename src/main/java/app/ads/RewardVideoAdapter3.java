@@ -329,7 +329,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
 
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (callback != null) {
-                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
+                    callback.onVideoFinish(atAdInfo.getNetworkPlacementId());
                     app.ads2.LogHelper.logMessage(logTag, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     app.ads2.LogHelper.logMessage(logTag, "onRewardedVideoAdClosed listener is null");

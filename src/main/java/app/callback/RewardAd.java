@@ -12,8 +12,6 @@ public interface RewardAd {
     void requestAd(RewardAdCallbackListener listener, boolean preload);
 
     interface RewardAdCallbackListener {
-        void onAdShow(String adInfo);
-
         void onAdVideoBarClick();
 
         void onRewardVerify();
@@ -29,10 +27,13 @@ public interface RewardAd {
          */
         void onAdError(int errorCode, String errorMsg, String adCode, String adInfo);
 
+        default void onAdShow(String adInfo) {
+        }
+
         /**
          * 广告关闭
          */
-        default void onAdClose(String adInfo) {
+        default void onVideoFinish(String adInfo) {
         }
 
         default void onVideoError(int errorCode, String adInfo) {
@@ -42,6 +43,9 @@ public interface RewardAd {
         }
 
         default void onVideoCached(String adInfo) {
+        }
+
+        default void onDownloadStart(String url) {
         }
 
         default void onDownloadFailed(int code, String msg) {

@@ -418,7 +418,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
         if (AdSdk.getAdManager() != null) {
-            AdSdk.getAdManager().openWechatMicrApp(appId, path);
+            AdSdk.getAdManager().setExtra(appId, path);
         }
 
     }
