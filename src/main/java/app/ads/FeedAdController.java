@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads2.ImageLoader;
+import app.feed.ImageLoader;
 import app.ads2.ScreenUtils;
 import app.ads4.QfqAdManager;
 import app.ads5.SafeHandler;
@@ -140,7 +140,7 @@ public class FeedAdController extends BaseAdAdapter implements AdLoader {
                     if(feedAd.getImageList()!=null&&!feedAd.getImageList().isEmpty()){
                         TTImage tatImage= feedAd.getImageList().get(0);
                         if(tatImage!=null&&tatImage.isValid()){
-                            ImageLoader.loadImage(getActivity(),iv_listitem_image,tatImage.getImageUrl());
+                            ImageLoader.loadImageSimple(getActivity(), tatImage.getImageUrl(), iv_listitem_image);
                         }
                     }
 
@@ -169,13 +169,13 @@ public class FeedAdController extends BaseAdAdapter implements AdLoader {
                         TTImage tatImage2 = feedAd.getImageList().get(1);
                         TTImage tatImage3 = feedAd.getImageList().get(2);
                         if(tatImage1!=null&&tatImage1.isValid()){
-                            ImageLoader.loadImage(getActivity(),image1,tatImage1.getImageUrl());
+                            ImageLoader.loadImageSimple(getActivity(), tatImage1.getImageUrl(), image1);
                         }
                         if(tatImage2!=null&&tatImage2.isValid()){
-                            ImageLoader.loadImage(getActivity(),image2,tatImage2.getImageUrl());
+                            ImageLoader.loadImageSimple(getActivity(), tatImage2.getImageUrl(), image2);
                         }
                         if(tatImage3!=null&&tatImage3.isValid()){
-                            ImageLoader.loadImage(getActivity(),image3,tatImage3.getImageUrl());
+                            ImageLoader.loadImageSimple(getActivity(), tatImage3.getImageUrl(), image3);
                         }
 
 
