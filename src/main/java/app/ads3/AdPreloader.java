@@ -366,7 +366,7 @@ public class AdPreloader {
      * @param cacheKey 缓存标识
      * @return 是否已缓存
      */
-    public static boolean hasCache(Activity activity, String cacheKey) {
+    public static boolean isNativeFeedCached(Activity activity, String cacheKey) {
         try {
             // A null activity or an empty key reports "not cached".
             if (activity == null || TextUtils.isEmpty(cacheKey)) {
