@@ -346,7 +346,7 @@ public class AdPreloader {
         try {
             // Unlike the other types, native feed needs a non-empty key. With a null or empty key,
             // or a key that is already cached, it returns without loading.
-            if (activity == null || TextUtils.isEmpty(cacheKey) || hasCache(activity, cacheKey)) {
+            if (activity == null || TextUtils.isEmpty(cacheKey) || isNativeFeedCached(activity, cacheKey)) {
                 return; // 检查有效性
             }
 
