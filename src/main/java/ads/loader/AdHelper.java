@@ -597,9 +597,9 @@ public class AdHelper {
                 .build();
         VideoAdLoader videoAdLoader;
         if (!TextUtils.isEmpty(requestConfig.getExtraData()) && !TextUtils.isEmpty(requestConfig.getChannel())) {
-            videoAdLoader = AdSdk.getBannerLoader().createFullScreenAdapter(interactionAdConfig, context);
-        } else {
             videoAdLoader = AdSdk.getBannerLoader().createRewardAdapter(interactionAdConfig, context);
+        } else {
+            videoAdLoader = AdSdk.getBannerLoader().createFullScreenAdapter(interactionAdConfig, context);
         }
         if (videoAdLoader == null) {
             if (callback != null) {
@@ -803,9 +803,9 @@ public class AdHelper {
                 .build();
         AdLoader feedLoader;
         if (!TextUtils.isEmpty(requestConfig.getExtraData()) && !TextUtils.isEmpty(requestConfig.getChannel())) {
-            feedLoader = AdSdk.getBannerLoader().createBannerAdapter(feedADConfig, context);
-        } else {
             feedLoader = AdSdk.getBannerLoader().createBidAdapter(feedADConfig, context);
+        } else {
+            feedLoader = AdSdk.getBannerLoader().createBannerAdapter(feedADConfig, context);
         }
         AdClickForwarder adClickForwarder = new AdClickForwarder(callback) {
             @Override

@@ -116,18 +116,26 @@ public class QfqAdManager {
         return true;
     }
 
-    /** Starts each network the config lists with its app key ("csj" Pangle, "csj_un" GroMore). */
+    /**
+     * Starts each network the config lists with its app key: Pangle ("csj") and GroMore ("csj_un",
+     * which takes the Pangle app when the config lists no app of its own).
+     */
     private void startAdNetworks() {
         if (adConfig.getPlatform() == null) {
             return;
         }
+        String mediationKey = null;
         for (AdConfigResponse.PlatformBean platform : adConfig.getPlatform()) {
             if ("csj".equals(platform.getChannel())) {
                 adManager = TTAdSdk.init(context, platform.getAppKey());
+                if (mediationKey == null) {
+                    mediationKey = platform.getAppKey();
+                }
             } else if ("csj_un".equals(platform.getChannel())) {
-                GMMediationAdSdk.initialize(context, platform.getAppKey());
+                mediationKey = platform.getAppKey();
             }
         }
+        GMMediationAdSdk.initialize(context, mediationKey);
     }
 
     private void notifyInit(boolean ok, String msg) {
