@@ -1,0 +1,158 @@
+package ads.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.nativebind.AdListenerBase;
+import app.callback.AdConfig;
+import app.callback.AdListener;
+import app.callback.AdSdk;
+import app.callback.BannerAd;
+import app.callback.FullScreenAdApi;
+import com.tencent.mmkv.MMKV;
+import vip.qufenqian.food.AppDriver;
+
+/** Each ad kind, asked for through AdHelper after the SDK started as the app starts it, reports back to the caller. */
+@RunWith(RobolectricTestRunner.class)
+
+public class AdHelperTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void startSdk() throws Exception {
+        AppDriver.startBackend();
+        Application app = RuntimeEnvironment.getApplication();
+        // The app's start (bootstrap.DefaultHandler) opens the key-value store before the SDK starts.
+        MMKV.initialize(app);
+        AdConfig config = new AdConfig.AdConfigBuilder().setAppId("YOUR_APP_KEY").setAppName("food")
+                .setAppKey("5.2.9").setChannel(app.getPackageName()).build();
+        AdSdk.initialize(app, config, new AdListener() {
+            @Override
+            public void onReady() {
+                events.add("ready");
+            }
+
+            @Override
+            public void onError(String msg) {
+                events.add("init error " + msg);
+            }
+        });
+        AppDriver.await(() -> !events.isEmpty());
+        assertEquals("ready", events.remove(0));
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @Test
+    public void rewardVideoReportsSuccessOnClose() throws Exception {
+        AdHelper.loadRewardVideoByCode(activity, "checkin_RP_reward", (ok, msg) -> events.add("reward " + ok));
+        AppDriver.await(() -> !events.isEmpty());
+        assertEquals("reward true", events.get(0));
+    }
+
+    @Test
+    public void rewardVideoForAnUnlistedCodeReportsFailure() throws Exception {
+        AdHelper.loadRewardVideoByCode(activity, "no_such_slot", (ok, msg) -> events.add("reward " + ok));
+        AppDriver.await(() -> !events.isEmpty());
+        assertEquals("reward false", events.get(0));
+    }
+
+    @Test
+    public void fullScreenVideoReportsSuccess() throws Exception {
+        AdHelper.loadFullScreenVideoByCode(activity, "np_fullscreen", (ok, msg) -> events.add("fullscreen " + ok));
+        AppDriver.await(() -> !events.isEmpty());
+        assertEquals("fullscreen true", events.get(0));
+    }
+
+    @Test
+    public void interstitialShowsAndDismisses() throws Exception {
+        AdHelper.loadInteractionAd(activity, 3, "tab_interaction", false, new FullScreenAdApi.Callback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code + " " + message);
+            }
+        });
+        AppDriver.await(() -> events.contains("dismiss") || events.stream().anyMatch(e -> e.startsWith("error")));
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void feedShowsInItsContainer() throws Exception {
+        AdHelper.loadFeed(activity, container, "np_feed", new AdListenerBase() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code + " " + message);
+            }
+        });
+        AppDriver.await(() -> !events.isEmpty());
+        assertEquals("show", events.get(0));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void bannerShowsInItsContainer() throws Exception {
+        AdHelper.loadBannerAd(activity, "np_award_feed", container, new BannerAd.BannerAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code + " " + message);
+            }
+        });
+        AppDriver.await(() -> !events.isEmpty());
+        assertEquals("show", events.get(0));
+        assertTrue(container.getChildCount() > 0);
+    }
+}
