@@ -138,11 +138,13 @@ public class QfqAdManager {
         GMMediationAdSdk.initialize(context, mediationKey);
     }
 
+    /** Tells the listener of the current start its outcome, once. */
     private void notifyInit(boolean ok, String msg) {
         AdListener listener = initListener;
         if (listener == null) {
             return;
         }
+        initListener = null;
         if (ok) {
             listener.onReady();
         } else {

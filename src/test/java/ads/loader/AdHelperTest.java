@@ -20,12 +20,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.nativebind.AdListenerBase;
+import app.ads4.QfqAdManager;
 import app.callback.AdConfig;
 import app.callback.AdListener;
 import app.callback.AdSdk;
 import app.callback.BannerAd;
 import app.callback.FullScreenAdApi;
 import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
 import vip.qufenqian.food.AppDriver;
 
 /** Each ad kind, asked for through AdHelper after the SDK started as the app starts it, reports back to the caller. */
@@ -74,6 +77,21 @@ public class AdHelperTest {
         AdHelper.loadRewardVideoByCode(activity, "no_such_slot", (ok, msg) -> events.add("reward " + ok));
         AppDriver.await(() -> !events.isEmpty());
         assertEquals("reward false", events.get(0));
+    }
+
+    /** The same request served by Pangle ("csj") and by TopOn ("top_un") when the ad config names them. */
+    @Test
+    public void rewardVideoThroughPangleAndTopOn() throws Exception {
+        JSONObject reply = new JSONObject("{status:0,msg:'',model:{aid:'1',channel:'csj',turn:1,adTurn:1,off:0,switchTo:0,"
+                + "platform:[{id:'csj',appKey:'csj-app',channel:'csj'}],position:["
+                + "{code:'r_csj',type:4,csj:'csj_r',priority2020:{type:4,csj:1}},"
+                + "{code:'r_top',type:4,top_un:'to_r',top_unEnable:1}]}}");
+        assertTrue(QfqAdManager.getInstance().onAdConfigReply(reply));
+        AdHelper.loadRewardVideoByCode(activity, "r_csj", (ok, msg) -> events.add("csj " + ok));
+        AppDriver.await(() -> events.size() == 1);
+        AdHelper.loadRewardVideoByCode(activity, "r_top", (ok, msg) -> events.add("top_un " + ok));
+        AppDriver.await(() -> events.size() == 2);
+        assertEquals(List.of("csj true", "top_un true"), events);
     }
 
     @Test
