@@ -53,6 +53,8 @@ public class BackendState {
     private int nextKey = 1;
     private final long registered = System.currentTimeMillis();
     public LocalDate today = LocalDate.now();
+    /** Newest app version on offer; null means the app's own version is the newest. */
+    public String latestVersion;
 
     BackendState(BackendServer server) {
         this.server = server;
@@ -66,7 +68,8 @@ public class BackendState {
         r.put("WeiXin/GetUserInfo", this::wechatUser);
         r.put("blank", p -> ok(new JsonObject()));
         r.put("GetAdConfig", p -> ok(adConfig()));
-        r.put("FunctionConfig", p -> ok(functionConfig()));
+        r.put("GetFunctionConfig", p -> ok(functionConfig()));
+        r.put("CheckUpgrade", this::checkUpgrade);
         r.put("Home/GetCheckinSetting", p -> ok(checkinSetting()));
         r.put("Home/Checkin", this::checkin);
         r.put("Charge/MultipleDo", this::multiple);
@@ -514,6 +517,15 @@ public class BackendState {
                 answeredRight > 0 ? "npVideo" : "npFeed", "splash2Time", 3, "openSplash2", true, "tabClickInterval", 500,
                 "showInteractionAfterSplash", true, "isNativeWithdraw", true, "isRewardVideo", true, "isGuide", firstDone,
                 "isSupportAutoSign", true, "maxPacketTimes", 5, "newcomerAdCode", "np_reward");
+    }
+
+    private JsonObject checkUpgrade(JsonObject p) {
+        String current = str(p, "_av", "");
+        if (latestVersion == null || latestVersion.equals(current)) {
+            return ok(null);
+        }
+        return ok(obj("must", 0, "ignore", 1, "version", latestVersion, "content", "新版本 " + latestVersion,
+                "apk", server.url() + "/download/app-" + latestVersion + ".apk"));
     }
 
     // ---------- rewards, reports, risk ----------

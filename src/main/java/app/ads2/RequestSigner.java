@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import app.ads3.JsonMapUtils;
 import app.ads4.QfqAdManager;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -163,7 +164,7 @@ public class RequestSigner {
 				p.remove("_sign");
 			}
 
-			Map<String, String> map = JsonUtils2.jsonToSortedMap(p);
+			Map<String, String> map = JsonMapUtils.jsonToSortedMap(p);
 			String str = "";
 			for (Map.Entry<String, String> entry : map.entrySet()) {
 				str += entry.getValue();
@@ -242,7 +243,7 @@ public class RequestSigner {
 				p.remove("_sign");
 			}
 			
-			Map<String, String> map = JsonUtils2.jsonToSortedMap(p);
+			Map<String, String> map = JsonMapUtils.jsonToSortedMap(p);
 			String str = "";
 			for (Map.Entry<String, String> entry : map.entrySet()) {
 				str += entry.getValue();
@@ -287,7 +288,7 @@ public class RequestSigner {
 				p.remove("_sign");
 			}
 
-			Map<String, String> map = JsonUtils2.jsonToSortedMap(p);
+			Map<String, String> map = JsonMapUtils.jsonToSortedMap(p);
 			String str = "";
 			for (Map.Entry<String, String> entry : map.entrySet()) {
 				str += entry.getValue();
