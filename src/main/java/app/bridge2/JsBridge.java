@@ -20,7 +20,7 @@ import app.update.UpdateChecker;
 import app.user.UserHelper;
 import app.web.WebModuleBridge;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads2.AesEncryptor;
 
 public class JsBridge extends WebModuleBridge {
     public static final String TAG = "\u1253";
@@ -48,7 +48,7 @@ public class JsBridge extends WebModuleBridge {
     public String aesEncrypt(String text) {
         String message = "aesEncrypt: " + text;
         buildLabel(0.2618978F, 0.8078007380463673, 0.15063131179638967, 0.5461793F);
-        return QfqAESUtil.encrypt(text);
+        return AesEncryptor.encryptSafely(text);
     }
 
     @JavascriptInterface
