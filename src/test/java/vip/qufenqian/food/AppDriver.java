@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -32,14 +33,19 @@ public class AppDriver {
     public final Application app;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
-    /** Secret the app and the backend share for request bodies (the app's key from its settings). */
-    public static final String APP_SECRET = "YOUR_APP_KEY";
     private static BackendServer backend;
 
     /** Starts the backend stand-in once (loopback, free port) and points every host of the app at it (setting qfq.backend). */
     public static synchronized BackendServer startBackend() throws java.io.IOException {
         if (backend == null) {
-            backend = new BackendServer(APP_SECRET).start();
+            // The server shares the app's key from its settings (meta-data QFQ_APP_MD5) for request bodies.
+            Application app = RuntimeEnvironment.getApplication();
+            try {
+                backend = new BackendServer(String.valueOf(app.getPackageManager().getApplicationInfo(app.getPackageName(),
+                        android.content.pm.PackageManager.GET_META_DATA).metaData.get("QFQ_APP_MD5"))).start();
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new java.io.IOException(e);
+            }
             System.setProperty(HttpClientFactory.BACKEND_PROPERTY, backend.url());
         }
         return backend;
