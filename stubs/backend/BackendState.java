@@ -70,6 +70,9 @@ public class BackendState {
         r.put("GetAdConfig", p -> ok(adConfig()));
         r.put("GetFunctionConfig", p -> ok(functionConfig()));
         r.put("CheckUpgrade", this::checkUpgrade);
+        r.put("GetWithdrawConfig", p -> ok(withdrawHome()));
+        r.put("GetAbTest", p -> ok(obj("code", num(p, "code", 0),
+                "group", (Integer.parseInt(uid()) + num(p, "code", 0)) % 2 == 0 ? "A" : "B")));
         r.put("Home/GetCheckinSetting", p -> ok(checkinSetting()));
         r.put("Home/Checkin", this::checkin);
         r.put("Charge/MultipleDo", this::multiple);
