@@ -7,7 +7,7 @@ import java.util.List;
 
 import remoteconfig.FunctionConfigManager;
 import app.config.AppConfig;
-import sdk.ads.core.splash.SplashConfig;
+import bridenix.uehq8.wsiwu5.splash.SplashConfig;
 import bridenix.uehq8.wsiwu5.splash.SplashManager;
 
 import org.json.JSONObject;
