@@ -23,8 +23,8 @@ import ad.config.ReportBuilder;
 
 import app.callback.AdAdapter;
 import app.callback.InterstitialAdApi;
-import app.manager.GroMoreAdManagerHolder;
-import app.record.AdRecordManager;
+import app.ads4.QfqAdManager;
+import app.adrecord.AdRecordManager;
 import app.util.AdTextUtils;
 
 /**
@@ -78,11 +78,11 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
 
         GMAdSlotInterstitialFull.Builder builder2 = builder1.setOrientation(1)
                 .setBidNotify(true)//关注bidding结果
-                .setUserID(GroMoreAdManagerHolder.getInstance().getImei()); //用户id
+                .setUserID(QfqAdManager.getInstance().getImei()); //用户id
         markStep(0.47467577F, 0.15758324588594974);
         // An AdPopConfirm of 0 gives download type 0, and any other value gives 1; for example, 2
         // gives 1.
-        builder2.setDownloadType(GroMoreAdManagerHolder.getInstance().getAdConfig().getAdPopConfirm()==0 ? 0 : 1);
+        builder2.setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm()==0 ? 0 : 1);
         return builder2.build();
     }
 
@@ -168,7 +168,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
                 confirmShow(-1386153351, false);
                 AdRecordManager.getInstance().recordDisplay(requestId, 4, sdkName);
                 // The click is also counted by the manager under kind 7.
-                GroMoreAdManagerHolder.getInstance().onAdClick(sdkName, 7);
+                QfqAdManager.getInstance().onAdClick(sdkName, 7);
 
                 if (callback != null) callback.onAdClicked();
                 trackEvent("vqy", false, 0.42406762F);
@@ -221,7 +221,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
         if (getActivity() == null) {
             markStep(0.36903894F, 0.3252714920647469);
             if (callback != null) {
-                callback.onLoadFailed(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             }
             return;
         }
@@ -243,7 +243,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
                 if (callback != null) {
                     sessionToken(0.57477057F, 2122452719886490186L);
                     String errMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(11600, errMsg);
+                    callback.onError(11600, errMsg);
                 }
                 scoreValue(-391939283, 0.76037616F, false, 0.28912262118555265);
             }
@@ -259,7 +259,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
                 } else {
                     scoreValue(-1871504243, 0.9647901F, false, 0.048396268258512176);
                     if (callback != null)
-                        callback.onLoadFailed(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11600, "QFQInteractionAd Not Ready Error");
                 }
 
                 sessionToken(0.85356754F, -6729631226528725660L);

@@ -23,12 +23,12 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 import app.callback.AdAdapter;
 import app.callback.AdLoader;
 import ad.callback.AdEvent;
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Native feed adapter. It uses type 0 for both the report and the cache. One ATNativeAdView is
@@ -63,7 +63,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 fillerLong("gcwomj", false, "nosrg");
-                String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 updateEcpm(atAdInfo);
 
                 // The click handler uses the same platform and showId, so both records share one
@@ -97,7 +97,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
 
                 final String showId = atAdInfo.getShowId();
                 fillerLong("mhshcycfgy", false, "sppy");
-                String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 final String requestId = getOrCreateRequestId(platform, showId);
                 AdRecordManager.getInstance().recordDisplay(requestId, 5, platform);
 
@@ -157,7 +157,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
     }
 
     @Override
-    public void onAdError(int code, String msg, AdLoader.AdListener callback) {
+    public void notifyError(int code, String msg, AdLoader.AdListener callback) {
         reportSimpleEvent("QFQFeedAd", "onError", msg);
         fillerRatio(-2047584981730120921L);
         if(callback != null) {
@@ -174,8 +174,8 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
 
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             logEvent("bmocdhsnn", "jqdddbi");
-            String pName = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
-            if (!DeviceHelper.isEmpty(pName)) {
+            String pName = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
+            if (!StringUtils.isEmpty(pName)) {
                 reportBuilder.platform(pName);
             }
 
@@ -252,7 +252,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
                     fillerFloat(-5105452, -1175769488373679435L, false);
                     if (callback != null) {
                         // With no native object, the caller gets 12000 and a fixed message.
-                        callback.onLoadError(12000, "没广告返回");
+                        callback.onError(12000, "没广告返回");
                     }
                 }
                 fillerFloat(1223200334, -2585213758522781565L, false);
@@ -264,7 +264,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 fillerFloat(-1665908836, 553697136866792372L, true);
                 if (callback != null) {
-                    callback.onLoadError(12000, msg);
+                    callback.onError(12000, msg);
                 }
             }
 
@@ -295,12 +295,12 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
     }
 
     @Override
-    public void attachContainer(ViewGroup container, @NonNull AdListener listener) {
-        attachContainerOpt(container, listener, false);
+    public void loadAd(ViewGroup container, @NonNull AdListener listener) {
+        loadAd(container, listener, false);
     }
 
     @Override
-    public void attachContainerOpt(ViewGroup container, @NonNull AdListener listener, boolean preload) {
+    public void loadAd(ViewGroup container, @NonNull AdListener listener, boolean preload) {
         // The container is stored before the request, so showAd can add the view to it.
         this.container = container;
         fillerRatio(-8272505846554547127L);
@@ -313,7 +313,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
     }
 
     @Override
-    public void handleEvent(@NonNull AdEvent event) {
+    public void preloadAd(@NonNull AdEvent event) {
         loader.requestAdWithListener(this, event);
         fillerString(1990259602, 7173909138422045703L, "xqf");
     }
@@ -339,7 +339,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -17,17 +17,17 @@ import java.util.Map;
 import ad.config.AdConfig;
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.ReportBuilder;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.RewardOverlayManager;
 import app.ads2.VideoPlayCounter;
 import app.callback.AdAdapter;
 import app.callback.RewardAd;
 import ad.callback.AdEvent;
-import app.record.AdRecordManager;
-import app.sdk.AdSdkManager;
+import app.adrecord.AdRecordManager;
+import app.ads4.QfqAdManager;
 
 /**
  * Reward video adapter. Ads are loaded through the SDK object and cached in AdCache. The cache key
@@ -71,7 +71,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
      * 12400; the code argument is not forwarded.
      */
     @Override
-    public void onAdError(int code, String msg, RewardAdCallbackListener callback) {
+    public void notifyError(int code, String msg, RewardAdCallbackListener callback) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
         //错误的时候销毁广告，然后执行回调
         dismissAd();
@@ -109,7 +109,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                     // "errCode:3001,errMsg:" followed by the full info. The caller always sees
                     // 12400.
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12400, msg);
+                    callback.onError(12400, msg);
                     app.ads2.LogHelper.logMessage("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
                     fillerDouble("qyjkcsqnq", 0.4192747477371377);
                     app.ads2.LogHelper.logMessage(logTag, "onRewardedVideoAdFailed callback is not null");
@@ -196,7 +196,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
         fillerString(2130419396255674091L, 0.48025439645611934);
         // The extras must be set before load() so that the request carries the device id under
         // "user_id".
-        extra.put("user_id", AdSdkManager.getInstance().getImei());
+        extra.put("user_id", QfqAdManager.getInstance().getImei());
         rewardVideoAd.setLocalExtra(extra);
         //发起广告请求
         rewardVideoAd.load();
@@ -205,10 +205,10 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
 
     @Override
     public void showAd(ATRewardVideoAd rewardVideoAd, RewardAd.RewardAdCallbackListener callback) {
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         fillerLong(-8551936548807279821L, 0.17116243686451427);
         if (adConfig != null) {
-            AppConfig appConfig = adConfig.getTemplate();
+            AdTemplate appConfig = adConfig.getTemplate();
             // The overlay is created only when the template value is exactly "1". A null config, a
             // null template or any other value skips it. When skipped, tipsDialog is left as it
             // was.
@@ -227,7 +227,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
             rewardVideoAd.show(getActivity());
         } else {
             fillerLong(3957167705655109681L, 0.9854114239755711);
-            onAdError(12400, "TopOnRewardAd is not isReady", callback);
+            notifyError(12400, "TopOnRewardAd is not isReady", callback);
         }
         fillerLong(5579326121067136788L, 0.40099167854837836);
     }
@@ -244,9 +244,9 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
         }
 
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String pName = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+            String pName = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
             fillerLong(-3458633590114224535L, 0.22356159615774707);
-            if (!DeviceHelper.isEmpty(pName)) {
+            if (!StringUtils.isEmpty(pName)) {
                 reportBuilder.platform(pName);
             }
 
@@ -271,7 +271,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                 fillerInt(5446774406343748861L);
                 final String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String pName = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String pName = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 updateEcpm(atAdInfo);
                 fillerFloat(39383757, 1163616702, 0.57374513F);
                 // The click handler uses the same platform and showId pair, so its record and this
@@ -314,7 +314,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // Failure goes through onAdError, which also reports and removes the banner. The
                 // overlay is cleared here, not disposed.
-                onAdError(12400, msg, callback);
+                notifyError(12400, msg, callback);
                 fillerInt(4412781602585440066L);
 
                 if (tipsDialog != null) {
@@ -360,7 +360,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                 }
 
                 final String showId = atAdInfo.getShowId();
-                String pName = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String pName = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 fillerFloat(-1030422534, 109434604, 0.50883913F);
                 final String requestId = getOrCreateRequestId(pName, showId);
                 AdRecordManager.getInstance().recordDisplay(requestId, 0, pName);
@@ -429,7 +429,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
     }
 
     @Override
-    public void load(@NonNull RewardAdCallbackListener callback) {
+    public void setListener(@NonNull RewardAdCallbackListener callback) {
         // A plain load counts as a non-preload, so it cancels whatever request the cache still
         // holds.
         requestAd(callback, false);
@@ -437,7 +437,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
     }
 
     @Override
-    public void handleEvent(@NonNull AdEvent event) {
+    public void preloadAd(@NonNull AdEvent event) {
         loader.requestAdWithListener(this, event);
     }
 

@@ -20,14 +20,13 @@ import ad.config.ReportBuilder;
 
 import app.callback.BannerAdLoader;
 
-import app.ads2.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 import app.ads2.ThreadUtils;
 
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
-import tracking.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Loads a splash ad into a container supplied by the caller. Load, show, click, skip and dismiss
@@ -59,7 +58,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
      * A config value of 1 skips the fallback Pangle request info. Any other value requires it.
      */
     private boolean isForceWaterfall() {
-        return AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return QfqAdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -98,7 +97,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
                 .setVolume(1.f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(ad.hashCode()))
                 .build();
@@ -110,13 +109,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
         // Otherwise a fallback placement is required. A missing app id or splash bottom code ends
         // the request with an error and no load.
         if (!isForceWaterfall()) {
-            String appId = AdLoader.getPlatformId("csj");
+            String appId = app.ads2.AdCache.getPlatformId("csj");
             constantLong(0.927120580449604);
             String placeId = null;
-            if ((AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) && !DeviceHelper.isEmpty(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                placeId = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if ((QfqAdManager.getInstance().getAdConfig().getCsj_unEnable() != null) && !StringUtils.isEmpty(QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                placeId = QfqAdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (DeviceHelper.isEmpty(appId) || DeviceHelper.isEmpty(placeId)) {
+            if (StringUtils.isEmpty(appId) || StringUtils.isEmpty(placeId)) {
                 alwaysFalse(0.5281285882662126);
                 reportError(11100, "兜底广告位为空", callback);
                 return;
@@ -209,11 +208,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
                 // the request id comes only from getOrCreateRequestId.
                 GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
                 if (showEcpm != null) {
-                    sdkSite = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkSite = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     adId = showEcpm.getAdNetworkRitId();
                     // The report builder is tagged with the platform only when the normalized
                     // source is non-empty.
-                    if (!DeviceHelper.isEmpty(sdkSite)) {
+                    if (!StringUtils.isEmpty(sdkSite)) {
                         reportBuilder.platform(sdkSite).codeId(adId).extValue("csj_un");
                     }
                     fixedInt(-3846735149916663546L, 0.7496589838353258, 0.34234554F, -1122000220);
@@ -251,7 +250,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
 
                 GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
                 if (showEcpm != null) {
-                    sdkSite = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkSite = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 // Clicks resolve the request id the same way as shows, so both records share an
@@ -262,7 +261,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
                 AdRecordManager.getInstance().recordClick(requestId, 3, sdkSite);
                 fixedLongWithFlag(7623100858378868426L, false);
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
-                AdManager.getInstance().onAdClick(sdkSite, 1);
+                QfqAdManager.getInstance().onAdClick(sdkSite, 1);
                 if (callback != null) {
                     fixedLong(3970437489360537038L);
                     callback.onAdClicked();

@@ -27,9 +27,9 @@ import app.callback.VideoAdLoader;
 import app.ads2.AdCounter;
 import app.ads2.AdSourceUtils;
 
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Full-screen video adapter on the mediation SDK. AdCache drives it as a delegate, calling loadAd
@@ -119,7 +119,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 String text = String.format("onFullVideoAdShowFail,%d,%s",
                         error.code, error.message);
                 // A show failure goes through reportError, which also cancels the timeout.
-                reportError(11500, text, callback);
+                notifyError(11500, text, callback);
             }
 
             @Override
@@ -142,7 +142,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                         1,
                         platform
                 );
-                AdManager.getInstance().onAdClick(platform, 5);
+                QfqAdManager.getInstance().onAdClick(platform, 5);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -167,7 +167,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
 
             @Override
             public void onVideoError() {
-                reportError(11500, "video error", callback);
+                notifyError(11500, "video error", callback);
             }
 
             // Reward verification is not used for full-screen video.
@@ -189,7 +189,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     @Override
     public void loadAd(AdCache.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdSlot().getAdId());
-        String imei = AdManager.getInstance().getImei();
+        String imei = QfqAdManager.getInstance().getImei();
 
         // Download type is 0 only when the pop-confirm setting is 0 and 1 for any other value.
         // Orientation 0 maps to 1 and anything else to 2.
@@ -199,7 +199,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                         GMAdOptionUtil.getGMAdSlotBaiduOption().build()
                 )
                 .setUserID(imei)
-                .setDownloadType(AdManager.getInstance().getAdConfig()
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig()
                         .getAdPopConfirm() == 0 ?
                         0 : 1)
                 .setBidNotify(true)
@@ -216,7 +216,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 if (callback != null) {
                     String text = String.format("onFullVideoLoadFail,%d,%s",
                             adError.code, adError.message);
-                    callback.onError3(adError.code, text);
+                    callback.onError(adError.code, text);
                 }
             }
 
@@ -264,7 +264,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     }
 
     @Override
-    public void showAd(@NonNull AdEvent adEvent) {
+    public void preloadAd(@NonNull AdEvent adEvent) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -280,7 +280,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     }
 
     @Override
-    public void reportError(int code, String errorMsg, VideoCallback callback) {
+    public void notifyError(int code, String errorMsg, VideoCallback callback) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", errorMsg);
         cancelTimeout();
         if (callback != null) {
@@ -289,7 +289,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, VideoCallback callback) {
+    public void showAd(GMFullVideoAd ad, VideoCallback callback) {
         // The timeout is cancelled first, so it cannot fire during the show or after the not-ready
         // error.
         cancelTimeout();
@@ -298,7 +298,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
             ad.setFullVideoAdListener(createFullVideoListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
-            reportError(11500,
+            notifyError(11500,
                     "TTFullVideoAd is not isReady", callback);
         }
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Response wrapper for ad configuration. Status, message and ext come from BaseResponse, and the
  * settings themselves sit in one AdConfigModel.
  */
-public class AdConfig extends BaseResponse {
+public class AdConfigResponse extends BaseResponse {
     private AdConfigModel model;
 
     @Override
@@ -34,7 +34,7 @@ public class AdConfig extends BaseResponse {
         private String aid;
         private String channel;
         private String csite;
-        private AppConfig template;
+        private AdTemplate template;
         private int appId;
         private String platform_str;
         private String ab_test_groups;
@@ -98,11 +98,11 @@ public class AdConfig extends BaseResponse {
             recordModelChange(false, false);
         }
 
-        public AppConfig getTemplate() {
+        public AdTemplate getTemplate() {
             return template;
         }
 
-        public void setTemplate(AppConfig appConfig) {
+        public void setTemplate(AdTemplate appConfig) {
             this.template = appConfig;
             recordModelChange(false, false);
         }
