@@ -30,13 +30,12 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.feed.TabPagerLayout;
-import com.app.home.ad.AdHelper;
+import ads.loader.AdHelper;
 import app.config3.ConfigManager;
 import app.callback.AdSdk;
 import app.data.legacy.LegacyMetrics;
-import com.app.home.config.AppConfig;
+import app.config.AppConfig;
 import app.data.model.AppInstallRecord;
-import com.app.home.model.awaken.AwakenConfig;
 import app.feed.ApiUrls;
 import app.feed.UserViewModel;
 import app.ads2.ReceiverCompat;
@@ -477,11 +476,11 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
                             if (response != null) {
                                 json = response.toString();
                             }
-                            ApiResponse<AwakenConfig> r = QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<AwakenConfig>>() {
+                            ApiResponse<app.data.model.AppConfig> r = QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<app.data.model.AppConfig>>() {
                             }.getType());
 
                             if (r != null && r.status == 0 && r.model != null) {
-                                AwakenConfig config = r.model;
+                                app.data.model.AppConfig config = r.model;
                                 List<AppInstallRecord> list = config.list;
                                 // A zero interval becomes 180 s, which gives a delay of 180,000
                                 // ms.
@@ -549,7 +548,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
                                     AppInstallRecord record = iterator.next();
                                     if (!posted && !ApkInstaller.isPackageInstalled(getApplicationContext(), record.Package)) {
                                         LegacyMetrics data = new LegacyMetrics();
-                                        data.tag = record.Name;
+                                        data.name = record.Name;
                                         data.value = record.File_Address;
                                         data.label = record.Package;
                                         InstallAdHelper.requestRewardAd(HomeActivity.this, data, this::onRewardResult);
@@ -689,8 +688,8 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
                 .setPath("Home/DoFirst")
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess2(JSONObject object) {
-                        super.onSuccess2(object);
+                    public void onSuccess(JSONObject object) {
+                        super.onSuccess(object);
 
                         // A reply without "coin" reports 0 gold.
                         int gold = 0;
