@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import ad.sdk.core.api.config.AdInfo;
-import ad.config.AppConfig;
+import ad.config.AdInfo;
+import ad.config.AdTemplate;
 
 import app.home.sdk.loader.ReportEventLoaderAdapter;
 import app.home.sdk.loader.NetworkLoaderAdapter;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import app.callback.AdListener;
 import app.callback.AdConfig;
-import callback.AdManager;
+import app.callback.AdManager;
 import app.callback.AdSdk;
 
 import app.feed.ApiUrls;
@@ -387,7 +387,7 @@ public class LoginManager {
         // config's callback URL field. The result may still be empty.
         String appId = sdkConfig.getCallbackUrl();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig appConfig = ModuleManager.getInstance().getNavigationConfig();
+            AdTemplate appConfig = ModuleManager.getInstance().getNavigationConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 sdkConfig.setCallbackUrl(appId);
