@@ -1,7 +1,7 @@
 package app.home.sdk.loader;
 
 import config.AbTestManager;
-import config.FunctionConfigManager;
+import remoteconfig.FunctionConfigManager;
 import config.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -40,7 +40,7 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // Function and withdraw configs come from their managers' getInstance(), unlike the A/B
         // manager held in this class.
-        FunctionConfigManager.getInstance().fetch(object -> {
+        FunctionConfigManager.getInstance().loadConfig(object -> {
             if (listener != null) {
                 listener.onResponse(object);
             }
