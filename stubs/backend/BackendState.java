@@ -467,9 +467,9 @@ public class BackendState {
     }
 
     private JsonObject tab(String name, String title, int index) {
-        return obj("name", name, "title", title, "icon", server.url() + "/img/" + name + ".png",
-                "selectIcon", server.url() + "/img/" + name + "_on.png", "url", server.url() + "/web/" + name,
-                "supportPreloading", index == 0, "id", name);
+        return obj("name", name, "title", title, "normalImg", server.url() + "/img/" + name + ".png",
+                "selectedImg", server.url() + "/img/" + name + "_on.png", "url", server.url() + "/web/" + name,
+                "normalColor", "#666666", "selectedColor", "#FF8823", "supportPreloading", index == 0 ? 1 : 0, "id", name);
     }
 
     private JsonObject adConfig() {
