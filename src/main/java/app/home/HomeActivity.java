@@ -179,7 +179,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
      * restarts, so the timer repeats every minute while resumed.
      */
     private void onTimerFinished() {
-        UserViewModel.getInstance().startLoginForResult(this, REQUEST_CODE);
+        UserViewModel.getInstance().refreshCheckin(this, REQUEST_CODE);
 
         accumulatedTimeMillis = 0;
         resumeTimeMillis = System.currentTimeMillis();

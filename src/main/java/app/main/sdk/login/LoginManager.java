@@ -175,7 +175,7 @@ public class LoginManager {
             public void onReady() {
                 if (null != getLoginCallback(INSTANCE)) {
                     getLoginCallback(INSTANCE).onReady();
-                } else if (sdkConfig.isLoggingEnabled() && (ad.bridge.AdManager.getPopWindowHandler().isPopupShown() || !sdkConfig.isOptedIn())) {
+                } else if (sdkConfig.isLoggingEnabled() && (ad.bridge.AdManager.getPopWindowHandler().isEnabled() || !sdkConfig.isOptedIn())) {
                     autoLogin(context);
                 } else {
                     loginWithOpenId(context, null);
@@ -293,7 +293,7 @@ public class LoginManager {
             throw new IllegalArgumentException();
         }
 
-        if (ad.bridge.AdManager.getPopWindowHandler().isInitialized()) {
+        if (ad.bridge.AdManager.getPopWindowHandler().isReady()) {
             return;
         }
         this.permissionFlag = true;
@@ -469,7 +469,7 @@ public class LoginManager {
             sdkInfo.setAppChannel(sdkConfig.resolveKey());
             sdkInfo.setTurn(AdHelper.getTurnCount());
             sdkInfo.setAdTurn(AdHelper.getAdTurn2());
-            sdkInfo.setAppOpen(ad.bridge.AdManager.getPopWindowHandler().isPopupShown());
+            sdkInfo.setAppOpen(ad.bridge.AdManager.getPopWindowHandler().isEnabled());
             sdkInfo.setMemberId(AdHelper.getMemberId());
             sdkInfo.setCsjId(AdHelper.getPlatformId());
             sdkInfo.setAdPopConfirm(AdHelper.isLoggedIn());
@@ -481,7 +481,7 @@ public class LoginManager {
         info.setAppChannel(sdkConfig.resolveKey());
         info.setTurn(AdHelper.getTurnCount());
         info.setAdTurn(AdHelper.getAdTurn2());
-        info.setAppOpen(ad.bridge.AdManager.getPopWindowHandler().isPopupShown());
+        info.setAppOpen(ad.bridge.AdManager.getPopWindowHandler().isEnabled());
         info.setMemberId(AdHelper.getMemberId());
         info.setCsjId(AdHelper.getPlatformId());
         info.setLogEnabled(sdkConfig.isAdEnabled());

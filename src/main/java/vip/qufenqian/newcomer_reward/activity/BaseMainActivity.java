@@ -120,7 +120,7 @@ public abstract class BaseMainActivity extends HomeActivity {
      * and any other type or no config uses "np_reward".
      */
     private void tryShowReward(float money, String unit) {
-        CheckinConfig value = NewcomerFeedManager.getInstance().checkInDataLiveData.getValue();
+        CheckinConfig value = NewcomerFeedManager.getInstance().feedLiveData.getValue();
         if (value != null && value.isNpVideoTypeThree()) {
             claimNewcomerReward(money, unit);
         } else {
@@ -175,7 +175,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", money, unit));
                 startActivity(intent);
 
-                CheckInDialog.showFeedAd(this);
+                CheckInDialog.preloadCheckinFeed(this);
             }
         }
     }
