@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import ads.loader.AdHelper;
 
-import callback.InterstitialAdContract;
+import app.callback.FullScreenAdApi;
 
 import ad.nativebind.AdListenerBase;
 import ad.nativebind.VideoAdCallback;
@@ -211,7 +211,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadInteraction(Activity activity, int interactionId, String emotionId, QfqInteractionCallback callback) {
         // Both dismiss and error end in callback.onFinish, so the caller cannot tell them apart.
         // Clicks are not forwarded, and the fourth argument is fixed to true.
-        AdHelper.loadInteractionAd(activity, interactionId, emotionId, true, new InterstitialAdContract.InterstitialAdListener() {
+        AdHelper.loadInteractionAd(activity, interactionId, emotionId, true, new FullScreenAdApi.Callback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -314,7 +314,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadVideoWithDialog(Activity context, int videoAdType, String dialogTitle, String slotId, int balance, String negativeBtnTxt, QfqVideoCallback callback) {
         // One-text dialog with balance and negative button text. A null callback only skips the
         // result notification.
-        AdHelper.showOneTextVideoDialog(context, videoAdType, dialogTitle, slotId, balance, negativeBtnTxt, (isOk, msg) -> {
+        AdHelper.loadOneVideoAd(context, videoAdType, slotId, dialogTitle, balance, negativeBtnTxt, (isOk, msg) -> {
             if (callback != null) {
                 callback.onFinish(isOk);
             }
