@@ -18,12 +18,12 @@ import com.adsdk.core.AppResources;
 import ad.config.AdInfo;
 import ad.config.AdConfig;
 
-import callback.AdLoader;
+import app.callback.AdLoader;
 
 import app.ads2.AdFactory;
 import app.ads2.ScreenUtils;
-import ads.StringUtils;
-import ads.AdCache;
+import app.ads2.StringUtils;
+import app.ads2.AdCache;
 
 public class AdPopupActivity extends AppCompatActivity {
 

@@ -21,7 +21,7 @@ import app.splash.OrientationCompatActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.EventTracker;
+import ad.bridge.SensorsAnalytics;
 
 /**
  * A blocking announcement page. While it is alive, every newly created activity except
@@ -73,7 +73,7 @@ public class AnnouncementActivity extends OrientationCompatActivity implements A
             e.printStackTrace();
         }
 
-        EventTracker.trackEvent2("announcement_dialog", jsonObject);
+        SensorsAnalytics.trackEvent2("announcement_dialog", jsonObject);
     }
 
 

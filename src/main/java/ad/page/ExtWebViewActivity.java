@@ -32,7 +32,7 @@ import app.ads.widget.RefreshWebView2;
 import ad.config.PageConfig;
 import app.splash.OrientationCompatActivity;
 
-import utils.StatusBarUtil;
+import app.ads2.StatusBarUtil;
 import app.ads2.DeviceHelper;
 
 public class ExtWebViewActivity extends OrientationCompatActivity {

@@ -19,12 +19,12 @@ import ad.config.AdInfo;
 import ad.config.AdConfig;
 import app.splash.OrientationCompatActivity;
 
-import adcallback.AdLoader;
+import app.callback.AdLoader;
 
 import app.ads.FeedAdController;
 
 import app.ads2.ScreenUtils;
-import adutils.AdCache;
+import app.ads2.AdCache;
 
 public class PageAdActivity extends OrientationCompatActivity implements View.OnClickListener  {
     private RelativeLayout redpackLayout;

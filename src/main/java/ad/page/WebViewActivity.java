@@ -56,12 +56,12 @@ import app.splash.OrientationCompatActivity;
 
 import org.json.JSONObject;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.host.HostCallback;
 
 import app.ads2.RequestSigner;
-import util.ToastUtils;
+import app.ads2.ToastUtils;
 import app.ads2.JsonUtils;
 import app.ads2.DeviceHelper;
 import app.ads2.UsageAccessHelper;
@@ -72,7 +72,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import app.ads5.NotificationCenter;
-import common.WebJsNotifier;
+import app.ads5.H5JsBridge;
 import app.ads5.SafeHandler;
 
 import manager.AdManager;
@@ -735,7 +735,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
 
     @Override
     public void onJsCallback(String name, String value) {
-        WebJsNotifier.callJsMethod(webView, name, value);
+        H5JsBridge.callJsMethod(webView, name, value);
     }
 
     @Override
@@ -807,7 +807,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
 
     @Override
     public void onBack2() {
-        WebJsNotifier.notifyRewardVideoClose(webView);
+        H5JsBridge.notifyRewardVideoClose(webView);
     }
 
 
@@ -823,7 +823,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
 
     @Override
     public void onReady() {
-        WebJsNotifier.notifyVideoAdError(webView);
+        H5JsBridge.notifyVideoAdError(webView);
     }
 
 

@@ -62,7 +62,7 @@ import drawable.LoadingDrawable;
 import app.host.HostCallback;
 
 import app.ads2.RequestSigner;
-import util.ToastUtils;
+import app.ads2.ToastUtils;
 import app.ads2.JsonUtils;
 import app.ads2.DeviceHelper;
 import app.ads2.UsageAccessHelper;
@@ -72,13 +72,13 @@ import ad.callback.HostContext;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import helper.JsCallbackHelper;
+import app.ads5.H5JsBridge;
 import app.ads5.NotificationCenter;
 import app.ads5.SafeHandler;
 
 import manager.AdManager;
 
-import screen.ScreenUtils;
+import ad.bridge.AdHelper;
 
 public class WebViewActivity2 extends OrientationCompatActivity implements HostCallback, HostContext {
 
@@ -557,17 +557,17 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
 
     @Override
     public void onResult(String arg0, String arg1) {
-        JsCallbackHelper.notifyVideoAdClose(webView, arg0, arg1);
+        H5JsBridge.notifyVideoAdClose(webView, arg0, arg1);
     }
 
     @Override
     public void onReady() {
-        JsCallbackHelper.notifyVideoAdError(webView);
+        H5JsBridge.notifyVideoAdError(webView);
     }
 
     @Override
     public void onBack2() {
-        JsCallbackHelper.notifyRewardVideoClose(webView);
+        H5JsBridge.notifyRewardVideoClose(webView);
     }
 
     @Override
@@ -637,7 +637,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
     }
 
     private void clearNotificationState() {
-        NotificationCenter.getInstance().postNotification("notification_popwindow_finish" + notificationId, null);
+        NotificationCenter.getInstance().postNotificationDelayed("notification_popwindow_finish" + notificationId, null);
         if (notificationId != null && !DeviceHelper.isEmpty(fromUrl)) {
             NotificationCenter.getInstance().unsubscribe(notificationId);
             NotificationCenter.getInstance().unsubscribe("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
@@ -695,7 +695,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
                     if (pageConfig.getStatusbar().isPenetrable()) {
                         DeviceHelper.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                        int statusHeight = ScreenUtils.isFullScreen(this) ? ScreenUtils.getNavBarHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                        int statusHeight = AdHelper.isFullScreen(this) ? AdHelper.getNavBarHeight(this) : AdHelper.getStatusBarHeight(this);
                         params.topMargin = statusHeight;
                         toolbarRl.setLayoutParams(params);
                     } else {

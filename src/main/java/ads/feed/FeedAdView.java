@@ -16,11 +16,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.loader.AdHelper;
+import ads.loader.AdHelper;
 
 import app.home.AppResources;
 
-import core.Md5Util;
+import app.callback.AdLoader;
 
 import app.ads3.DisplayUtil;
 
@@ -34,7 +34,7 @@ public class FeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
     private final int cornerRadius;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private Md5Util.AdListener listener;
+    private AdLoader.AdListener listener;
     private final int contentWidth;
     private String adCode;
     private boolean ignoreAppOpen;
@@ -141,7 +141,7 @@ public class FeedAdView extends FrameLayout {
         super.onMeasure(fixedWidth, heightMeasureSpec);
     }
     
-    public void setListener(Md5Util.AdListener listener) {
+    public void setListener(AdLoader.AdListener listener) {
         this.listener = listener;
     }
     

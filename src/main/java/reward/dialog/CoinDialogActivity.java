@@ -19,8 +19,8 @@ import app.ad.config.AdDetail;
 
 import app.callback.AdSdk;
 
-import utils.StringUtils;
-import app.ads2.ImageLoader;
+import app.ads2.StringUtils;
+import app.feed.ImageLoader;
 
 import app.ads5.SafeHandler;
 
@@ -134,7 +134,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         if (dialogModel.icon != null && !StringUtils.isEmpty(dialogModel.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinImage, dialogModel.icon.iconUrl);
+                ImageLoader.loadImageSimple(this, dialogModel.icon.iconUrl, coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.reward.sdk.AppResources;
 import app.ad.config.AdTextConfig;
 
-import utils.StringUtils;
-import app.ads2.ImageLoader;
+import app.ads2.StringUtils;
+import app.feed.ImageLoader;
 
 import app.ads5.SafeHandler;
 
@@ -94,7 +94,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         // The icon is optional. Without a URL, the gift image keeps whatever the layout gives it.
         if (dialogModel.icon != null && !StringUtils.isEmpty(dialogModel.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, dialogModel.icon.iconUrl);
+                ImageLoader.loadImageSimple(this, dialogModel.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

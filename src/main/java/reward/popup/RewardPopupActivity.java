@@ -17,7 +17,7 @@ import app.home.AppResources;
 import adsdk.module.core.base.BaseSplashActivity;
 import ads.feed.FeedAdView;
 import app.callbacks.CallbackRegistry;
-import nativebind.AppPreferences;
+import ad.nativebind.PopupConfig;
 import ad.nativebind.ErrorListener;
 
 import org.json.JSONException;
@@ -56,7 +56,7 @@ public class RewardPopupActivity extends BaseSplashActivity {
      * The callback is registered under callbackKey, and the same key travels as an extra. This
      * lets closeWithResult dispatch the result to it.
      */
-    public static void show(Activity from, AppPreferences model, String callbackKey, ErrorListener callback) {
+    public static void show(Activity from, PopupConfig model, String callbackKey, ErrorListener callback) {
         CallbackRegistry.register(callbackKey, callback);
         Intent intent = new Intent(from, RewardPopupActivity.class);
         // onInitView parses this string as a JSON object and finishes the page if that fails.
@@ -68,7 +68,7 @@ public class RewardPopupActivity extends BaseSplashActivity {
     /**
      * No callback key is passed, so closing this popup dispatches nothing.
      */
-    public static void start(Activity from, AppPreferences model) {
+    public static void start(Activity from, PopupConfig model) {
         Intent intent = new Intent(from, RewardPopupActivity.class);
         intent.putExtra("ext_popwindow_model", model.toString());
         from.startActivity(intent);

@@ -20,12 +20,12 @@ import ad.config.AdInfo;
 import ad.config.AdConfig;
 
 import app.ads2.AdFactory;
-import util.AdLoader;
+import app.ads2.AdCache;
 import app.ads2.DeviceHelper;
 import app.ads2.ScreenUtils;
 
-import render.AdRenderer;
-import render.AdRenderer.AdListener;
+import app.callback.AdLoader;
+import app.callback.AdLoader.AdListener;
 
 public class PopupAdView extends FrameLayout {
 
@@ -44,7 +44,7 @@ public class PopupAdView extends FrameLayout {
     private Context context;
     private AdConfig adRequest;
     private AdInfo adInfo;
-    private AdRenderer adHandle;
+    private AdLoader adHandle;
     private boolean autoLoad;
     private int orientation;
     private String adCode;
@@ -98,13 +98,13 @@ public class PopupAdView extends FrameLayout {
         adRequest = builder
                 .orientation(orientation)
                 .build();
-        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
+        adInfo = AdCache.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
         if (!DeviceHelper.isEmpty(adInfo.getChannel())) {
-            channelId = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
+            channelId = AdCache.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 
     }

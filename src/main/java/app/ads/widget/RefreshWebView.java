@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.ads.sdk.AppResources;
 
 import app.ads2.ApkDownloader;
-import app.ads2.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.util.misc.LogListener;
 

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads.core.R;
 
 import app.ads2.ApkDownloader;
-import app.ads2.NetworkUtils;
+import app.network.NetworkUtils;
 
 import app.util.misc.LogListener;
 

@@ -16,11 +16,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.sdk.AppResources;
-import app.ad.sdk.module.model.AdSlot;
-import app.ad.sdk.module.model.popup.AdConfig;
+import app.ad.config.AdConfig;
 import app.splash.BaseAdActivity;
 
-import app.ads2.AdLoader;
+import app.ads2.AdCache;
 import app.ads2.DeviceHelper;
 import app.ads2.RequestSigner;
 import app.ads2.ScreenUtils;
@@ -213,11 +212,11 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
             }
             rewardTv.setText(styleTitle);
             final int realWidth = ScreenUtils.dp2px(this, width);
-            adSlot = new AdSlot.Builder().adCode(popModel.adCode).adViewAcceptedSize(realWidth, 0).build();
-            adItem = AdLoader.loadAd(adSlot.getAdCode(), 0);
+            adSlot = new ad.config.AdConfig.Builder().adCode(popModel.adCode).adViewAcceptedSize(realWidth, 0).build();
+            adItem = AdCache.loadAd(adSlot.getAdCode(), 0);
             if (adItem != null && !DeviceHelper.isEmpty(adItem.getAdId())) {
                 if (!DeviceHelper.isEmpty(adItem.getChannel())) {
-                    countdownSeconds = AdLoader.getOriginalityStyle(popModel.adCode, adItem.getChannel());
+                    countdownSeconds = AdCache.getOriginalityStyle(popModel.adCode, adItem.getChannel());
                 }
                 ((RelativeLayout.LayoutParams) adContainer2.getLayoutParams()).width = ScreenUtils.dp2px(this, width);
                 showAdInContainer(adContainer2);

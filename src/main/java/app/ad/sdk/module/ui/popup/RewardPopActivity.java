@@ -24,14 +24,14 @@ import androidx.annotation.Nullable;
 import com.adsdk.app.AppResources;
 import app.ads.widget.AnimatedNumberView;
 import app.ad.config.AdModel;
-import com.adsdk.app.module.config.RequestConfig;
+import ad.config.AdConfig;
 import app.splash.BaseAdActivity;
 import app.callback.AdSdk;
-import core.AdView;
+import app.callback.AdLoader;
 import app.ads2.AdFactory;
-import util.AdLoader;
+import app.ads2.AdCache;
 import app.ads2.DeviceHelper;
-import app.ads2.ImageLoader;
+import app.feed.ImageLoader;
 import app.ads2.RequestSigner;
 import app.ads2.ScreenUtils;
 import app.util.misc.CenteredImageSpan;
@@ -158,7 +158,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     private void loadIcon() {
         if (!DeviceHelper.isEmpty(adInfo.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, logoImage, adInfo.iconUrl);
+                ImageLoader.loadImageSimple(this, adInfo.iconUrl, logoImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -227,17 +227,17 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         if (adInfo.fromUrl != null && !adInfo.fromUrl.equals("")) {
             posId = RequestSigner.md5Hex(adInfo.fromUrl);
         }
-        RequestConfig.Builder adSlotBuilder = new RequestConfig.Builder()
+        AdConfig.Builder adSlotBuilder = new AdConfig.Builder()
                 .adCode(adInfo.adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76), 0)
                 .actionId(adInfo.actionId).taskId(adInfo.taskId);
         adSlot = adSlotBuilder.build();
 
-        adItem = AdLoader.loadAd(adSlot.getAdCode(), 0);
+        adItem = AdCache.loadAd(adSlot.getAdCode(), 0);
         if (adItem == null || DeviceHelper.isEmpty(adItem.getAdId())) {
             handleAdAction("inherit");
         } else {
             if (!DeviceHelper.isEmpty(adItem.getChannel())) {
-                countdownSeconds = AdLoader.getOriginalityStyle(adInfo.adCode, adItem.getChannel());
+                countdownSeconds = AdCache.getOriginalityStyle(adInfo.adCode, adItem.getChannel());
             }
         }
     }
@@ -249,7 +249,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             extraText.setEnabled(true);
             return;
         }
-        adView.showIn(container, new AdView.AdListener() {
+        adView.showIn(container, new AdLoader.AdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
