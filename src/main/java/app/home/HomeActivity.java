@@ -54,7 +54,7 @@ import app.usercenter.CheckinActivity;
 import app.usercenter.RewardVideoActivity;
 import app.webview.WebBarConfig;
 import app.main.sdk.login.LoginManager;
-import nativebind.AppPreferences;
+import ad.nativebind.PopupConfig;
 import ad.nativebind.RequestConfig;
 import ad.nativebind.StringResponseCallback;
 import ad.bridge.VelmeTroCallbacks;
@@ -705,12 +705,12 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
                                 .params("np_event", "新人礼完成")
                                 .send();
 
-                        AppPreferences data = new AppPreferences().setTitle("新人奖励")
-                                .setAdPosition("np_award_feed")
+                        PopupConfig data = new PopupConfig().setTitle("新人奖励")
+                                .setKey("np_award_feed")
                                 .setType(3)
                                 .setContent(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setUnit(unit)
-                                .setCloseable(true);
+                                .setClosable(true);
 
                         RewardPopupActivity.show(HomeActivity.this, data, "newcomer_rewarad_success", result -> UserViewModel.getInstance().loadingLiveData.setValue(true));
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);

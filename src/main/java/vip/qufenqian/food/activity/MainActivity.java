@@ -20,7 +20,7 @@ import app.device.DateUtils2;
 
 import app.ads3.AdPreloader;
 
-import popup.AppPreferences;
+import ad.nativebind.PopupConfig;
 
 import apiconfig.ApiConfig;
 
@@ -137,15 +137,15 @@ public class MainActivity extends BaseMainActivity {
                         NumberFormat nf = NumberFormat.getNumberInstance();
                         nf.setMaximumFractionDigits(2);
                         String count = nf.format(v);
-                        AppPreferences build = new AppPreferences()
+                        PopupConfig build = new PopupConfig()
                                 .setTitle("红包奖励")
-                                .setSlot("np_feed")
+                                .setKey("np_feed")
                                 .setCount(3)
                                 .setStyle("inherit")
-                                .setShowClose(true)
-                                .setPrefix(count)
-                                .setSuffix("元")
-                                .setCancelable(true);
+                                .setClosable(true)
+                                .setContent(count)
+                                .setUnit("元")
+                                .setDismissable(true);
                         AdHelper.showPopupWindowWithCallback(MainActivity.this, "redpacket", build, errorMsg -> {
                         });
                         String today = DateUtils2.getTodayGmt8();
