@@ -238,7 +238,7 @@ public class AdPopupActivity extends AppCompatActivity {
             return;
         }
 
-        adView.showIn(adViewContainer, new AdLoader.AdListener() {
+        adView.loadAd(adViewContainer, new AdLoader.AdListener() {
 
             @Override
             public void onAdClicked() {

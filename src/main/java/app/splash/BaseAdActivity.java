@@ -107,7 +107,7 @@ public abstract class BaseAdActivity extends OrientationCompatActivity {
             showFallbackContent();
             return;
         }
-        adView.showIn(container, new AdLoader.AdListener() {
+        adView.loadAd(container, new AdLoader.AdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

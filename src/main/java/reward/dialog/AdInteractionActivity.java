@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.reward.sdk.AppResources;
 import ad.config.AdConfig;
 
-import ads.InterstitialAdContract;
+import app.callback.FullScreenAdApi;
 import app.callback.AdSdk;
 
 /**
@@ -34,7 +34,7 @@ public class AdInteractionActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        InterstitialAdContract interstitialAdContract = AdSdk.getBannerLoader().loadAd(config, this);
+        FullScreenAdApi interstitialAdContract = AdSdk.getBannerLoader().createSplashAdapter(config, this);
         // No ad could be loaded, so the activity finishes at once instead of staying open and
         // empty.
         if (interstitialAdContract == null) {
@@ -43,7 +43,7 @@ public class AdInteractionActivity extends Activity {
         }
 
         // A click, a dismiss or an error each finishes the activity. Only onAdShow leaves it open.
-        interstitialAdContract.show(null, new InterstitialAdContract.InterstitialAdListener() {
+        interstitialAdContract.show(null, new FullScreenAdApi.Callback() {
             @Override
             public void onAdShow() {
             }

@@ -271,7 +271,7 @@ public class PopupAdView extends FrameLayout {
             return;
         }
 
-        adHandle.show(adContainer, new AdListener() {
+        adHandle.loadAd(adContainer, new AdListener() {
             @Override
             public void onAdShow() {
                 containerReady = true;

@@ -249,7 +249,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             extraText.setEnabled(true);
             return;
         }
-        adView.showIn(container, new AdLoader.AdListener() {
+        adView.loadAd(container, new AdLoader.AdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
