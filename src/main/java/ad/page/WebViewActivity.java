@@ -254,6 +254,10 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
     }
 
+    private void applyExitAnimation() {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_right_anim_exit);
+    }
+
 
     //取消事件或者广播通知
 
@@ -734,8 +738,8 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
     }
 
     @Override
-    public void onJsCallback(String name, String value) {
-        H5JsBridge.callJsMethod(webView, name, value);
+    public void onResult(String name, String value) {
+        H5JsBridge.notifyVideoAdClose(webView, name, value);
     }
 
     @Override

@@ -648,6 +648,10 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
+    private void applyExitAnimation() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
+    }
+
     public void applyPageConfig(PageConfig pageConfig) {
         if (pageConfig == null) return;
         try {

@@ -23,7 +23,7 @@ import app.callback.AdSdk;
 
 import app.ads3.DisplayUtil;
 
-import bridge.UserHelper;
+import ad.bridge.AdHelper;
 
 /**
  * 横幅广告视图组件
@@ -187,7 +187,7 @@ public class BannerAdView extends RelativeLayout {
             FragmentActivity activity = (FragmentActivity) context;
             // The requested width is the full screen width, and height 0 is passed as given.
             int width = DisplayUtil.getScreenWidth(activity.getApplicationContext());
-            final AdConfig config = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(UserHelper.getMemberId()).build();
+            final AdConfig config = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(AdHelper.getMemberId()).build();
             adView = AdSdk.getBannerLoader().load(config, activity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
