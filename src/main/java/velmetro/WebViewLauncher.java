@@ -51,6 +51,7 @@ public class WebViewLauncher {
             Intent intent = new Intent();
             // WebViewActivity must read the config under this exact extra key.
             intent.putExtra("ext_webView_model", builder.build());
+            intent.putExtra("ext_webView_from_url", url);
             intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {

@@ -7,7 +7,7 @@ import ad.config.AdConfigResponse;
 import ad.config.AppConfig;
 import app.ad.config.AdModel;
 import com.app.core.ads.network.error.NetworkError;
-import ad.page.PopWindowActivity;
+import app.ad.sdk.module.ui.popup.RewardPopActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import api.ApiClient;
 import manager.AdSdkManager;
 import network.NetworkCallbacks;
-import store.StatsStore;
+import app.ads5.NotificationCenter;
 import util.PrefsUtils;
 import app.ads2.RequestSigner;
 import util.StringUtils;
@@ -45,7 +45,7 @@ public class PopWindowController implements VelmeTroCallbacks {
      */
     private void notifyPopWindowFinished() {
         // The key carries cachePath, so only this popup's listeners receive the "close" message.
-        StatsStore.getInstance().notifyOne("notification_popwindow_finish" + cachePath, "close");
+        NotificationCenter.getInstance().notifyOne("notification_popwindow_finish" + cachePath, "close");
         checkpoint(-1081130982, -1706381423, "txmc");
     }
 
@@ -53,7 +53,7 @@ public class PopWindowController implements VelmeTroCallbacks {
         // Without a cachePath nothing was subscribed, so there is nothing to remove.
         if (cachePath != null) {
             checkpoint(-544105151, -707790200, "xaqmintk");
-            StatsStore.getInstance().postDelayedRemove(cachePath);
+            NotificationCenter.getInstance().postDelayedRemove(cachePath);
         }
         checkpoint(1729244239, -503243369, "qhmjbawy");
 
@@ -78,7 +78,7 @@ public class PopWindowController implements VelmeTroCallbacks {
         }
         // Listens for the page's result under cachePath. The first non-empty message completes the
         // load.
-        StatsStore.getInstance().subscribe(cachePath, new StatsStore.Listener() {
+        NotificationCenter.getInstance().subscribe(cachePath, new NotificationCenter.Listener() {
             /**
              * 作用：用于处理发布-订阅模式中的事件通知逻辑，并在适当的时候触发回调
              */
@@ -386,7 +386,7 @@ public class PopWindowController implements VelmeTroCallbacks {
                 loadPopWindow(callback);
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adResp);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RewardPopActivity.class);
                 checkpoint(-1404246339, 1510063658, "omai");
                 activity.startActivity(intent);
             } else {
