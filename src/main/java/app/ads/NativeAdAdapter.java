@@ -25,10 +25,10 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 import ad.callback.AdEvent;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
 import app.ads4.QfqAdManager;
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import app.callback.AdAdapter;
 import app.callback.AdLoader;
 
@@ -75,10 +75,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = item.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id on the report builder change only for a non-empty
                     // normalized platform.
-                    if (!DeviceHelper.isEmpty(platform)) {
+                    if (!StringUtils.isEmpty(platform)) {
                         getPriority();
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -108,7 +108,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 GMAdEcpmInfo showEcpm = item.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String finalPlatform = getOrCreateRequestId(platform, requestId);
                 getWeight("lqifb", -6935430413489133272L, 2067524182699199592L, "hcfnhbbf");
@@ -116,7 +116,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 // The 0 passed here matches the type this adapter uses for its report builder and
                 // cache.
-                QfqAdManager.getManager().onAdClick(platform, 0);
+                QfqAdManager.getInstance().onAdClick(platform, 0);
                 getPriority();
                 if (listener != null) {
                     listener.onAdClicked();
@@ -142,7 +142,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 // listener gets 11000, not the render code.
                 String msg2 = String.format("onRenderFail,%d,%s", code, msg);
                 getPriority();
-                reportError(11000, msg2, listener);
+                notifyError(11000, msg2, listener);
             }
 
             public static float getAlphaValue(float alpha, String tag, int seed, boolean flag) {
@@ -223,7 +223,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 
@@ -240,7 +240,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
         isAllowed(-1288400368, "yhsdgor", true, 0.6281618f);
         // Any nonzero pop confirm value gives download type 1 and zero gives 0.
         GMAdSlotNative adSlot = builder.setImageAdSize(ScreenUtils.px2dp(getActivity(), adParams.getAdWidth()), 0)
-                .setDownloadType(QfqAdManager.getManager().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -261,7 +261,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                     //加载失败回调
                     recordLoad(2137665400);
                     if (callback != null) {
-                        callback.onError3(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -273,7 +273,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 String message = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 logDebug("kidgfohl");
                 if (callback != null) {
-                    callback.onError3(11000, message);
+                    callback.onError(11000, message);
                 }
             }
 
@@ -290,14 +290,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
      * @param listener AdListener for ad events.
      */
     @Override
-    public void show(ViewGroup view, @NonNull final AdListener listener) {
+    public void loadAd(ViewGroup view, @NonNull final AdListener listener) {
         // show passes retry as true, so a request still pending in the cache is not cancelled.
-        showInContainer(view, listener, true);
+        loadAd(view, listener, true);
         buildTag(false, 972535946, 0.6115429335324214, 0.99463165f);
     }
 
     @Override
-    public void showInContainer(ViewGroup view, @NonNull AdListener listener, boolean retry) {
+    public void loadAd(ViewGroup view, @NonNull AdListener listener, boolean retry) {
         // The container is stored before the config check, so a deferred request still renders
         // into this view.
         container = view;
@@ -332,7 +332,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
     }
 
     @Override
-    public void requestBid(@NonNull AdEvent event) {
+    public void preloadAd(@NonNull AdEvent event) {
         // This mirrors showInContainer but sends the bid event through the cache and touches no
         // container.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -375,7 +375,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
      * Unlike the interstitial adapter, the code given here is passed on to the listener unchanged.
      */
     @Override
-    public void reportError(int code, String s, AdLoader.AdListener listener) {
+    public void notifyError(int code, String s, AdLoader.AdListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", s);
         clearPending();
         if (listener != null) {

@@ -22,15 +22,14 @@ import ad.callback.AdEvent;
 import ad.config.AdConfig;
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.ReportBuilder;
-import app.ads2.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.RewardOverlayManager;
 import app.ads4.QfqAdManager;
 import app.callback.AdAdapter;
 import app.callback.RewardAd;
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * 激励模式
@@ -95,7 +94,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 closeCurrentAd();
                 if (loadCallback != null) {
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onLoadFailed(adError.code, msg);
+                    loadCallback.onError(adError.code, msg);
                 }
             }
 
@@ -111,12 +110,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
      * 准备广告
      */
     @Override
-    public void prepareAd(@NonNull final RewardAdCallbackListener callback) {
+    public void setListener(@NonNull final RewardAdCallbackListener callback) {
         this.requestAd(callback, true);
     }
 
     @Override
-    public void fetchAd(@NonNull final AdEvent event) {
+    public void preloadAd(@NonNull final AdEvent event) {
         // Until the mediation config has loaded, the request is deferred. The callback unregisters
         // itself before requesting, so each registration requests at most once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -142,7 +141,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
         this.closeCurrentAd();
         AdConfigResponse.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AppConfig template = adConfig.getTemplate();
+            AdTemplate template = adConfig.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 tipDialog = new RewardOverlayManager();
                 tipDialog.init(getActivity());
@@ -154,7 +153,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
             gmRewardAd.setRewardAdListener(createRewardListener(gmRewardAd, callback));
             gmRewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", callback);
+            notifyError(11400, "TTRewardAd is not isReady", callback);
         }
     }
 
@@ -182,7 +181,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
     }
 
     @Override
-    public void reportError(int errCode, String errMsg, RewardAdCallbackListener callback) {
+    public void notifyError(int errCode, String errMsg, RewardAdCallbackListener callback) {
         this.reportSimpleEvent("QFQRewardVideoAd", "onError", errMsg);
         closeCurrentAd();
         if (callback != null) {
@@ -209,8 +208,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 GMAdEcpmInfo showEcpm = gmRewardAd.getShowEcpm();
                 if (showEcpm != null) {
                     String rawPlatform = showEcpm.getAdNetworkPlatformName();
-                    platform = DeviceHelper.normalizeAdSource(rawPlatform, showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceHelper.isEmpty(platform)) {
+                    platform = StringUtils.normalizeAdSource(rawPlatform, showEcpm.getCustomAdNetworkPlatformName());
+                    if (!StringUtils.isEmpty(platform)) {
                         // The platform and code id are written to the report only when
                         // normalization produced a non-empty platform. The base eCPM is written
                         // whenever eCPM info exists.
@@ -227,7 +226,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 // Type 4 matches the ad type given to ReportBuilder and AdCache in the
                 // constructor.
-                AdLoader.incrementVideoCount(4);
+                app.ads2.AdCache.incrementVideoCount(4);
                 if (callback != null) {
                     callback.onAdShow(baseEcpm);
                 }
@@ -263,7 +262,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
             public void onVideoError() {
                 // reportError also cancels the current loader before notifying the callback. The
                 // overlay is cleared afterwards.
-                reportError(11400, "video error", callback);
+                notifyError(11400, "video error", callback);
                 if (tipDialog != null) {
                     tipDialog.clear();
                 }
@@ -297,7 +296,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 if (null != showEcpm) {
                     rawEcpm = showEcpm.getRequestId();
                     String rawPlatform = showEcpm.getAdNetworkPlatformName();
-                    platform = DeviceHelper.normalizeAdSource(rawPlatform, showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdSource(rawPlatform, showEcpm.getCustomAdNetworkPlatformName());
                 }
                 // 记录广告点击数据到 AdRecordManager
                 String requestId = getOrCreateRequestId(platform, rawEcpm);
@@ -313,7 +312,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 String errMsg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
                 // A show failure takes the same path as a video error: report, cancel, notify,
                 // then clear the overlay.
-                reportError(11400, errMsg, callback);
+                notifyError(11400, errMsg, callback);
                 if (tipDialog != null) {
                     tipDialog.clear();
                 }

@@ -28,7 +28,7 @@ import app.callback.RewardAd;
 import app.callback.VideoAdLoader;
 
 import app.ads2.AesEncryptor;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.PageJumper;
 import utils.ToastUtils;
 
@@ -39,7 +39,7 @@ import analytics.EventTracker;
 
 import app.statusbar.DisplayCutoutManager;
 
-import admanager.AdManager;
+import app.ads4.QfqAdManager;
 
 import loading.LoadingManager;
 import loading.ToastView;
@@ -177,7 +177,7 @@ public class JsBridge2 {
         String taskId = "";
         boolean launchActivity = true;
 
-        if (!DeviceHelper.isEmpty(json)) {
+        if (!StringUtils.isEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString("actionId");
@@ -203,7 +203,7 @@ public class JsBridge2 {
                     AdConfig configApi = new AdConfig.Builder().adCode(adCode)
                             .interactionType(campType).build();
 
-                    FullScreenAdApi fullApi = AdSdk.getBannerLoader().loadInterstitialAd(configApi, getActivityFrom(JsBridge2.this));
+                    FullScreenAdApi fullApi = AdSdk.getBannerLoader().createSplashAdapter(configApi, getActivityFrom(JsBridge2.this));
                     if (fullApi == null) {
                         return;
                     }
@@ -277,8 +277,8 @@ public class JsBridge2 {
     @JavascriptInterface
     public void track(String event, String propJSONStr) {
         try {
-            if (AdManager.getInstance().getAdConfig() != null) {
-                if (AdManager.getInstance().getAdConfig().getTurn() > 0) {
+            if (QfqAdManager.getInstance().getAdConfig() != null) {
+                if (QfqAdManager.getInstance().getAdConfig().getTurn() > 0) {
                     EventTracker.trackEvent2(event, new JSONObject(propJSONStr));
                 }
             }
@@ -437,7 +437,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int type, String code, String json) {
-        if (!DeviceHelper.hasAdTurn()) {
+        if (!StringUtils.hasAdTurn()) {
             if (hostRef != null) {
                 hostRef.get().onResult(null, null);
             }
@@ -456,7 +456,7 @@ public class JsBridge2 {
     private void callRewardVideo(String code, final String json) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmpty(json)) {
+        if (!StringUtils.isEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString("actionId");
@@ -466,12 +466,12 @@ public class JsBridge2 {
             }
         }
         AdConfig bigAdConfig = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        VideoAdLoader videoAdLoader = AdSdk.getBannerLoader().loadVideoAd(bigAdConfig, getActivity4());
+        VideoAdLoader videoAdLoader = AdSdk.getBannerLoader().createFullScreenAdapter(bigAdConfig, getActivity4());
         if (videoAdLoader == null) {
             return;
         }
@@ -518,7 +518,7 @@ public class JsBridge2 {
      * @param adCode
      */
     private void callFullScreen(AdConfig configApi, String campId, String adCode) {
-        RewardAd fullScreen = AdSdk.getBannerLoader().loadFullScreenReward(configApi, campId, adCode, getActivity4());
+        RewardAd fullScreen = AdSdk.getBannerLoader().createChannelAdapter(configApi, campId, adCode, getActivity4());
         if (fullScreen == null) {
             if (hostRef != null) {
                 hostRef.get().onReady();
@@ -589,7 +589,7 @@ public class JsBridge2 {
     private void callInterstitial(String code, String message) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmpty(message)) {
+        if (!StringUtils.isEmpty(message)) {
             try {
                 JSONObject jsonObject = new JSONObject(message);
                 actionId = jsonObject.optString("actionId");
@@ -600,12 +600,12 @@ public class JsBridge2 {
         }
 
         AdConfig bigAdConfig = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        RewardAd loadReward = AdSdk.getBannerLoader().loadReward(bigAdConfig, getActivity4());
+        RewardAd loadReward = AdSdk.getBannerLoader().createNativeAdapter(bigAdConfig, getActivity4());
         if (loadReward == null) {
 
             if (hostRef != null) {
@@ -676,7 +676,7 @@ public class JsBridge2 {
         reportEvent(jsonString, "reinstallApk", dirUrl, -1);
         final boolean tab = getActivity4() instanceof WebViewActivity;
 
-        DeviceHelper.installApk(tab ? getActivityFrom(this) : getFragmentFrom(this).getActivity(), dirUrl, new IntCallback() {
+        StringUtils.installApk(tab ? getActivityFrom(this) : getFragmentFrom(this).getActivity(), dirUrl, new IntCallback() {
             @Override
             public void onProgress(int i) {
                 if (tab) {
