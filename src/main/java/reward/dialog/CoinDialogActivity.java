@@ -122,8 +122,8 @@ public class CoinDialogActivity extends AppCompatActivity {
             if (!StringUtils.isEmpty(dialogModel.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserInfo() != null) {
-                    totalCoinText.setText("我的金币 " + AdSdk.getAdManager().getUserInfo().getCoin());
+                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getSdkInfo() != null) {
+                    totalCoinText.setText("我的金币 " + AdSdk.getAdManager().getSdkInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

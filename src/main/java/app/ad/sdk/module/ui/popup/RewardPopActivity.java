@@ -68,9 +68,9 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     private void bindData() {
         loadIcon();
         // 我的金币
-        if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserInfo() != null) {
+        if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getSdkInfo() != null) {
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString("我的金币 " + AdSdk.getAdManager().getUserInfo().getCoin());
+            SpannableString spannableString = new SpannableString("我的金币 " + AdSdk.getAdManager().getSdkInfo().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {
