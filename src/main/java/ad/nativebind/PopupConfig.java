@@ -3,10 +3,17 @@ package ad.nativebind;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.UUID;
+
 /**
  * 奖励热窗的配置，toString()给出热窗页面读取的json（字段同app.ad.config.AdModel）
  */
 public class PopupConfig {
+
+    /**
+     * 热窗来源标识：热窗页面按它的md5回传按钮结果
+     */
+    private final String fromUrl = "popup://" + UUID.randomUUID();
 
     private int popupType;
     private String title;
@@ -125,6 +132,7 @@ public class PopupConfig {
     public String toString() {
         JSONObject json = new JSONObject();
         try {
+            json.put("fromUrl", fromUrl);
             json.put("adType", popupType);
             json.put("title", title);
             if (coin > 0) {
