@@ -18,7 +18,7 @@ import network.NetworkCallbacks;
 import app.ads5.NotificationCenter;
 import app.ads2.PrefsUtils;
 import app.ads2.RequestSigner;
-import util.StringUtils;
+import app.ads2.StringUtils;
 
 /**
  * 弹框逻辑控制器
