@@ -1,6 +1,7 @@
 package ad.bridge;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.WindowManager;
 
 import com.google.gson.Gson;
@@ -19,6 +20,7 @@ import app.ads5.NotificationCenter;
 import app.callback.AdSdk;
 import app.callback.AdService;
 import app.callback.DialogAd;
+import ad.page.WebViewActivity;
 
 /**
  * SDK 对外的用户、会话与页面工具
@@ -141,7 +143,10 @@ public class AdHelper {
      * 打开网页，config 为页面设置（JSON）
      */
     public static void openAdPage(int requestCode, String url, String config, Activity activity) {
-        WebNavigator.launchPage(activity, requestCode, url, config);
+        Intent intent = new Intent(activity, WebViewActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", config);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /**
