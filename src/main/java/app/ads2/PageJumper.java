@@ -106,9 +106,7 @@ public class PageJumper {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(activity, WebViewActivity2.class);
-        intent.putExtra("ext_webView_from_url", url);
-        activity.startActivity(intent);
+        WebViewActivity2.startActivity(activity, new WebViewConfig.Builder().title(title).url(url).build());
     }
 
     /**
