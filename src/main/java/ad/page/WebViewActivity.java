@@ -56,12 +56,12 @@ import app.splash.OrientationCompatActivity;
 
 import org.json.JSONObject;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.host.HostCallback;
 
 import app.ads2.RequestSigner;
-import util.ToastUtils;
+import app.ads2.ToastUtils;
 import app.ads2.JsonUtils;
 import app.ads2.StringUtils;
 import app.ads2.UsageAccessHelper;
@@ -72,7 +72,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import app.ads5.NotificationCenter;
-import common.WebJsNotifier;
+import app.ads5.H5JsBridge;
 import app.ads5.SafeHandler;
 
 import app.ads4.QfqAdManager;
@@ -252,6 +252,10 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
     //加载动画
     private void applyEnterAnimation() {
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+    }
+
+    private void applyExitAnimation() {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_right_anim_exit);
     }
 
 
@@ -734,8 +738,8 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
     }
 
     @Override
-    public void onJsCallback(String name, String value) {
-        WebJsNotifier.callJsMethod(webView, name, value);
+    public void onResult(String name, String value) {
+        H5JsBridge.notifyVideoAdClose(webView, name, value);
     }
 
     @Override
@@ -807,7 +811,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
 
     @Override
     public void onBack2() {
-        WebJsNotifier.notifyRewardVideoClose(webView);
+        H5JsBridge.notifyRewardVideoClose(webView);
     }
 
 
@@ -823,7 +827,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
 
     @Override
     public void onReady() {
-        WebJsNotifier.notifyVideoAdError(webView);
+        H5JsBridge.notifyVideoAdError(webView);
     }
 
 

@@ -19,8 +19,8 @@ import app.ad.config.AdDetail;
 
 import app.callback.AdSdk;
 
-import utils.StringUtils;
-import app.ads2.ImageLoader;
+import app.ads2.StringUtils;
+import app.feed.ImageLoader;
 
 import app.ads5.SafeHandler;
 
@@ -122,8 +122,8 @@ public class CoinDialogActivity extends AppCompatActivity {
             if (!StringUtils.isEmpty(dialogModel.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserInfo() != null) {
-                    totalCoinText.setText("我的金币 " + AdSdk.getAdManager().getUserInfo().getCoin());
+                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getSdkInfo() != null) {
+                    totalCoinText.setText("我的金币 " + AdSdk.getAdManager().getSdkInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -134,7 +134,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         if (dialogModel.icon != null && !StringUtils.isEmpty(dialogModel.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinImage, dialogModel.icon.iconUrl);
+                ImageLoader.loadImageSimple(this, dialogModel.icon.iconUrl, coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }
