@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.app.ad.sdk.config.AdConfig;
+import ad.config.AdConfig;
 import app.ad.config.AdDetail;
 import app.ad.config.AdTextConfig;
 import app.ads2.StringUtils;
@@ -132,7 +132,7 @@ public class RewardAdLoader implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String adInfo) {
+            public void onVideoFinish(String adInfo) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -209,7 +209,7 @@ public class RewardAdLoader implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String adInfo) {
+            public void onVideoFinish(String adInfo) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
