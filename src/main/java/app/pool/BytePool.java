@@ -1,6 +1,6 @@
 package app.pool;
 
-import app.util.Log;
+import android.util.Log;
 import java.util.ArrayDeque;
 import java.util.Queue;
 

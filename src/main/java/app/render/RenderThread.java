@@ -2,7 +2,7 @@ package app.render;
 
 import android.graphics.Canvas;
 
-import app.view.RedrawCallback;
+import danmucore.RedrawCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.render2.NodeSelector;
 import app.tile.TileListener;
 import app.ui.item.ViewItem;
-import app.util.DisplayUtil;
+import app.ads3.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class TileQueue {
     }
 
     public void createTiles(int currentWeight, int maxWeightTile) {
-        int tileSize = DisplayUtil.dpToPx(context, TILE_SIZE);
+        int tileSize = DisplayUtil.dp2px(context, TILE_SIZE);
         // Integer division drops any remainder shorter than one tile; e.g. a 120 px tile with
         // maxWeightTile 1000 gives 8 nodes at tickCount 0, 120, …, 840.
         int tileNum = maxWeightTile / tileSize;

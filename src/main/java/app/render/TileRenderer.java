@@ -3,13 +3,13 @@ package app.render;
 import android.content.Context;
 import android.graphics.Canvas;
 
-import app.callback.RenderListener;
+import app.callback.RenderCallback;
 import app.painter.Painter;
 import app.painter.PaintLayer;
 import app.painter.TilePainter;
 import app.render2.NodeSelector;
 import app.ui.item.ViewItem;
-import app.util.DisplayUtil;
+import app.ads3.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public final class TileRenderer {
     private NodeSelector[] tiles;
     private HashMap<Integer, Painter> painters = new HashMap<>();
     private volatile ArrayList<ViewItem> pendingTiles;
-    private RenderListener callback;
+    private RenderCallback callback;
     private boolean rendering;
 
     private static final int TILE_SIZE = 40;
@@ -69,7 +69,7 @@ public final class TileRenderer {
                 if (tile.getOffset() == 1) {
                     tile.setX(node.currentWeight);
                 } else if (tile.getOffset() == 2) {
-                    tile.setX(-tile.getItemId());
+                    tile.setX(-tile.getItemWidth());
                 }
                 tile.setEnabled(true);
                 //放回缓冲区
@@ -110,7 +110,7 @@ public final class TileRenderer {
      * 按高度划分节点
      */
     public void createTiles(int currentWeight, int maxWeightTile) {
-        int tileSize = DisplayUtil.dpToPx(context, TILE_SIZE);
+        int tileSize = DisplayUtil.dp2px(context, TILE_SIZE);
         int tileNum = maxWeightTile / tileSize;
         tiles = new NodeSelector[tileNum];
         for (int i = 0; i < tiles.length; i++) {
@@ -126,7 +126,7 @@ public final class TileRenderer {
         drawTiles(pendingTiles, canvas);
     }
 
-    public void setCallback(RenderListener callback) {
+    public void setCallback(RenderCallback callback) {
         this.callback = callback;
     }
 

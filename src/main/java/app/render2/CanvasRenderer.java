@@ -6,8 +6,8 @@ import android.graphics.Canvas;
 import java.util.List;
 
 import app.callback.RenderCallback;
-import app.draw.RedrawCallback;
-import app.paint.Painter;
+import danmucore.RedrawCallback;
+import app.painter.Painter;
 import app.render.RenderThread;
 import app.render.TileLoader;
 import app.render.TileQueue;
@@ -67,7 +67,7 @@ public class CanvasRenderer implements RenderListener {
     }
 
     public void update() {
-        animator.resume();
+        animator.resumeRendering();
         timestamp();
     }
 

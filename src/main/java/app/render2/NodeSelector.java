@@ -52,7 +52,7 @@ public class NodeSelector {
                 // maxTicks 60, so the new item replaces the old one.
                 elapsed = (int)(currentWeight -
                         secondaryNode.getX() -
-                        secondaryNode.getItemId());
+                        secondaryNode.getItemWidth());
             }
             if (secondaryNode == null || !secondaryNode.isEnabled() || elapsed > maxTicks) {
                 item.setFocused(true);

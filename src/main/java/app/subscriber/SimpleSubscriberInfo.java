@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import app.queue.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Has no superclass info class; its handlers come from a fixed array of method descriptions.

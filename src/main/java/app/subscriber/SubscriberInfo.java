@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import app.queue.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class's handler methods and how to reach its superclass info.

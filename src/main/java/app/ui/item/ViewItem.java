@@ -60,6 +60,10 @@ public class ViewItem implements TouchTarget {
 
     public int padding;
 
+    public int paddingRight;
+
+    public int paddingTop;
+
     private boolean selected;
     private boolean pressed;
     private boolean focused;

@@ -10,11 +10,11 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import danmurender.RenderListener;
+import app.render2.RenderListener;
 
 import danmucontrol.DanMuManager;
 import danmucore.DeviceChecker;
-import danmucore.HitItem;
+import app.touch.TouchTarget;
 import danmucore.RedrawCallback;
 
 import app.ui.item.ViewItem;
@@ -30,7 +30,7 @@ public class DanMuView extends View implements RedrawCallback {
      * Only the field is volatile; the list itself has no locking. Entries are cast to ViewItem in
      * onTouchEvent and removeExpired, so every entry must be a ViewItem.
      */
-    private volatile ArrayList<HitItem> danMuList;
+    private volatile ArrayList<TouchTarget> danMuList;
 
     /**
      * Handshake flag between onDraw and redraw(), read and written under lock. True means a frame
@@ -159,7 +159,7 @@ public class DanMuView extends View implements RedrawCallback {
             getBuildSeed();
             int size = danMuList.size();
             for (int i = 0; i < size; i++) {
-                HitItem item = danMuList.get(i);
+                TouchTarget item = danMuList.get(i);
                 boolean isTouch = item.contains(event.getX(), event.getY());
                 getBuildSeed();
                 // The first hit item in list order that has a callback wins. A hit item without a

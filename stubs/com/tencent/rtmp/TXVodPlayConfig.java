@@ -1,0 +1,15 @@
+// Stand-in for Tencent LiteAV's TXVodPlayConfig (VOD player cache settings).
+package com.tencent.rtmp;
+
+public class TXVodPlayConfig {
+    String cacheFolderPath;
+    int maxCacheItems;
+
+    public void setCacheFolderPath(String path) {
+        cacheFolderPath = path;
+    }
+
+    public void setMaxCacheItems(int count) {
+        maxCacheItems = count;
+    }
+}
