@@ -81,25 +81,25 @@ import app.ads3.ToastUtil;
 import app.player.PlayerEventListener;
 import app.player.VodPlayerWrapper;
 
-import transition.ImageTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-import transform.CropTransform;
-import transform.RadiusTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import ad.nativebind.StringResponseCallback;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import ad.bridge.AdManager;
 
 import app.ui.item.ViewItem;
 
-import bus.MessageBus;
-import bus.BusSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import display.DisplayUtil;
+import app.ads3.DisplayUtil;
 import options.ImageRequestOptions;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import host.ApiHosts;
 
 import app.support.AnswerTipsToast;
@@ -247,8 +247,8 @@ public class VideoShowFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (!MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
     }
@@ -260,14 +260,14 @@ public class VideoShowFragment extends BaseFragment {
         playerView.releasePlayer();
         danmuView.release();
 
-        if (MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         handler4.removeCallbacksAndMessages(this);
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LabeledValue event) {
         if (event.getLabel().equals("withDrawSuccess")) {
             loadEveryDayWithDraw(false);
@@ -491,29 +491,29 @@ public class VideoShowFragment extends BaseFragment {
         ViewItem viewItem = new ViewItem();
         viewItem.setEnabled(true);
         viewItem.setOffset(1);
-        viewItem.setWidth(50);
-        viewItem.position = DisplayUtil.dp(getActivity(), 20);
-        viewItem.top = DisplayUtil.dp(getActivity(), 6);
+        viewItem.width = 50;
+        viewItem.position = DisplayUtil.dp2px(getActivity(), 20);
+        viewItem.top = DisplayUtil.dp2px(getActivity(), 6);
         viewItem.viewType = ContextCompat.getColor(getActivity(), R.color.white);
         viewItem.title = name;
-        viewItem.scale = DisplayUtil.sp(getActivity(), 14);
-        viewItem.minWidth = DisplayUtil.dp(getActivity(), 14);
-        viewItem.rowCount = DisplayUtil.dp(getActivity(), 2);
-        viewItem.spacing = DisplayUtil.dp(getActivity(), 6);
-        viewItem.colorIndex = DisplayUtil.dp(getActivity(), 30);
+        viewItem.scale = DisplayUtil.sp2px(getActivity(), 14);
+        viewItem.minWidth = DisplayUtil.dp2px(getActivity(), 14);
+        viewItem.rowCount = DisplayUtil.dp2px(getActivity(), 2);
+        viewItem.spacing = DisplayUtil.dp2px(getActivity(), 6);
+        viewItem.colorIndex = DisplayUtil.dp2px(getActivity(), 30);
         viewItem.selectedIndex = Color.parseColor("#ffdf6e");
         viewItem.drawable = ContextCompat.getDrawable(getActivity(), R.mipmap.ic_danmu_bg);
-        viewItem.paddingRight = DisplayUtil.dp(getActivity(), 29);
-        viewItem.paddingTop = DisplayUtil.dp(getActivity(), 2);
-        viewItem.bottom = DisplayUtil.dp(getActivity(), 29);
+        viewItem.paddingRight = DisplayUtil.dp2px(getActivity(), 29);
+        viewItem.paddingTop = DisplayUtil.dp2px(getActivity(), 2);
+        viewItem.bottom = DisplayUtil.dp2px(getActivity(), 29);
 
-        ImageLoader.with(this)
+        Glide.with(this)
                 .asBitmap()
                 .load(url)
-                .apply(new ImageRequestOptions().transform(new CropTransform(), new RadiusTransform(DisplayUtil.dp(getActivity(), 14))))
-                .into(new BitmapTarget<Bitmap>(DisplayUtil.dp(getActivity(), 29), DisplayUtil.dp(getActivity(), 29)) {
+                .apply(new ImageRequestOptions().transform(new CenterCrop(), new RoundedCorners(DisplayUtil.dp2px(getActivity(), 14))))
+                .into(new SimpleTarget<Bitmap>(DisplayUtil.dp2px(getActivity(), 29), DisplayUtil.dp2px(getActivity(), 29)) {
                     @Override
-                    public void onResourceReady(Bitmap resource, ImageTarget<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         viewItem.background = resource;
                     }
                 });
@@ -537,7 +537,7 @@ public class VideoShowFragment extends BaseFragment {
 
                 ImageView coverImage = holder.coverImage;
                 if (!TextUtils.isEmpty(question.pic)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(question.pic).into(coverImage);
+                    Glide.with(holder.itemView.getContext()).load(question.pic).into(coverImage);
                 }
             }
 
@@ -916,7 +916,7 @@ public class VideoShowFragment extends BaseFragment {
                                             if (!TextUtils.isEmpty(gift.pic) && !TextUtils.isEmpty(gift.name)) {
                                                 ViewItem viewItem = createDanmuItem("  " + gift.name + " " + "提现" + gift.money + "元", gift.pic);
                                                 viewItem.index = i;
-                                                danmuView.addDanMuData(viewItem);
+                                                danmuView.sendDanMu(viewItem);
                                             } else {
                                                 break;
                                             }

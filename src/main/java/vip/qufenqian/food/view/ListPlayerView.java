@@ -24,19 +24,19 @@ import java.util.List;
 
 import ad.bridge.AdManager;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.player.PlayerEventListener;
 import app.player.PlayerFactory;
 import app.player.RecyclerBinder;
 import app.player.VodPlayerWrapper;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.CacheStrategy;
-import transform.Transformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -488,13 +488,13 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
      * @param defaultImage 请求参数
      */
     public void loadImage(Context context, String urls, ImageView img, long defaultImage) {
-        ImageRequestOptions options = ImageRequestOptions.of(defaultImage);
-        options.setDiskCacheStrategy(CacheStrategy.CACHE, 3);
+        RequestOptions options = RequestOptions.frameOf(defaultImage);
+        options.set(VideoDecoder.FRAME_OPTION, 3);
         // The transformation returns the bitmap unchanged. Its digest depends only on the package
         // name.
-        options.setTransformation(new Transformation() {
+        options.transform(new BitmapTransformation() {
             @Override
-            public void updateDigest(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 try {
                     messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
                 } catch (Exception e) {
@@ -507,7 +507,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
                 return toTransform;
             }
         });
-        ImageLoader.with(context).load(urls).apply(options).into(img);
+        Glide.with(context).load(urls).apply(options).into(img);
     }
 
     /**

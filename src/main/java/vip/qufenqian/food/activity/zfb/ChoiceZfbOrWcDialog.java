@@ -14,8 +14,8 @@ import app.device.LabeledValue;
 import app.feed.ApiUrls;
 import app.home.BaseApplication2;
 import app.net.request.ApiRequest;
-import app.queue.EventBusHelper;
-import app.queue.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -77,7 +77,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
     private void onCloseClick() {
         // Closing reports withDrawFail with the bind state, so listeners treat a close as a failed
         // withdrawal.
-        EventBusHelper.getInstance().post(new LabeledValue("withDrawFail", isBind));
+        EventBus.getDefault().post(new LabeledValue("withDrawFail", isBind));
         finish();
     }
 
@@ -111,7 +111,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
                     public void onSuccess(Object data) {
                         super.onSuccess(data);
                         ToastUtil.showToastWithDuration(BaseApplication2.instance, "打款中,请稍后在支付宝留意到账情况", 1);
-                        EventBusHelper.getInstance().post(new LabeledValue("withDrawSuccess", ""));
+                        EventBus.getDefault().post(new LabeledValue("withDrawSuccess", ""));
                         finish();
                     }
 
@@ -119,7 +119,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
                     public void onError2(String error) {
                         super.onError2(error);
                         ToastUtil.showToast(BaseApplication2.instance, error);
-                        EventBusHelper.getInstance().post(new LabeledValue("withDrawFail", isBind));
+                        EventBus.getDefault().post(new LabeledValue("withDrawFail", isBind));
                         finish();
                     }
                 });
@@ -133,8 +133,8 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Checked first so that a second initData doesn't register the same subscriber twice.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         isBind = getIntent().getBooleanExtra("isBind", false);
         // Missing extras fall back to 1000 coins and draw type 2. A missing flag is sent as null.
@@ -172,12 +172,12 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Unregistered only if registered, so that onDestroy is safe even when initData never ran.
-        if (EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LabeledValue value) {
 
     }

@@ -14,12 +14,12 @@ import api.ApiConfig;
 
 import bind.AlipayBinder;
 
-import bus.EventSubscriber;
-import bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import event.MessageEvent;
+import app.device.LabeledValue;
 
 import model.UserInfo;
 
@@ -61,8 +61,8 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        if (!MessageBus.getDefault().isRegistered(this))
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         isBind = getIntent().getBooleanExtra("isBind", false);
         coin = getIntent().getIntExtra("coin", 1000);
@@ -135,7 +135,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     private void cancelWithdraw() {
         // Listeners receive isBind, so a bind made in this dialog is reported even when no
         // withdrawal follows.
-        MessageBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
+        EventBus.getDefault().post(new LabeledValue("withDrawFail", isBind));
         finish();
     }
 
@@ -147,11 +147,11 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         super.onBackPressed();
         // Back press reports the same failure event as the close button. This event is posted
         // after the activity has been asked to finish.
-        MessageBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
+        EventBus.getDefault().post(new LabeledValue("withDrawFail", isBind));
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(MessageEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(LabeledValue event) {
     }
 
     /**
@@ -168,7 +168,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
                 ToastUtil.show(AppGlobals.context, error);
                 // On failure, callers get the same event as on a manual close, and the dialog
                 // closes.
-                MessageBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
+                EventBus.getDefault().post(new LabeledValue("withDrawFail", isBind));
                 finish();
             }
 
@@ -181,7 +181,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
                 intent.putExtra("coin", coin);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
-                MessageBus.getDefault().post(new MessageEvent("withDrawSuccess", ""));
+                EventBus.getDefault().post(new LabeledValue("withDrawSuccess", ""));
                 finish();
             }
         });
@@ -194,7 +194,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Guarded because registration in initData is also conditional.
-        if (MessageBus.getDefault().isRegistered(this))
-            MessageBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 }
