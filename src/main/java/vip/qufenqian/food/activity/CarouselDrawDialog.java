@@ -23,9 +23,9 @@ import app.net.request.ApiRequest;
 
 import org.json.JSONObject;
 
-import model.CarouselItem;
+import app.draw.Item;
 
-import dialog.RewardDialog;
+import app.reward.RewardAnswerDialog;
 
 import app.ads3.ToastUtil;
 
@@ -48,16 +48,16 @@ public class CarouselDrawDialog extends BaseActivity {
     private ImageView closeImage, drawImage;
     private RecyclerView recyclerView;
     private CarouseAdapter adapter;
-    private List<CarouselItem> cellList = new ArrayList<>();
+    private List<Item> cellList = new ArrayList<>();
     private Random random;
-    private RewardDialog requestClient;
+    private RewardAnswerDialog requestClient;
     //抽奖计数
     private int drawCount = 0;
     //目标计数
     private int targetIndex = 0;
     //累计次数
     private int stepCount;
-    private CarouselItem cellItem0, cellItem1, cellItem2, cellItem3, cellItem4, cellItem5, cellItem6, cellItem7, cellItem8;
+    private Item cellItem0, cellItem1, cellItem2, cellItem3, cellItem4, cellItem5, cellItem6, cellItem7, cellItem8;
     private HorizontalLightView horizontalLightView1, horizontalLightView2;
     private VerticalLightView verticalLightView1, verticalLightView2;
     /**
@@ -160,7 +160,7 @@ public class CarouselDrawDialog extends BaseActivity {
         // Clears the cell where the last draw stopped and shows the lowered count in centre cell
         // 4.
         for (int i = 0; i < cellList.size(); i++) {
-            CarouselItem item = cellList.get(i);
+            Item item = cellList.get(i);
             if (item.isSelect) {
                 item.isSelect = false;
                 adapter.refreshItem(i);
@@ -340,7 +340,7 @@ public class CarouselDrawDialog extends BaseActivity {
         mainHandler = new Handler(Looper.getMainLooper());
         drawHandler = new Handler(Looper.getMainLooper());
         random = new Random();
-        requestClient = new RewardDialog(activityRef.get());
+        requestClient = new RewardAnswerDialog(activityRef.get());
         horizontalLightView1 = findViewById(R.id.horizontal_light_view_1);
         horizontalLightView2 = findViewById(R.id.horizontal_light_view_2);
         verticalLightView1 = findViewById(R.id.Vertical_light_view_1);
@@ -370,15 +370,15 @@ public class CarouselDrawDialog extends BaseActivity {
         }
         // Cell 0 starts selected. Cells 0, 5 and 6 share first argument 0 and are the possible
         // stopping cells.
-        cellItem0 = new CarouselItem(0, true);
-        cellItem1 = new CarouselItem(1);
-        cellItem2 = new CarouselItem(1);
-        cellItem3 = new CarouselItem(2);
-        cellItem4 = new CarouselItem(3, remainingChances, false);
-        cellItem5 = new CarouselItem(0);
-        cellItem6 = new CarouselItem(0);
-        cellItem7 = new CarouselItem(4);
-        cellItem8 = new CarouselItem(5);
+        cellItem0 = new Item(0, true);
+        cellItem1 = new Item(1);
+        cellItem2 = new Item(1);
+        cellItem3 = new Item(2);
+        cellItem4 = new Item(3, remainingChances, false);
+        cellItem5 = new Item(0);
+        cellItem6 = new Item(0);
+        cellItem7 = new Item(4);
+        cellItem8 = new Item(5);
         setupCells();
         bindClickEvents();
     }

@@ -74,7 +74,6 @@ import app.reward.RewardAnswerDialog;
 
 import app.device.LabeledValue;
 
-import helper.AboutPage;
 import app.ads3.WebNavigator;
 import app.ads3.ToastUtil;
 
@@ -418,7 +417,7 @@ public class VideoShowFragment extends BaseFragment {
     }
 
     private void openWithdrawPage() {
-        AboutPage.show(getActivity());
+        WebNavigator.openAbout(getActivity());
     }
 
     /**

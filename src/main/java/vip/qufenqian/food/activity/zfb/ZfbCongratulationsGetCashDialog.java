@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import api.ApiConfig;
 
-import bind.AlipayBinder;
+import auth.alipay.AuthRouter;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
@@ -21,13 +21,13 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import app.device.LabeledValue;
 
-import model.UserInfo;
+import app.feed.UserInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import sdk.core.common.AppGlobals;
 import app.net.request.ApiRequest;
-import sdk.core.common.user.UserManager;
+import app.feed.UserViewModel;
 
 import app.ads3.ToastUtil;
 
@@ -101,9 +101,9 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         if (isBind)
             requestWithdraw();
         else {
-            UserInfo appUserBean = UserManager.getInstance().getUserInfo();
+            UserInfo appUserBean = UserViewModel.getInstance().getUserInfo();
             // A successful bind only sets isBind. The user must tap again to actually withdraw.
-            AlipayBinder.getInstance().bind(this, appUserBean.getUserId(), 2, (isBinding, err) -> {
+            AuthRouter.getInstance().loadInterstitialAd(this, appUserBean.userId, 2, (isBinding, err) -> {
                 // 绑定结果回调
                 if (isBinding) {
                     isBind = true;

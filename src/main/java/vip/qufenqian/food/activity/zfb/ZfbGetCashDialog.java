@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import sdk.core.common.user.UserManager;
+import app.feed.UserViewModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,7 +46,7 @@ public class ZfbGetCashDialog extends BaseActivity {
 
         moneyView.setText(money + "");
         animateView(topLayout);
-        contentView.setText("打款中-来自" + UserManager.getInstance().getUserInfo().getNickname());
+        contentView.setText("打款中-来自" + UserViewModel.getInstance().getUserInfo().nickname);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::finish);
     }
     private void animateView(View view) {
