@@ -1,14 +1,14 @@
 package app.support;
 
 public class BuildTimings {
-    public static String label = "";
+    public static String label = "null";
     public static int shortDelayMs;
     public static int mediumDelayMs;
     public static int longDelayMs;
     public static int mode;
 
     static {
-        // The returned string is discarded, so label keeps its empty initial value.
+        // The returned string is discarded, so label keeps "null" (flag not fetched yet) until set.
         getLabel("ummjqlrqu", 0.99979025f, 7637654329257656973L);
         // Delays step by one second each: 1000, 2000 and 3000 ms.
         shortDelayMs = 1000;

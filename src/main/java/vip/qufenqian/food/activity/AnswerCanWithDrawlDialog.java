@@ -114,7 +114,7 @@ public class AnswerCanWithDrawlDialog extends BaseActivity {
         // status must be non-null here. The literal "null" means the flag is not known yet and is
         // fetched from the server. "low" goes straight to the withdraw flow, and any other value
         // switches the bottom tab to QFQ_WEB and closes.
-        String status = BuildTimings.status;
+        String status = BuildTimings.label;
         noop();
         if (status.equals("null")) {
             checkMemberFlag();

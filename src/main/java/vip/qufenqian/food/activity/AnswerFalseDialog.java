@@ -87,7 +87,7 @@ public class AnswerFalseDialog extends BaseActivity {
 
 
     private void requestRevive() {
-        AdConfigManager.getInstance().loadConfig(jsonObject -> loadAdConfig(jsonObject));
+        AdConfigManager.getInstance().loadAd(jsonObject -> loadAdConfig(jsonObject));
         stubFlag(0.525798F, 0.6090704F, 4818299896345133175L, "ypw");
     }
     private void loadAdConfig(JSONObject jsonObject){

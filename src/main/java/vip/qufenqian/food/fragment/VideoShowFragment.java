@@ -75,6 +75,7 @@ import app.reward.RewardAnswerDialog;
 import app.device.LabeledValue;
 
 import app.ads3.WebNavigator;
+import app.ads3.AdPreloader;
 import app.ads3.ToastUtil;
 
 import app.player.PlayerEventListener;
@@ -1178,7 +1179,7 @@ public class VideoShowFragment extends BaseFragment {
 
                                 if (reward.getMultiplier() != null) {
                                     rewardBean = reward.getMultiplier();
-                                    WebNavigator.preloadVideo((Activity) getContext(), "videoanswer_double_reward");
+                                    AdPreloader.preloadVideo((Activity) getContext(), "videoanswer_double_reward");
                                 }
                             }
                         }
@@ -1351,7 +1352,7 @@ public class VideoShowFragment extends BaseFragment {
      */
     private void showRewardAdFor(int type, String code) {
         if (type == 0 || type == 3) {
-            AdHelper.loadVideoByCode(getActivity(), code, new StringResponseCallback() {
+            AdHelper.loadRewardVideoByCode(getActivity(), code, new StringResponseCallback() {
                 @Override
                 public void onResponse(boolean isParseGoogleTraffic, String url) {
                     if (isParseGoogleTraffic) {

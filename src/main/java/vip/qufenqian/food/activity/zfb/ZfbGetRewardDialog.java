@@ -71,7 +71,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
         };
 
         // 预加载看视频广告
-        if (!AdPreloader.isRewardCached(this, rewardType)) {
+        if (!AdPreloader.isVideoCached(this, rewardType)) {
             AdPreloader.preloadFullscreen(this, rewardType);
         }
 
@@ -122,7 +122,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
     //看视频
     private void requestAlipayReward() {
 
-        AdHelper.loadRewardVideo(this,rewardType,new VideoAdCallback() {
+        AdHelper.loadRewardVideoByCode(this,rewardType,new VideoAdCallback() {
             
             @Override
             public void onVideoShow() {
