@@ -13,20 +13,22 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.callback.AdEvent;
-import app.ads2.DeviceHelper;
+import app.ads.AdCache;
+import app.ads.BaseAdAdapter;
+import app.ads2.StringUtils;
 import app.ads2.LogHelper;
 import app.callback.AdAdapter;
 import app.callback.FullScreenAdApi;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
-import record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Interstitial ad adapter on the AnyThink SDK.
  */
 public class InterstitialAdAdapter extends BaseAdAdapter
-        implements FullScreenAdApi, AdAdapter, AdCache.AdLoader<ATInterstitial, FullScreenAdApi.Callback> {
+        implements FullScreenAdApi, AdAdapter, AdCache.AdDelegate<ATInterstitial, FullScreenAdApi.Callback> {
 
     public ATInterstitial atInterstitial;
 
@@ -53,7 +55,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 if (loadCallback != null) {
                     // For example, code "2001" with info "x" gives "errCode:2001,errMsg:x".
                     String errorMessage = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onError3(12300, errorMessage);
+                    loadCallback.onError(12300, errorMessage);
                 }
             }
 
@@ -68,7 +70,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                     }
                 } else {
                     if (null != loadCallback) {
-                        loadCallback.onError3(12300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -130,7 +132,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull Callback callback) {
+    public void show(ViewGroup viewGroup, @NonNull Callback callback) {
         // The request goes through the cache with this adapter as the loader.
         adCache.requestAd(this, callback);
     }
@@ -146,7 +148,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadWithEvent(@NonNull AdEvent adEvent) {
+    public void preloadAd(@NonNull AdEvent adEvent) {
         adCache.requestAdWithListener(this, adEvent);
     }
 
@@ -162,7 +164,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                     callback.onAdClicked();
                 }
                 String slotId = adInfo.getShowId();
-                String adnName = DeviceHelper.getAdPlatform(adInfo.getNetworkFirmId());
+                String adnName = StringUtils.getAdPlatform(adInfo.getNetworkFirmId());
                 String interId = getOrCreateRequestId(adnName, slotId);
                 AdRecordManager.getInstance().recordDisplay(interId, 2, adnName);
             }
@@ -171,7 +173,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String slotId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String adnName = DeviceHelper.getAdPlatform(adInfo.getNetworkFirmId());
+                String adnName = StringUtils.getAdPlatform(adInfo.getNetworkFirmId());
                 // This resolves the serving network before the show report. The eCPM is turned
                 // into text, so 12.5 becomes "12.5".
                 applyTopUnInfo(adInfo);
@@ -241,10 +243,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter
         if (reportBuilder == null || !"top_un".equals(reportBuilder.getPlatform())) {
             return;
         }
-        String finalPlatform = DeviceHelper.getAdPlatform(adInfo.getNetworkFirmId());
+        String finalPlatform = StringUtils.getAdPlatform(adInfo.getNetworkFirmId());
         // An unresolved network leaves the platform as "top_un", but the placement id, eCPM and
         // ext value are still replaced.
-        if (!DeviceHelper.isEmpty(finalPlatform)) {
+        if (!StringUtils.isEmpty(finalPlatform)) {
             reportBuilder.platform(finalPlatform);
         }
         String ecpm = String.valueOf(adInfo.getEcpm());

@@ -23,7 +23,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.bridge.VelmeTro;
 import ad.config.AdConfig;
 
 import app.callback.RewardAd;
@@ -104,16 +103,16 @@ public class AdHelper {
         AdConfig rewardAdConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .orientation(requestConfig.getVideoOrientation())
                 .build();
         RewardAd mVideoAd;
         // The channel-specific creator is used only when both the extra data and the channel are
         // non-empty. If either is missing, the default creator is used.
         if (!TextUtils.isEmpty(requestConfig.getExtraData()) && !TextUtils.isEmpty(requestConfig.getChannel())) {
-            mVideoAd = AdSdk.getBannerLoader().createReward(rewardAdConfig, requestConfig.getChannel(), requestConfig.getExtraData(), context);
+            mVideoAd = AdSdk.getBannerLoader().createChannelAdapter(rewardAdConfig, requestConfig.getChannel(), requestConfig.getExtraData(), context);
         } else {
-            mVideoAd = AdSdk.getBannerLoader().createRewardDefault(rewardAdConfig, context);
+            mVideoAd = AdSdk.getBannerLoader().createNativeAdapter(rewardAdConfig, context);
         }
         // When no loader is available, this reports failure and returns, so no listener is
         // attached.
@@ -124,7 +123,7 @@ public class AdHelper {
             return;
 
         }
-        mVideoAd.show(new AdListenerAdapter() {
+        mVideoAd.setListener(new AdListenerAdapter() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -241,9 +240,9 @@ public class AdHelper {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(paddingHorizontal, margin)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .build();
-        RewardAd2 rewardAd2 = AdSdk.getBannerLoader().createFeedReward(adConfig, activity);
+        RewardAd2 rewardAd2 = AdSdk.getBannerLoader().createDrawAdapter(adConfig, activity);
         if (rewardAd2 == null){
             if (callback != null){
                 callback.onAdError(404, "no adloader");
@@ -440,7 +439,7 @@ public class AdHelper {
         // The full-screen path opens a page and returns. The callback is never invoked on this
         // path.
         if (fullscreen) {
-            VelmeTro.openPage(activity, slotType, appCode);
+            ad.bridge.AdHelper.openPage(activity, slotType, appCode);
             return;
         }
         AdConfig feedADConfig = new AdConfig.Builder()
@@ -448,14 +447,14 @@ public class AdHelper {
                 .interactionType(slotType)
                 .build();
         // A missing loader is reported as error 404.
-        FullScreenAdApi mReward = AdSdk.getBannerLoader().createFullScreen(feedADConfig, activity);
+        FullScreenAdApi mReward = AdSdk.getBannerLoader().createSplashAdapter(feedADConfig, activity);
         if (mReward == null) {
             if (callback != null) {
                 callback.onError(404, "no adloader");
             }
             return;
         }
-        mReward.load(null, callback);
+        mReward.show(null, callback);
     }
 
     public static void loadFullInteractionAd(Activity context, RequestConfig requestConfig, AdVisibilityListener adVisibilityListener) {
@@ -470,16 +469,16 @@ public class AdHelper {
         AdConfig interactionAdConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .build();
-        InterstitialAdApi interstitialAd = AdSdk.getBannerLoader().createInterstitial(interactionAdConfig, context);
+        InterstitialAdApi interstitialAd = AdSdk.getBannerLoader().createFeedAdapter(interactionAdConfig, context);
         if (interstitialAd == null) {
             if (adVisibilityListener != null) {
                 adVisibilityListener.onVisibilityChanged(false);
             }
             return;
         }
-        interstitialAd.show(requestConfig.getContainer(), new InterstitialAdApi.InterstitialCallback() {
+        interstitialAd.showAd(requestConfig.getContainer(), new InterstitialAdApi.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 if (adVisibilityListener != null) {
@@ -519,7 +518,7 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         // The splash is loaded through the banner loader at a fixed 1080×1920.
-        BannerAdLoader bannerAdLoader = AdSdk.getBannerLoader().createBannerLoader(adConfig, activity);
+        BannerAdLoader bannerAdLoader = AdSdk.getBannerLoader().createInterstitialAdapter(adConfig, activity);
         if (bannerAdLoader == null) {
             if (callback != null) {
                 callback.onError();
@@ -593,14 +592,14 @@ public class AdHelper {
         AdConfig interactionAdConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .orientation(requestConfig.isVerticalVideo() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoAdLoader videoAdLoader;
         if (!TextUtils.isEmpty(requestConfig.getExtraData()) && !TextUtils.isEmpty(requestConfig.getChannel())) {
-            videoAdLoader = AdSdk.getBannerLoader().createVideoWithCode(interactionAdConfig, context);
+            videoAdLoader = AdSdk.getBannerLoader().createFullScreenAdapter(interactionAdConfig, context);
         } else {
-            videoAdLoader = AdSdk.getBannerLoader().createVideo(interactionAdConfig, context);
+            videoAdLoader = AdSdk.getBannerLoader().createRewardAdapter(interactionAdConfig, context);
         }
         if (videoAdLoader == null) {
             if (callback != null) {
@@ -751,7 +750,7 @@ public class AdHelper {
         float rmb = coin / 10000f;
         accountObject.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, rmb));
         jsonObject.add("accountInfo", accountObject);
-        DialogAd dialogAd = VelmeTro.createAdFactory();
+        DialogAd dialogAd = ad.bridge.AdHelper.createAdFactory();
         dialogAd.showDialog(context, type, jsonObject.toString(), new DialogAd.DialogCallback() {
             @Override
             public void onDialogClose() {
@@ -800,13 +799,13 @@ public class AdHelper {
         AdConfig feedADConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F), 0)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .build();
         AdLoader feedLoader;
         if (!TextUtils.isEmpty(requestConfig.getExtraData()) && !TextUtils.isEmpty(requestConfig.getChannel())) {
-            feedLoader = AdSdk.getBannerLoader().createFeedWithCode(feedADConfig, context);
+            feedLoader = AdSdk.getBannerLoader().createBannerAdapter(feedADConfig, context);
         } else {
-            feedLoader = AdSdk.getBannerLoader().createFeed(feedADConfig, context);
+            feedLoader = AdSdk.getBannerLoader().createBidAdapter(feedADConfig, context);
         }
         AdClickForwarder adClickForwarder = new AdClickForwarder(callback) {
             @Override
@@ -851,7 +850,7 @@ public class AdHelper {
             adClickForwarder.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedLoader.loadFeed(container, adClickForwarder, requestConfig.getTimeout());
+        feedLoader.loadAd(container, adClickForwarder);
         ScreenStatusHelper.clearHighlight(container);
         // Each call adds its own observer. The observer destroys this call's loader on ON_DESTROY
         // and removes itself, so it never fires twice. Activities that are not ComponentActivity
@@ -875,13 +874,13 @@ public class AdHelper {
         }
     }
 
-    public static void loadBannerAd(Activity activity, String appCode, ViewGroup container, BannerAd.BannerAdListener l) {
+    public static void loadBannerAd(Activity activity, String appCode, ViewGroup container, BannerAd.BannerAdCallback l) {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(appCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
-                .userId(VelmeTro.getMemberId())
+                .userId(ad.bridge.AdHelper.getMemberId())
                 .build();
-        BannerAd bannerAd = AdSdk.getBannerLoader().createBanner(adConfig, activity);
+        BannerAd bannerAd = AdSdk.getBannerLoader().createAuxAdapter(adConfig, activity);
         // A missing banner loader is reported as error 404 to the listener, if there is one.
         if (bannerAd == null){
             if (l!=null){
@@ -891,7 +890,7 @@ public class AdHelper {
         }
         // The banner is bound first. For a ComponentActivity it is then destroyed automatically on
         // ON_DESTROY.
-        bannerAd.bind(container, l);
+        bannerAd.showBanner(container, l);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -928,7 +927,7 @@ public class AdHelper {
     public static void showPopupWindowInternal(Activity context, String key, int type, String content, ErrorListener l) {
         AdService transparentService;
         if (TextUtils.isEmpty(key) || !popWindows.containsKey(key)){
-            transparentService = VelmeTro.getAdService();
+            transparentService = ad.bridge.AdHelper.getAdService();
         }else {
             transparentService = popWindows.get(key);
         }
@@ -993,10 +992,10 @@ public class AdHelper {
         }
         AdService service = transparentService;
         // transparentService is copied into a local that the close handler uses for dismissal.
-        transparentService.showPopup(context, type, content, new AdService.ServiceCallback() {
+        transparentService.show(context, type, content, new AdService.DialogListener() {
             @Override
-            public void onDialogButtonClick(String userId, String origin) {
-                VelmeTro.setUserId(userId);
+            public void onAction(String userId, String origin) {
+                ad.bridge.AdHelper.setUserId(userId);
                 service(0.5866781F, 0.8701805F, "dhk", 0.2519501595073391);
                 // The listener fires at most once and is then dropped. This is why a button click
                 // followed by a close does not report twice.

@@ -20,9 +20,9 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 import ad.callback.AdEvent;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads4.QfqAdManager;
-import app.record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 import app.callback.AdAdapter;
 import app.callback.FullScreenAdApi;
 
@@ -59,7 +59,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
         // A missing ad and a loaded but not ready ad are treated alike. Both go to reportError,
         // and the callback gets onError with 11300 instead of a show.
         if (ttFullScreenVideoAd == null || !ttFullScreenVideoAd.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", callback);
+            notifyError(11300, "TTInterstitialAd is not isReady", callback);
         } else {
             nextSequence();
             // The listener is attached before showAd, so the show, click and close events of this
@@ -125,7 +125,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
         if (getActivity() == null) {
             if (callback != null) {
                 getProgress();
-                callback.onError3(11300, "activity is null");
+                callback.onError(11300, "activity is null");
             }
             return;
         }
@@ -141,7 +141,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                     // message "no fill".
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
                     mixValues(-1307132390, -1976522296330529869L, 0.95342267F, 1640778454);
-                    callback.onError3(11300, msg);
+                    callback.onError(11300, msg);
                 }
             }
 
@@ -155,7 +155,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 } else {
                     mixValues(-1433684414, 2281869190128848370L, 0.9385143F, -940859959);
                     if (callback != null) {
-                        callback.onError3(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 mixValues(-118291051, 6821454522836638485L, 0.15913922F, -1763395795);
@@ -178,7 +178,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
      * cache with the event instead of a callback.
      */
     @Override
-    public void requestBid(@NonNull AdEvent event) {
+    public void preloadAd(@NonNull AdEvent event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getProgress();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -216,7 +216,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
 
     }
 
@@ -224,7 +224,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
      * The callback always gets 11300 whatever code is passed; only the message s is forwarded.
      */
     @Override
-    public void reportError(int code, String s, FullScreenAdApi.Callback callback) {
+    public void notifyError(int code, String s, FullScreenAdApi.Callback callback) {
         reportSimpleEvent("QFQInteractionAd", "onError", s);
         if (callback != null) {
             scaleFactor(0.8569514668304841, 0.1581766068327345, 4218496023975372202L);
@@ -251,10 +251,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 // as null to the record and report calls below.
                 GMAdEcpmInfo showEcpm = ttFullScreenVideoAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id on the report builder change only when the normalized
                     // platform is non-empty. Otherwise earlier values remain.
-                    if (!DeviceHelper.isEmpty(platform)) {
+                    if (!StringUtils.isEmpty(platform)) {
                         eventTag();
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -275,7 +275,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
             @Override
             public void onVideoError() {
                 reportEvent(0.62194127f, "ymjqunmb");
-                reportError(11300, "onVideoError", callback);
+                notifyError(11300, "onVideoError", callback);
             }
 
             @Override
@@ -299,13 +299,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     eventTag();
-                    platform = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String finalPlatform = getOrCreateRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordDisplay(finalPlatform, 2, platform);
                 // The 3 passed here matches the type this adapter uses for its report builder and
                 // cache.
-                QfqAdManager.getManager().onAdClick(platform, 3);
+                QfqAdManager.getInstance().onAdClick(platform, 3);
                 reportEvent(0.6273028f, "uhru");
                 if (callback != null) {
                     callback.onAdClicked();
@@ -317,7 +317,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                 //广告展示失败回调
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 eventTag();
-                reportError(11300, msg, callback);
+                notifyError(11300, msg, callback);
             }
 
             @Override
@@ -374,11 +374,11 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
         computeToken(-1394973657, false);
         builder = builder.setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(QfqAdManager.getManager().getImei());
+                .setUserID(QfqAdManager.getInstance().getImei());
         scaleFactor(0.6837572785324804, 0.914068250366732, -8308152810383154742L);
         // Any nonzero pop confirm value gives download type 1 and zero gives 0. For example, 2
         // gives 1.
-        builder.setDownloadType(QfqAdManager.getManager().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        builder.setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         return builder.build();
     }
 

@@ -12,15 +12,14 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.callback.AdEvent;
-import app.ads2.AdLoader;
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.LogHelper;
 import app.callback.AdAdapter;
 import app.callback.VideoAdLoader;
 import sdk.ad.core.data.model.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
-import record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Acts as the AdCache delegate: loadAd fetches an ATInterstitial and showAd displays one, using
@@ -61,7 +60,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                     callback.onAdVideoBarClick();
                 }
                 String requestId = atAdInfo.getShowId();
-                String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 // The SDK show id is passed through getOrCreateRequestId with the platform. The
                 // record call below uses the id it returns.
                 requestId = getOrCreateRequestId(platform, requestId);
@@ -74,13 +73,13 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                 LogHelper.logMessage("QfqAdInfo", "fullscreen adcode:" + adParams.getAdCode() + " code:" + getAdSlot().getAdId());
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
                 requestId = getOrCreateRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordClick(requestId, 1, ecpm, platform);
                 reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 // The type-5 video counter is incremented when the ad shows, not when it closes.
-                AdLoader.incrementVideoCount(5);
+                app.ads2.AdCache.incrementVideoCount(5);
                 if (null != callback) {
                     // Show is mapped to onVideoComplete with the eCPM as a string, and close is
                     // mapped to onVideoReady.
@@ -110,7 +109,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 LogHelper.logMessage("QfqAdInfo", "msg:" + msg);
-                reportError(12500, msg, callback);
+                notifyError(12500, msg, callback);
             }
 
             @Override
@@ -140,8 +139,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
             return;
         }
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
-            if (!DeviceHelper.isEmpty(platform)) {
+            String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
+            if (!StringUtils.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -164,7 +163,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
             ad.setAdListener(createInterstitialListener(callback));
             ad.show(getActivity());
         } else {
-            reportError(12500, "ATInterstitial is not isReady", callback);
+            notifyError(12500, "ATInterstitial is not isReady", callback);
         }
     }
 
@@ -183,7 +182,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                 dismissProgress();
                 if (listener != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    listener.onLoadFailed(12300, msg);
+                    listener.onError(12300, msg);
                 }
             }
 
@@ -202,7 +201,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                     }
                 } else {
                     if (listener != null) {
-                        listener.onLoadFailed(12300, "QFQInteractionAd Not Ready Error");
+                        listener.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -253,12 +252,12 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
     }
 
     @Override
-    public void startBidding(@NonNull AdEvent adEvent) {
+    public void preloadAd(@NonNull AdEvent adEvent) {
         adLoader.requestAdWithListener(this, adEvent);
     }
 
     @Override
-    public void reportError(int code, String message, VideoCallback callback) {
+    public void notifyError(int code, String message, VideoCallback callback) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
         dismissProgress();
         if (null != callback) {

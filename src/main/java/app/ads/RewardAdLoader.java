@@ -7,8 +7,8 @@ import android.os.Handler;
 import com.app.ad.sdk.config.AdConfig;
 import app.ad.config.AdDetail;
 import app.ad.config.AdTextConfig;
-import app.ads2.DeviceHelper;
-import app.manager.AdManager;
+import app.ads2.StringUtils;
+import app.ads4.QfqAdManager;
 import app.callback.AdSdk;
 import app.callback.DialogAd;
 import app.callback.RewardAd;
@@ -28,7 +28,7 @@ public class RewardAdLoader implements DialogAd {
         // Type 1 is accepted even with empty JSON, while type 2 needs non-empty JSON; any other
         // type is reported as an error, and only when a callback was given.
         if (adType == 1 ||
-            (adType == 2 && !DeviceHelper.isEmpty(dialogJson))) {
+            (adType == 2 && !StringUtils.isEmpty(dialogJson))) {
             // Both fields are stored before launching because the delayed task and the ad
             // listeners read them later.
             this.callback = callback;
@@ -101,7 +101,7 @@ public class RewardAdLoader implements DialogAd {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceHelper.hasAdTurn()) {
+        if (!StringUtils.hasAdTurn()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -119,7 +119,7 @@ public class RewardAdLoader implements DialogAd {
      * to the callback and not retried again.
      */
     private void loadRewardVideo(Activity activity, AdConfig adConfig, String adCode, String adInfo) {
-        RewardAd rewardAd = AdSdk.getBannerLoader().loadBackupRewardAd(adConfig, adCode, adInfo, activity);
+        RewardAd rewardAd = AdSdk.getBannerLoader().createChannelAdapter(adConfig, adCode, adInfo, activity);
         if (null == rewardAd) {
             if (callback != null) {
                 callback.onDialogError("激励视频加载失败");
@@ -178,7 +178,7 @@ public class RewardAdLoader implements DialogAd {
     private void loadRewardVideoWithIds(Activity activity, String adCode, String adInfo) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmpty(adInfo)) {
+        if (!StringUtils.isEmpty(adInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(adInfo);
                 actionId = jsonObject.optString("actionId");
@@ -190,13 +190,13 @@ public class RewardAdLoader implements DialogAd {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         // A null result means no ad was obtained; the error is reported and the backup loader is
         // not tried.
-        RewardAd rewardAd = AdSdk.getBannerLoader().loadRewardAd(adConfig, activity);
+        RewardAd rewardAd = AdSdk.getBannerLoader().createNativeAdapter(adConfig, activity);
         if (null == rewardAd) {
             if (callback != null) {
                 callback.onDialogError("激励视频加载失败");
@@ -251,7 +251,7 @@ public class RewardAdLoader implements DialogAd {
     private void loadFullScreenVideo(Activity activity, String adCode, String adInfo) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmpty(adInfo)) {
+        if (!StringUtils.isEmpty(adInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(adInfo);
                 actionId = jsonObject.optString("actionId");
@@ -263,11 +263,11 @@ public class RewardAdLoader implements DialogAd {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(QfqAdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAdLoader videoAdLoader = AdSdk.getBannerLoader().loadVideoAd(adConfig, activity);
+        VideoAdLoader videoAdLoader = AdSdk.getBannerLoader().createFullScreenAdapter(adConfig, activity);
         if (null == videoAdLoader) {
             if (callback != null) {
                 callback.onDialogError("全屏视频加载失败");
