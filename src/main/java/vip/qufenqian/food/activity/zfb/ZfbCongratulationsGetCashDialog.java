@@ -107,9 +107,9 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
                 // 绑定结果回调
                 if (isBinding) {
                     isBind = true;
-                    ToastUtil.show(BaseApplication.appContext, "支付宝账号绑定成功");
+                    ToastUtil.showToast(BaseApplication.appContext, "支付宝账号绑定成功");
                 } else {
-                    ToastUtil.show(BaseApplication.appContext, err);
+                    ToastUtil.showToast(BaseApplication.appContext, err);
                 }
             });
         }
@@ -158,14 +158,14 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
      * 发起提现动作
      */
     private void requestWithdraw() {
-        ApiRequest api = ApiRequest.create(ApiUrls.webAppApiUrl(), "Withdraw/Withdraw2");
+        ApiRequest api = ApiRequest.createGet(ApiUrls.webAppApiUrl(), "Withdraw/Withdraw2");
         // flag is sent as "additional" and is null when the caller gave no "flag" extra.
-        api.param("coin", coin).param("additional", flag).param("drawtype", drawType).execute(new ApiRequest.Callback<Object>(Object.class) {
+        api.addParam("coin", coin).addParam("additional", flag).addParam("drawtype", drawType).execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onError2(String error) {
                 super.onError2(error);
                 //提现失败
-                ToastUtil.show(BaseApplication.appContext, error);
+                ToastUtil.showToast(BaseApplication.appContext, error);
                 // On failure, callers get the same event as on a manual close, and the dialog
                 // closes.
                 EventBus.getDefault().post(new LabeledValue("withDrawFail", isBind));
