@@ -1,0 +1,99 @@
+package vip.qufenqian.food.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import app.reward.RewardAnswerDialog;
+import backend.BackendServer;
+import vip.qufenqian.food.AppDriver;
+import vip.qufenqian.food.R;
+
+/** The video-answer tab as the app opens it on its main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoShowFragmentTest {
+    private BackendServer backend;
+    private View tab;
+
+    @Before
+    public void openTab() throws Exception {
+        backend = AppDriver.startBackend();
+        AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
+        driver.start(driver.launcherIntent());
+        driver.run(Duration.ofSeconds(10));
+        FragmentActivity main = (FragmentActivity) driver.foreground();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof VideoShowFragment) {
+                tab = f.getView();
+            }
+        }
+        assertNotNull("video-answer tab on the main screen", tab);
+        AppDriver.await(() -> text(R.id.tv_question).length() > 0);
+    }
+
+    @Test
+    public void rightAnswerAddsCoins() throws Exception {
+        int coin = backend.state.coin;
+        int right = backend.state.answeredRight;
+        tab.findViewById(answerCode() == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof RewardAnswerDialog);
+
+        assertEquals(right + 1, backend.state.answeredRight);
+        assertTrue(backend.state.coin > coin);
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertTrue(reward.isShowing());
+        assertEquals(String.format("%.2f", (backend.state.coin - coin) / 10000.0),
+                ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void wrongAnswerOffersRevive() throws Exception {
+        int coin = backend.state.coin;
+        int answered = backend.state.answered;
+        tab.findViewById(answerCode() == 0 ? R.id.rl_answer_2 : R.id.rl_answer_1).performClick();
+        AppDriver.await(() -> backend.state.answered > answered);
+
+        assertEquals(coin, backend.state.coin);
+        View revive = tab.findViewById(R.id.iv_tab);
+        assertEquals(View.VISIBLE, revive.getVisibility());
+        assertEquals(0, revive.getTag());
+        assertEquals(View.INVISIBLE, tab.findViewById(R.id.rl_answer_1).getVisibility());
+    }
+
+    private String text(int id) {
+        return ((TextView) tab.findViewById(id)).getText().toString();
+    }
+
+    /** The right answer of the question on screen, from the app's local question file. */
+    private int answerCode() throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("question/set_video_data.json")) {
+            JSONArray list = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("questionlist");
+            for (int i = 0; i < list.length(); i++) {
+                if (list.getJSONObject(i).getString("question").equals(text(R.id.tv_question))) {
+                    return list.getJSONObject(i).getInt("answercode");
+                }
+            }
+        }
+        throw new AssertionError("question on screen is not a local one: " + text(R.id.tv_question));
+    }
+}
