@@ -52,7 +52,7 @@ public class WithdrawTest {
         BackendServer backend = AppDriver.startBackend();
         int withdrawals = backend.state.withdrawals.size();
         Activity choice = driver.start(new Intent(driver.app, ChoiceZfbOrWcDialog.class)
-                .putExtra("isBind", true).putExtra("coin", backend.state.coin + 300000).putExtra("drawtype", 1));
+                .putExtra("isBind", true).putExtra("coin", 300000).putExtra("drawtype", 1));
 
         choice.findViewById(R.id.tv_action).performClick();
         driver.run(Duration.ofSeconds(5));
