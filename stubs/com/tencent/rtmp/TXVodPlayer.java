@@ -1,5 +1,4 @@
-// Stand-in for Tencent LiteAV's TXVodPlayer: decodes nothing, keeps the play state and reports the
-// play events (2004 begin, 2005 progress each second, 2006 end) on the main thread.
+// Stand-in for Tencent LiteAV's TXVodPlayer (VOD player): decodes nothing, keeps the play state and reports play events 2004/2005/2006 on the main thread.
 package com.tencent.rtmp;
 
 import android.content.Context;

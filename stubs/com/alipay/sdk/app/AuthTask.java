@@ -1,5 +1,4 @@
-// Stand-in for the Alipay SDK's AuthTask: the user is taken to grant the signed auth request, and the
-// answer carries a fresh auth code for the request's target_id.
+// Stand-in for the Alipay SDK's AuthTask (signed auth request): answers success with a fresh auth code for the request's target_id.
 package com.alipay.sdk.app;
 
 import android.app.Activity;

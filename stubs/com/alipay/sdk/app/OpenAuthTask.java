@@ -1,5 +1,4 @@
-// Stand-in for the Alipay SDK's OpenAuthTask: the user is taken to grant the auth URL, and the callback
-// gets code 9000 with a fresh auth_code on the main thread.
+// Stand-in for the Alipay SDK's OpenAuthTask (auth by URL): calls back 9000 with a fresh auth_code on the main thread.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
