@@ -12,22 +12,22 @@ import androidx.annotation.Nullable;
 
 import app.feed.ApiUrls;
 
-import bind.AlipayBinder;
+import auth.alipay.AuthRouter;
 
-import bus.EventSubscriber;
-import bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import event.MessageEvent;
+import app.device.LabeledValue;
 
-import model.UserInfo;
+import app.feed.UserInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import com.example.z_mylibrary.base.BaseApplication;
 import app.net.request.ApiRequest;
-import sdk.core.common.user.UserManager;
+import app.feed.UserViewModel;
 
 import app.ads3.ToastUtil;
 
@@ -61,8 +61,8 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        if (!MessageBus.getDefault().isRegistered(this))
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         isBind = getIntent().getBooleanExtra("isBind", false);
         coin = getIntent().getIntExtra("coin", 1000);
@@ -101,15 +101,15 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         if (isBind)
             requestWithdraw();
         else {
-            UserInfo appUserBean = UserManager.getInstance().getUserInfo();
+            UserInfo appUserBean = UserViewModel.getInstance().getUserInfo();
             // A successful bind only sets isBind. The user must tap again to actually withdraw.
-            AlipayBinder.getInstance().bind(this, appUserBean.getUserId(), 2, (isBinding, err) -> {
+            AuthRouter.getInstance().loadInterstitialAd(this, appUserBean.userId, 2, (isBinding, err) -> {
                 // 绑定结果回调
                 if (isBinding) {
                     isBind = true;
-                    ToastUtil.show(BaseApplication.appContext, "支付宝账号绑定成功");
+                    ToastUtil.showToast(BaseApplication.appContext, "支付宝账号绑定成功");
                 } else {
-                    ToastUtil.show(BaseApplication.appContext, err);
+                    ToastUtil.showToast(BaseApplication.appContext, err);
                 }
             });
         }
@@ -135,7 +135,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     private void cancelWithdraw() {
         // Listeners receive isBind, so a bind made in this dialog is reported even when no
         // withdrawal follows.
-        MessageBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
+        EventBus.getDefault().post(new LabeledValue("withDrawFail", isBind));
         finish();
     }
 
@@ -147,28 +147,28 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         super.onBackPressed();
         // Back press reports the same failure event as the close button. This event is posted
         // after the activity has been asked to finish.
-        MessageBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
+        EventBus.getDefault().post(new LabeledValue("withDrawFail", isBind));
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(MessageEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(LabeledValue event) {
     }
 
     /**
      * 发起提现动作
      */
     private void requestWithdraw() {
-        ApiRequest api = ApiRequest.create(ApiUrls.webAppApiUrl(), "Withdraw/Withdraw2");
+        ApiRequest api = ApiRequest.createGet(ApiUrls.webAppApiUrl(), "Withdraw/Withdraw2");
         // flag is sent as "additional" and is null when the caller gave no "flag" extra.
-        api.param("coin", coin).param("additional", flag).param("drawtype", drawType).execute(new ApiRequest.Callback<Object>(Object.class) {
+        api.addParam("coin", coin).addParam("additional", flag).addParam("drawtype", drawType).execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onError2(String error) {
                 super.onError2(error);
                 //提现失败
-                ToastUtil.show(BaseApplication.appContext, error);
+                ToastUtil.showToast(BaseApplication.appContext, error);
                 // On failure, callers get the same event as on a manual close, and the dialog
                 // closes.
-                MessageBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
+                EventBus.getDefault().post(new LabeledValue("withDrawFail", isBind));
                 finish();
             }
 
@@ -181,7 +181,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
                 intent.putExtra("coin", coin);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
-                MessageBus.getDefault().post(new MessageEvent("withDrawSuccess", ""));
+                EventBus.getDefault().post(new LabeledValue("withDrawSuccess", ""));
                 finish();
             }
         });
@@ -194,7 +194,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Guarded because registration in initData is also conditional.
-        if (MessageBus.getDefault().isRegistered(this))
-            MessageBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 }
