@@ -1,0 +1,5 @@
+package roundcorner;
+
+public interface RoundCornerView {
+    void setCornerRadius(float radius);
+}
