@@ -627,7 +627,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             request.addParam("adcode", code);
             request.addParam("adtype", 4);
-            request.addParam("tadc", bridge.AdHelper.convertIndex(4));
+            request.addParam("tadc", app.ads2.AdCache.getVideoCount(4));
         }
 
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

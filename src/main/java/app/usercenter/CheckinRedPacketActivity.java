@@ -29,7 +29,7 @@ import ad.nativebind.RequestConfig;
 import ad.nativebind.VideoAdCallback;
 import ad.nativebind.PopupConfig;
 
-import adcode.AdTypeCode;
+import app.ads2.AdCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -115,7 +115,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             apiRequest.addParam("adcode", codeId);
             getCheckinTag(true);
             apiRequest.addParam("adtype", 4);
-            apiRequest.addParam("tadc", AdTypeCode.encode(4));
+            apiRequest.addParam("tadc", AdCache.getVideoCount(4));
         }
         apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

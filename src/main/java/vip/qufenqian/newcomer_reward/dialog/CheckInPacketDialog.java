@@ -28,7 +28,7 @@ import adkit.AppPreferences;
 
 import app.reward2.UserCenterManager;
 
-import adcode.AdCodeConverter;
+import app.ads2.AdCache;
 
 import app.checkin.CheckinConfig;
 
@@ -184,7 +184,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             request.addParam("adcode", codeId);
             alwaysTrue();
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdCodeConverter.convertIndex(4));
+            request.addParam("tadc", AdCache.getVideoCount(4));
         }
 
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
