@@ -19,7 +19,6 @@ import java.util.List;
 import app.reward.model.ApiResponse;
 import app.reward.model.HomeData;
 import app.reward.model.RewardConfig;
-import app.home.model.WalletInfo;
 import app.home.AppResources;
 
 import org.json.JSONObject;
@@ -229,7 +228,7 @@ public class UserViewModel {
         setMenuItems(list);
     }
 
-    public void updateWallet(WalletInfo wallet) {
+    public void updateWallet(app.reward.model.UserInfo wallet) {
         if (null == wallet) {
             return;
         }
@@ -250,7 +249,7 @@ public class UserViewModel {
 
     public int getCoin() {
         ApiResponse<HomeData> model = getOrCreateAccount();
-        WalletInfo wallet = model.ext;
+        app.reward.model.UserInfo wallet = model.ext;
         // Before any wallet arrives, both getCoin and getCash report 0.
         return null == wallet ? 0 : wallet.getCoin();
     }
@@ -258,7 +257,7 @@ public class UserViewModel {
 
     public double getCash() {
         ApiResponse<HomeData> model = getOrCreateAccount();
-        WalletInfo wallet = model.ext;
+        app.reward.model.UserInfo wallet = model.ext;
         return null == wallet ? 0 : wallet.getCash();
     }
 
@@ -311,7 +310,7 @@ public class UserViewModel {
                     return;
                 }
                 String json = extJson.toString();
-                WalletInfo wallet = QfqStringUtil.fromJson(json, WalletInfo.class);
+                app.reward.model.UserInfo wallet = QfqStringUtil.fromJson(json, app.reward.model.UserInfo.class);
                 updateWallet(wallet);
             }
 

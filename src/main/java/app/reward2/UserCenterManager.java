@@ -21,7 +21,6 @@ import app.checkin.CheckinConfig;
 import app.feed.MenuItem;
 import app.feed.UserInfo;
 import app.home.AppResources;
-import app.reward.model.AccountBalance;
 import app.reward.model.ApiResponse;
 import app.reward.model.HomeData;
 import app.ads3.AppUtils;
@@ -109,14 +108,14 @@ public class UserCenterManager {
     public int getCoin() {
         ApiResponse<HomeData> wallet = getWallet();
         getRetryDelay(true);
-        AccountBalance info = wallet.ext;
+        app.reward.model.UserInfo info = wallet.ext;
         return info != null ? info.getCoin() : 0;
     }
 
     public double getWalletCash() {
         ApiResponse<HomeData> wallet = getWallet();
         logVisit(true, 6568530732953302060L);
-        AccountBalance info = wallet.ext;
+        app.reward.model.UserInfo info = wallet.ext;
         return info != null ? info.getCash() : 0.0;
     }
 
@@ -124,7 +123,7 @@ public class UserCenterManager {
      * A null balance is ignored. The current wallet is mutated in place and republished, keeping
      * its model while replacing ext.
      */
-    public void updateWallet(AccountBalance balance) {
+    public void updateWallet(app.reward.model.UserInfo balance) {
         if (balance == null) {
             return;
         }
@@ -327,7 +326,7 @@ public class UserCenterManager {
                     JSONObject extObj = response.optJSONObject("ext");
                     if (extObj == null) return;
                     String extJson = extObj.toString();
-                    AccountBalance balance = QfqStringUtil.fromJson(extJson, AccountBalance.class);
+                    app.reward.model.UserInfo balance = QfqStringUtil.fromJson(extJson, app.reward.model.UserInfo.class);
                     updateWallet(balance);
                 }
             }

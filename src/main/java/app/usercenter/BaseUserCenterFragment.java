@@ -21,7 +21,6 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.AdLoader;
 import app.reward.model.ActionItem;
 import app.ui.holder.InfoViewHolder;
 import app.settings.PermissionActivity;
@@ -128,7 +127,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout adFl = (FrameLayout) findViewById(AppResources.id.advertIv);
                 adFl.setVisibility(View.VISIBLE);
-                AdLoader.loadFeed(getActivity(), adFl, feedAdCode, null);
+                ads.loader.AdHelper.loadFeed(getActivity(), adFl, feedAdCode, null);
                 // Blocks further feed loads for feedAdGapMillis, even if the fragment becomes
                 // visible again sooner.
                 startFeedAdCooldown();
@@ -140,7 +139,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 // ad while one is pending. It becomes true again only after dismiss or error plus
                 // the gap.
                 dialogAdReady = false;
-                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new FullScreenAdApi.Callback() {
+                ads.loader.AdHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new FullScreenAdApi.Callback() {
                     @Override
                     public void onAdShow() {
 

@@ -37,7 +37,7 @@ import app.ui.round.RoundFrameLayout;
 
 import app.reward.model.RewardConfig;
 import app.net.request.ApiRequest;
-import app.sdk.core.ads.AdHelper;
+import ads.loader.AdHelper;
 import reward.popup.RewardPopupActivity;
 import app.home.AppResources;
 

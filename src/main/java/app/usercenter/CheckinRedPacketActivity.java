@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.model.RewardConfig;
 import app.net.request.ApiRequest;
-import app.ads.AdHelper;
+import ads.loader.AdHelper;
 import app.home.AppResources;
 
 import org.json.JSONObject;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.net.request.ApiRequest;
-import sdk.core.service.ads.AdHelper;
+import ads.loader.AdHelper;
 
 import org.json.JSONObject;
 
@@ -143,7 +143,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         alwaysTrue();
 
         isLoading = true;
-        AdHelper.loadRewardVideo(this, "checkin_RP_reward", new VideoAdCallback() {
+        AdHelper.loadRewardVideoByCode(this, "checkin_RP_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean byUser, String codeId) {
                 // The reward is requested only when byUser is true. Otherwise the screen closes
