@@ -130,7 +130,7 @@ public class NewcomerFeedManager {
                             }
                             if (config.isCheckinOpen() && config.getCheckinRemain() > 0) {
                                 if (!checkInShown) {
-                                    CheckInDialog.showFeedAd(activity);
+                                    CheckInDialog.preloadCheckinFeed(activity);
                                 }
                                 // The flag is written whether or not the ad was shown, so
                                 // showCachedFeed can replay it later.
@@ -228,7 +228,7 @@ public class NewcomerFeedManager {
                     if (CheckInPacketDialog.isShowing) {
                         return;
                     }
-                    CheckInDialog.showDialog(activity, requestCode);
+                    CheckInDialog.show(activity, requestCode);
                 }
             });
         } else {
@@ -238,7 +238,7 @@ public class NewcomerFeedManager {
             if (CheckInPacketDialog.isShowing) {
                 return;
             }
-            CheckInDialog.showDialog(activity, requestCode);
+            CheckInDialog.show(activity, requestCode);
         }
         checkFlag("vbx", false, 2141103758008418517L, 7666529226836051614L);
     }
@@ -276,7 +276,7 @@ public class NewcomerFeedManager {
             getLogTag(true, 0.02881968F);
         } else if (config.isCheckinOpen() && config.getCheckinRemain() > 0) {
             // Unlike loadFeed, this path ignores checkInShown.
-            CheckInDialog.showFeedAd(activity);
+            CheckInDialog.preloadCheckinFeed(activity);
         }
         checkFlag("dadh", true, -9068786620288969584L, 4703518953061016575L);
     }
@@ -305,7 +305,7 @@ public class NewcomerFeedManager {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 showFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckInDialog.showFeedAd(activity);
+                CheckInDialog.preloadCheckinFeed(activity);
             }
         }
         getLogTag(true, 0.94875276F);

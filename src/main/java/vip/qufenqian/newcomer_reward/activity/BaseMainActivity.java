@@ -120,7 +120,7 @@ public abstract class BaseMainActivity extends HomeActivity {
      * and any other type or no config uses "np_reward".
      */
     private void tryShowReward(float money, String unit) {
-        CheckinConfig value = NewcomerFeedManager.getInstance().checkInDataLiveData.getValue();
+        CheckinConfig value = NewcomerFeedManager.getInstance().feedLiveData.getValue();
         if (value != null && value.isNpVideoTypeThree()) {
             claimNewcomerReward(money, unit);
         } else {
@@ -137,14 +137,14 @@ public abstract class BaseMainActivity extends HomeActivity {
                     // Marked as shown whether the video succeeded or not.
                     NewcomerFeedManager.checkInShown = true;
                     if ("npVideo".equals(ConfigManager.getLabelAnchor())) {
-                        // MiscUtils.sharedText holds the last onMessage text, so the report
+                        // MiscUtils.sharedText holds the last onTextResponse text, so the report
                         // includes it only if a message arrived before the response.
                         reportMemberFlag(responseText, MiscUtils.sharedText);
                     }
                 }
 
                 @Override
-                public void onMessage(String message) {
+                public void onTextResponse(String message) {
                     MiscUtils.sharedText = message;
                 }
             });
@@ -175,7 +175,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", money, unit));
                 startActivity(intent);
 
-                CheckInDialog.showFeedAd(this);
+                CheckInDialog.preloadCheckinFeed(this);
             }
         }
     }

@@ -300,7 +300,7 @@ public class CheckInDialog extends AppCompatActivity {
                 tv.setText("可领" + this.checkInData.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᨎ();
+                lottieAnimationView.playAnimation();
                 // -1 repeats the Lottie animation indefinitely.
                 lottieAnimationView.setRepeatCount(-1);
             } else {
@@ -557,7 +557,7 @@ public class CheckInDialog extends AppCompatActivity {
     }
 
     private void requestVideoReward(String key, String from, String toFrom) {
-        AdHelper.loadRewardVideoAd(this, from, new VideoAdCallback() {
+        AdHelper.loadRewardVideoByCode(this, from, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // Only a successful video leads to the multiplied-reward request. Failure leaves
