@@ -142,7 +142,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         if (!latestDataReceived) {
-            UserViewModel.getInstance().refreshAccount(null, 0);
+            UserViewModel.getInstance().refreshCheckin(null, 0);
         }
         UserViewModel.getInstance().getBalanceLiveData().observe(this, this::onCheckinInfoChanged);
     }

@@ -24,7 +24,7 @@ import app.ads3.WebNavigator;
 import ad.bridge.AdManager;
 
 @SensorsDataFragmentTitle(title = "qtkg0")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean isFirstResume = true;
     private long lastClickTime;
