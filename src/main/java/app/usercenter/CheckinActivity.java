@@ -467,7 +467,7 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        AdManager.getInstance().postJson(ApiUrls.webserviceV2Url(), "Charge/MultipleDo", params, new VelmeTroCallbacks.JsonCallback() {
+        AdManager.getPopWindowHandler().postData(ApiUrls.webserviceV2Url(), "Charge/MultipleDo", params, new VelmeTroCallbacks.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
                 finish();

@@ -284,7 +284,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         // Opens automatically after 1.5 s. The post is removed in requestCheckin and in onDestroy.
         handler.postDelayed(() -> onOpenDelayed(), 1500L);
         // Starts loading the reward video now so it is likely ready when the auto-open fires.
-        if (!AdPreloader.isCached(this, "checkin_RP_reward")) {
+        if (!AdPreloader.isVideoCached(this, "checkin_RP_reward")) {
             AdPreloader.preloadVideo(this, "checkin_RP_reward");
         }
         logCheckinStep(-987859600, false, -491639409);

@@ -131,7 +131,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (showFullScreenVideo && !AdPreloader.isFullscreenCached(this, "np_fullscreen")) {
             AdPreloader.preloadFullscreen(this, "np_fullscreen");
         }
-        if (!showFullScreenVideo && !AdPreloader.isRewardCached(this, "np_reward")) {
+        if (!showFullScreenVideo && !AdPreloader.isVideoCached(this, "np_reward")) {
             AdPreloader.preloadVideo(this, "np_reward");
         }
         // The close button finishes with a "reject" result

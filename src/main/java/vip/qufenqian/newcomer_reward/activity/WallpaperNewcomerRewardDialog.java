@@ -135,7 +135,7 @@ public class WallpaperNewcomerRewardDialog extends AppCompatActivity {
         if (useVideo && !AdPreloader.isFullscreenCached(this, "np_fullscreen")) {
             AdPreloader.preloadFullscreen(this, "np_fullscreen");
         }
-        if (!useVideo && !AdPreloader.isRewardCached(this, "np_reward")) {
+        if (!useVideo && !AdPreloader.isVideoCached(this, "np_reward")) {
             AdPreloader.preloadVideo(this, "np_reward");
         }
 

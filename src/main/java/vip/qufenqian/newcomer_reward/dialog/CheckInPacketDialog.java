@@ -108,7 +108,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
 
         // Starts the reward video automatically after 1.5 s if the user has not tapped yet.
         handler.postDelayed(this::tryShowReward, 1500);
-        if (!AdPreloader.isRewardCached(this, "checkin_RP_reward")) {
+        if (!AdPreloader.isVideoCached(this, "checkin_RP_reward")) {
             alwaysTrue();
             AdPreloader.preloadVideo(this, "checkin_RP_reward");
         }
