@@ -55,7 +55,7 @@ import app.ads3.ToastUtil;
 
 import ad.nativebind.RequestConfig;
 import ad.nativebind.VideoAdCallback;
-import nativebind.AppPreferences;
+import ad.nativebind.PopupConfig;
 
 import ad.bridge.VelmeTroCallbacks;
 import ad.bridge.AdManager;
@@ -386,17 +386,17 @@ public class CheckinActivity extends AppCompatActivity {
 
                     // The description is the account balance, e.g. 1234 coins and 0.1234 cash give
                     // "1234≈0.12元".
-                    RewardPopupActivity.show(activityRef.get(), new AppPreferences().setTitle("获得奖励")
+                    RewardPopupActivity.show(activityRef.get(), new PopupConfig().setTitle("获得奖励")
                             .setCoin(coin)
                             .setKey(feedKey)
-                            .setDescription(String.format("%d≈%.2f元",
+                            .setContent(String.format("%d≈%.2f元",
                                     UserViewModel.getInstance().getCoin(),
                                     UserViewModel.getInstance().getCash()))
-                            .setSubtitle("奖励翻倍")
+                            .setSubTitle("奖励翻倍")
                             .setMultiple(multipleValue)
-                            .setMode("double")
-                            .setAutoClose(true)
-                            .setCloseVisible(true), getActivityTag(), choice -> {
+                            .setType("double")
+                            .setDismissable(true)
+                            .setClosable(true), getActivityTag(), choice -> {
                         // Only the "double" choice keeps the activity alive, until the video and
                         // the MultipleDo call finish; any other choice finishes at once.
                         if ("double".equals(choice)) {
@@ -493,13 +493,13 @@ public class CheckinActivity extends AppCompatActivity {
                     try {
                         JSONObject ext = response.optJSONObject("ext");
                         Activity activity = activityRef.get();
-                        AppPreferences prefs = new AppPreferences().setTitle("获得奖励")
+                        PopupConfig prefs = new PopupConfig().setTitle("获得奖励")
                                 .setCoin(coin)
                                 .setKey(feedAdKey)
-                                .setDescription(String.format("%d≈%.2f元",
+                                .setContent(String.format("%d≈%.2f元",
                                         ext.getInt("coin"),
                                         ext.optDouble("cash")));
-                        RewardPopupActivity.start(activity, prefs.setCloseVisible(true));
+                        RewardPopupActivity.start(activity, prefs.setClosable(true));
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -638,14 +638,14 @@ public class CheckinActivity extends AppCompatActivity {
                     sendCheckinStatistics(coinValue, "签到成功");
 
                     Activity activity = activityRef.get();
-                    AppPreferences prefs = new AppPreferences()
+                    PopupConfig prefs = new PopupConfig()
                             .setCoin(coinValue);
                     RewardPopupActivity.start(activity, prefs
                             .setKey(feedKey)
-                            .setDescription(String.format("%d≈%.2f元",
+                            .setContent(String.format("%d≈%.2f元",
                                     UserViewModel.getInstance().getCoin(),
                                     UserViewModel.getInstance().getCash()))
-                            .setCloseVisible(true));
+                            .setClosable(true));
                 } else {
                     ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }

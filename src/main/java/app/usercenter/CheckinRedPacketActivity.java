@@ -132,10 +132,10 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     // The message shows the balance as coins≈cash with two decimals, for example
                     // 1200≈0.12元.
                     AdHelper.showPopupWindowWithCallback(CheckinRedPacketActivity.this, "", config
-                            .setCoin(coin).setSlotKey("checkin_multiple_feed")
-                            .setMessage(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
-                            .setCancelable(true)
-                            .setDismissOnTap(true), null);
+                            .setCoin(coin).setKey("checkin_multiple_feed")
+                            .setContent(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
+                            .setDismissable(true)
+                            .setClosable(true), null);
 
                     calcAmount("exuswevv");
                 } else {

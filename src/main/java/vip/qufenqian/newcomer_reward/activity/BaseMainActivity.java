@@ -22,7 +22,7 @@ import config.MiscUtils;
 import app.checkin.CheckinConfig;
 import app.reward2.NewcomerFeedManager;
 import app.reward2.UserCenterManager;
-import adkit.AppPreferences;
+import ad.nativebind.PopupConfig;
 import ad.nativebind.StringResponseCallback;
 
 import org.json.JSONException;
@@ -251,15 +251,15 @@ public abstract class BaseMainActivity extends HomeActivity {
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivityForResult(intent, 555);
                         } else {
-                            AppPreferences prefs = new AppPreferences()
+                            PopupConfig prefs = new PopupConfig()
                                     .setTitle("新人奖励")
-                                    .setSlot("np_feed")
-                                    .setAdType(3)
+                                    .setKey("np_feed")
+                                    .setType(3)
                                     .setStyle("inherit")
                                     .setFullScreen(true)
-                                    .setSubtitle(String.format(Locale.ENGLISH, "%.1f", money))
+                                    .setContent(String.format(Locale.ENGLISH, "%.1f", money))
                                     .setUnit(unit)
-                                    .setCloseable(true);
+                                    .setClosable(true);
                             AdHelper.showPopupWindowWithCallback(BaseMainActivity.this, "newcomer", prefs, result -> {
                                 NewcomerFeedManager.getInstance().loadingLiveData.setValue(Boolean.TRUE);
                             });

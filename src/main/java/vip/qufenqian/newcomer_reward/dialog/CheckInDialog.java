@@ -48,7 +48,7 @@ import app.ads3.DisplayUtil;
 import app.ads3.ToastUtil;
 
 import ad.nativebind.VideoAdCallback;
-import popup.AppPreferences;
+import ad.nativebind.PopupConfig;
 
 import app.reward2.UserCenterManager;
 
@@ -422,7 +422,7 @@ public class CheckInDialog extends AppCompatActivity {
                     reportStatistics(coin, "签到成功");
                     // A "double" status watches a reward video and then claims the multiplied
                     // reward. Any other status closes the dialog.
-                    AdHelper.showPopupWindowWithCallback(CheckInDialog.this, getClassName(), new AppPreferences().setTitle("获得奖励").setCoin(coin).setKey(directFeedKey).setContent(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getWalletCash())).setSubTitle("奖励翻倍").setMultiple(multipleInt).setType("double").setShowAd(true).setClosable(true), (status) -> {
+                    AdHelper.showPopupWindowWithCallback(CheckInDialog.this, getClassName(), new PopupConfig().setTitle("获得奖励").setCoin(coin).setKey(directFeedKey).setContent(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getWalletCash())).setSubTitle("奖励翻倍").setMultiple(multipleInt).setType("double").setShowAd(true).setClosable(true), (status) -> {
                         onMultipleResult(key, coin, status);
                     });
                     MMKV.defaultMMKV().encode(("need_cache_checkin_feed"), false);
@@ -475,7 +475,7 @@ public class CheckInDialog extends AppCompatActivity {
                         JSONObject ext = data.optJSONObject("ext");
                         // ext.getInt throws when "coin" is absent; the catch below then closes the
                         // dialog.
-                        AdHelper.showPopupWindowWithCallback(CheckInDialog.this, getClassName(), new AppPreferences().setTitle("获得奖励").setCoin(coin).setKey(from).setContent(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setDismissable(true).setClosable(true), (status1) -> {
+                        AdHelper.showPopupWindowWithCallback(CheckInDialog.this, getClassName(), new PopupConfig().setTitle("获得奖励").setCoin(coin).setKey(from).setContent(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setDismissable(true).setClosable(true), (status1) -> {
                             finishWith(status1);
                         });
                     } catch (Exception e) {

@@ -24,7 +24,7 @@ import app.ads3.StatusBarHelper;
 import app.ads3.ToastUtil;
 
 import ad.nativebind.VideoAdCallback;
-import adkit.AppPreferences;
+import ad.nativebind.PopupConfig;
 
 import app.reward2.UserCenterManager;
 
@@ -197,12 +197,12 @@ public class CheckInPacketDialog extends AppCompatActivity {
 
                     checksum();
                     AdHelper.showPopupWindowWithCallback(CheckInPacketDialog.this, "",
-                            new AppPreferences().setTitle("获得奖励")
-                                    .setReward(coinNum)
-                                    .setTag("checkin_multiple_feed")
+                            new PopupConfig().setTitle("获得奖励")
+                                    .setCoin(coinNum)
+                                    .setKey("checkin_multiple_feed")
                                     .setContent(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getWalletCash()))
-                                    .setShowClose(true)
-                                    .setAutoClose(true), null);
+                                    .setClosable(true)
+                                    .setDismissable(true), null);
                 } else {
                     ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
