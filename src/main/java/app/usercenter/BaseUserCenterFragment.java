@@ -134,7 +134,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
             // Only the feed ad can load while the fragment is hidden. The interaction ad waits for
             // a visible call.
-            if (isVisible && dialogAdReady) {
+            if (isVisible() && dialogAdReady) {
                 // Cleared before the request, so another visibility change cannot start a second
                 // ad while one is pending. It becomes true again only after dismiss or error plus
                 // the gap.
