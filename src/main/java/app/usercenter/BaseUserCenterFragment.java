@@ -435,7 +435,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "person":
-                            WebNavigator.openPersonInfo(getActivity());
+                            WebNavigator.openProfile(getActivity());
                             break;
                         case "beanDetail": // 金币明细
                         case "withdraw": // 提现明细
