@@ -18,21 +18,23 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.callback.AdEvent;
-import app.ads2.DeviceHelper;
+import app.ads.AdCache;
+import app.ads.BaseAdAdapter;
+import app.ads2.StringUtils;
 import app.ads2.ScreenUtils;
-import app.ads4.AdManager;
+import app.ads4.QfqAdManager;
 import app.callback.AdAdapter;
 import app.callback.RewardAd2;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
-import record.AdRecordManager;
+import app.adrecord.AdRecordManager;
 
 /**
  * Feed ad adapter on the GroMore mediation SDK.
  */
 public class NativeAdAdapter extends BaseAdAdapter
-        implements RewardAd2, AdAdapter, AdCache.AdLoader<GMNativeAd, RewardAd2.RewardCallback> {
+        implements RewardAd2, AdAdapter, AdCache.AdDelegate<GMNativeAd, RewardAd2.RewardCallback> {
     /**
      * Cached feed ads are keyed by channel, ad type 0 and ad id, so each slot keeps its own cache.
      */
@@ -55,7 +57,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(ScreenUtils.px2dp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight())
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(QfqAdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -72,7 +74,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError3(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
+                        loadCallback.onError(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
                     }
                 }
             }
@@ -82,7 +84,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 // For example, code 20001 with message "x" gives "onAdLoadedFail,20001,x".
                 String errorMessage = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (loadCallback != null) {
-                    loadCallback.onError3(11000, errorMessage);
+                    loadCallback.onError(11000, errorMessage);
                 }
             }
         });
@@ -114,10 +116,10 @@ public class NativeAdAdapter extends BaseAdAdapter
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    adnName = DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adnName = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are overridden only when a source name was resolved,
                     // but the eCPM is set whenever showEcpm exists.
-                    if (!DeviceHelper.isEmpty(adnName)) {
+                    if (!StringUtils.isEmpty(adnName)) {
                         reportBuilder.platform(adnName).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     slotId = showEcpm.getRequestId();
@@ -135,7 +137,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    AdManager.getInstance().onAdClick(DeviceHelper.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
+                    QfqAdManager.getInstance().onAdClick(StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
                 }
                 if (callback != null) {
                     callback.onAdClicked();
@@ -197,7 +199,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadWithEvent(@NonNull AdEvent adEvent) {
+    public void preloadAd(@NonNull AdEvent adEvent) {
         // This waits for the config the same way as showReward, but the cache result goes to
         // adEvent.
         if (GMMediationAdSdk.configLoadSuccess()) {

@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.config.AdConfigResponse;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import app.ad.config.AdModel;
-import com.app.core.ads.network.error.NetworkError;
+import app.network.error.NetworkError;
 import ad.page.PopWindowActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiClient;
-import manager.AdSdkManager;
+import net.nb.NbHttpClient;
+import app.ads4.QfqAdManager;
 import network.NetworkCallbacks;
 import store.StatsStore;
-import util.PrefsUtils;
+import app.ads2.PrefsUtils;
 import app.ads2.RequestSigner;
 import util.StringUtils;
 
@@ -117,7 +117,7 @@ public class PopWindowController implements VelmeTroCallbacks {
     public void requestData(String url, String channel, JSONObject params, final ResponseCallback callback) {
         // On success the JSON is passed through unchanged. On failure only the error message is
         // passed. callback must not be null here.
-        ApiClient.getInstance().sendRequest(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
+        NbHttpClient.getInstance().sendRequest(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -160,7 +160,7 @@ public class PopWindowController implements VelmeTroCallbacks {
     @Override
     public void registerCallback(final ActionCallbacks.ActionCallback callback) {
         // Unlike the request methods, callback may be null here, and then the result is dropped.
-        ApiClient.getInstance().reportUserEvent(4,
+        NbHttpClient.getInstance().reportUserEvent(4,
                 new NetworkCallbacks.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -209,13 +209,13 @@ public class PopWindowController implements VelmeTroCallbacks {
     @Override
     public boolean isReady() {
         // True once the SDK has loaded its ad configuration.
-        return AdSdkManager.getInstance().getAdConfig() != null;
+        return QfqAdManager.getInstance().getAdConfig() != null;
     }
 
     @Override
     public void postData(String url, String channel, JSONObject params, final ResponseCallback callback) {
         // 发起一个异步请求，并在回调中处理服务器的响应或错误
-        ApiClient.getInstance().postJson(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
+        NbHttpClient.getInstance().postJson(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -258,7 +258,7 @@ public class PopWindowController implements VelmeTroCallbacks {
     public void sendRequest(String url, String channel, JSONObject params, final ResponseCallback callback) {
         // Same contract as requestData: the response is passed through as is, and failures pass
         // only the message.
-        ApiClient.getInstance().postWithBody(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
+        NbHttpClient.getInstance().postWithBody(url, channel, params, new NetworkCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -307,12 +307,12 @@ public class PopWindowController implements VelmeTroCallbacks {
     }
 
     @Override
-    public AppConfig getConfig() {
-        AppConfig returnConfig = null;
+    public AdTemplate getConfig() {
+        AdTemplate returnConfig = null;
         // Returns null when either the configuration or its template is missing.
-        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
+        if (QfqAdManager.getInstance().getAdConfig() != null && QfqAdManager.getInstance().getAdConfig().getTemplate() != null) {
             isFlagged(106337049000696188L, 1018050255);
-            returnConfig = AdSdkManager.getInstance().getAdConfig().getTemplate();
+            returnConfig = QfqAdManager.getInstance().getAdConfig().getTemplate();
         }
         return returnConfig;
     }
@@ -320,9 +320,9 @@ public class PopWindowController implements VelmeTroCallbacks {
     @Override
     public void setLevel(int level) {
         // Does nothing, without any error, while ad info or its ext is absent.
-        if (AdSdkManager.getInstance().getAdInfo() != null &&
-                AdSdkManager.getInstance().getAdInfo().getExt() != null)
-            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(level);
+        if (QfqAdManager.getInstance().getAdInfo() != null &&
+                QfqAdManager.getInstance().getAdInfo().getExt() != null)
+            QfqAdManager.getInstance().getAdInfo().getExt().setCoin(level);
         checkpoint(112194348, -360194416, "wcgasa");
     }
 
@@ -331,19 +331,19 @@ public class PopWindowController implements VelmeTroCallbacks {
         // Reports 0.0 when ad info or its ext is absent, which looks the same as a real zero
         // value.
         double returnDouble = 0.0;
-        if (AdSdkManager.getInstance().getAdInfo() != null &&
-                AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+        if (QfqAdManager.getInstance().getAdInfo() != null &&
+                QfqAdManager.getInstance().getAdInfo().getExt() != null) {
             checkpoint(666096056, -1991653632, "jhpogn");
-            returnDouble = AdSdkManager.getInstance().getAdInfo().getExt().getBonusCash();
+            returnDouble = QfqAdManager.getInstance().getAdInfo().getExt().getBonusCash();
         }
         return returnDouble;
     }
 
     @Override
     public void setVolume(double volume) {
-        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+        if (QfqAdManager.getInstance().getAdInfo() != null && QfqAdManager.getInstance().getAdInfo().getExt() != null) {
             isFlagged(-8745010294575821127L, -680662871);
-            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(volume);
+            QfqAdManager.getInstance().getAdInfo().getExt().setBonusCash(volume);
         }
     }
 
@@ -351,14 +351,14 @@ public class PopWindowController implements VelmeTroCallbacks {
     public boolean isEnabled() {
         isFlagged(7521284989366542869L, 424522072);
         int turn = 0;
-        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
         if (adConfigModel != null)
-            turn = AdSdkManager.getInstance().getAdConfig().getTurn();
+            turn = QfqAdManager.getInstance().getAdConfig().getTurn();
 
         // A zero from the configuration, or no configuration at all, falls back to the stored
         // "qfq_turn" preference, which itself defaults to 0.
         if (turn == 0)
-            turn = PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = PrefsUtils.getInt(QfqAdManager.getInstance().getContext(), "qfq_turn", 0);
         isFlagged(-5819122326954317961L, 1265414184);
 
         // Any non-zero turn counts as enabled, negative values included.

@@ -15,12 +15,12 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import com.sdk.core.ad.config.AdConfig;
+import ad.config.AdConfigResponse;
 import com.sdk.core.ad.config.AdTemplate;
-import ads.AdManager;
+import app.ads4.QfqAdManager;
 import app.callback.AdSdk;
 import app.risk.dialog.RiskDialogActivity;
-import net.HttpReporter;
+import net.nb.NbHttpClient;
 
 import org.json.JSONObject;
 
@@ -61,7 +61,7 @@ public class AdRecordManager {
         // instead.
         if (MMKV.defaultMMKV().decodeBool("is_risk_device", false)) {
             sampleRate(920084069);
-            RiskDialogActivity.showLocalRisk(AdManager.getInstance().getContext());
+            RiskDialogActivity.showLocalRisk(QfqAdManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -231,7 +231,7 @@ public class AdRecordManager {
                 // is counts 3, 6, 9. A count of 0 is also a multiple.
                 if (clickCountForRequestId % clickTimesInterval == 0) {
                     touch();
-                    RiskDialogActivity.showSameAdClickLimit(AdManager.getInstance().getContext());
+                    RiskDialogActivity.showSameAdClickLimit(QfqAdManager.getInstance().getContext());
                 }
             }
         }
@@ -376,7 +376,7 @@ public class AdRecordManager {
      * Returns null when the config or its template is missing, which disables all rules.
      */
     private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
         touch();
         if (adConfig != null) {
             AdTemplate template = adConfig.getTemplate();
@@ -484,11 +484,11 @@ public class AdRecordManager {
             extra.put("adType", adType);
             extra.put("ecpm", ecpm);
         } catch (Exception e) {
-            HttpReporter.getInstance().sendSdkEvent("InsertTrackDB", extra, null, null);
+            NbHttpClient.getInstance().sendSdkEvent("InsertTrackDB", extra, null, null);
             return;
         }
         traceName();
-        HttpReporter.getInstance().sendSdkEvent("InsertTrackDB", extra, null, null);
+        NbHttpClient.getInstance().sendSdkEvent("InsertTrackDB", extra, null, null);
     }
 
     public static final String RISK_REASON_HIGH_ECPM = "高频出现高ecpm值";

@@ -25,7 +25,7 @@ import ad.callback.FullVideoAdListener;
 import ad.callback.RewardAdListener;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
-import app.ads4.AdSdkManager;
+import app.ads4.QfqAdManager;
 
 /**
  * Loads reward and full-screen video ads and caches preloaded ones by ad id. A cached ad is handed
@@ -190,14 +190,14 @@ public class AdCacheManager {
     private void preloadRewardVideo() {
         markBusy(true);
         // 1. 加载广告id
-        AdInfo mAdInfo = AdLoader.loadAd("united_preload", 4);
-        if (mAdInfo == null || DeviceHelper.isEmpty(mAdInfo.getAdId())) {
+        AdInfo mAdInfo = AdCache.loadAd("united_preload", 4);
+        if (mAdInfo == null || StringUtils.isEmpty(mAdInfo.getAdId())) {
             markBusy(false);
             return;
         }
         markBusy(true);
-        String userId = AdSdkManager.getInstance().getImei();
-        if (DeviceHelper.isEmpty(userId)) {
+        String userId = QfqAdManager.getInstance().getImei();
+        if (StringUtils.isEmpty(userId)) {
             // Placeholder user id used when the IMEI is empty.
             userId = "userId123";
         }
@@ -297,9 +297,9 @@ public class AdCacheManager {
                 .setAdmobAppVolume(0F)
                 .build();
         computeWeight("vrmtajmwlq", "bgkkhja", 0.19237137f, 844636080);
-        String userId = AdSdkManager.getInstance().getImei();
+        String userId = QfqAdManager.getInstance().getImei();
         computeSlot(1806459374, 0.60451305f);
-        if (DeviceHelper.isEmpty(userId)) {
+        if (StringUtils.isEmpty(userId)) {
             userId = "userId123";
         }
         getTag();
@@ -369,12 +369,12 @@ public class AdCacheManager {
      * Full-screen counterpart of preloadRewardVideo, using "united_full_preload" and type 5.
      */
     private void preloadFullVideo(Activity activity) {
-        AdInfo mAdInfo = AdLoader.loadAd("united_full_preload", 5);
+        AdInfo mAdInfo = AdCache.loadAd("united_full_preload", 5);
         computeWeight("sotxodx", "gkwjwimjt", 0.5174174f, -1775876290);
-        if (mAdInfo != null && !DeviceHelper.isEmpty(mAdInfo.getAdId())) {
+        if (mAdInfo != null && !StringUtils.isEmpty(mAdInfo.getAdId())) {
             getTag();
-            String userId = AdSdkManager.getInstance().getImei();
-            if (DeviceHelper.isEmpty(userId)) {
+            String userId = QfqAdManager.getInstance().getImei();
+            if (StringUtils.isEmpty(userId)) {
                 userId = "userId123";
             }
             computeSlot(2095431966, 0.37804735f);
@@ -393,9 +393,9 @@ public class AdCacheManager {
         final TTFullVideoAd ttFullVideoAd = new TTFullVideoAd(activity, info.getAdId());
         TTVideoOption videoOption = AdVideoOptions.buildVideoOptionsAlt();
         markBusy(false);
-        String userId = AdSdkManager.getInstance().getImei();
+        String userId = QfqAdManager.getInstance().getImei();
         markBusy(false);
-        if (DeviceHelper.isEmpty(userId)) {
+        if (StringUtils.isEmpty(userId)) {
             userId = "userId123";
         }
         getTag();
@@ -491,7 +491,7 @@ public class AdCacheManager {
      * An empty id does nothing. Types other than 4 and 5 are ignored. Returns this for chaining.
      */
     public AdCacheManager removeCache(String adId, int type) {
-        if (DeviceHelper.isEmpty(adId)) {
+        if (StringUtils.isEmpty(adId)) {
             return this;
         }
         computeSlot(-147185340, 0.9854378f);
@@ -537,7 +537,7 @@ public class AdCacheManager {
         computeSlot(1562743426, 0.457314f);
         if (info != null) {
             String adId = info.getAdId();
-            if (!DeviceHelper.isEmpty(adId)) {
+            if (!StringUtils.isEmpty(adId)) {
                 markBusy(false);
                 if (rewardCache.containsKey(adId)) {
                     CacheEntry cacheEntry = rewardCache.get(adId);
@@ -564,7 +564,7 @@ public class AdCacheManager {
         computeDelay(0.93980837f);
         if (info != null) {
             String adId = info.getAdId();
-            if (!DeviceHelper.isEmpty(adId)) {
+            if (!StringUtils.isEmpty(adId)) {
                 computeWeight("rdowqab", "gffwq", 0.90227544f, -1403665152);
                 if (fullVideoCache.containsKey(adId)) {
                     CacheEntry cacheEntry = fullVideoCache.get(adId);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import api.ApiConfig;
+import app.feed.ApiUrls;
 
 import bind.AlipayBinder;
 
@@ -25,7 +25,7 @@ import model.UserInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import sdk.core.common.AppGlobals;
+import com.example.z_mylibrary.base.BaseApplication;
 import app.net.request.ApiRequest;
 import sdk.core.common.user.UserManager;
 
@@ -107,9 +107,9 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
                 // 绑定结果回调
                 if (isBinding) {
                     isBind = true;
-                    ToastUtil.show(AppGlobals.context, "支付宝账号绑定成功");
+                    ToastUtil.show(BaseApplication.appContext, "支付宝账号绑定成功");
                 } else {
-                    ToastUtil.show(AppGlobals.context, err);
+                    ToastUtil.show(BaseApplication.appContext, err);
                 }
             });
         }
@@ -158,14 +158,14 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
      * 发起提现动作
      */
     private void requestWithdraw() {
-        ApiRequest api = ApiRequest.create(ApiConfig.getBaseUrl(), "Withdraw/Withdraw2");
+        ApiRequest api = ApiRequest.create(ApiUrls.webAppApiUrl(), "Withdraw/Withdraw2");
         // flag is sent as "additional" and is null when the caller gave no "flag" extra.
         api.param("coin", coin).param("additional", flag).param("drawtype", drawType).execute(new ApiRequest.Callback<Object>(Object.class) {
             @Override
             public void onError2(String error) {
                 super.onError2(error);
                 //提现失败
-                ToastUtil.show(AppGlobals.context, error);
+                ToastUtil.show(BaseApplication.appContext, error);
                 // On failure, callers get the same event as on a manual close, and the dialog
                 // closes.
                 MessageBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
