@@ -240,8 +240,8 @@ public class BackendState {
         }
         return obj("ischeckin", checkedToday(), "isautocheckin", !checkedToday(), "checkinIsOpen", true,
                 "isDisplayRPBtn", true, "checkinRemain", checkedToday() ? 0 : 1, "checkinTimes", checkinDays,
-                "checkinKeepDays", streak(), "checkinFromGeneral", 0, "checkinCountdown", 3, "isAutoGetVideo", false,
-                "isAutoEjectWindow", !checkedToday(), "firstStatus", firstDone ? 1 : 0, "firstReward", 3000,
+                "checkinKeepDays", streak(), "checkinFromGeneral", 0, "checkinCountdown", 0, "isAutoGetVideo", false,
+                "isAutoEjectWindow", !checkedToday(), "firstStatus", firstDone ? 0 : 1, "firstReward", 3000,
                 "firstCountdown", 3, "firstTitle", "新人礼", "checkinCoinList", coins, "checkinList", days,
                 "checkinCloseAble", 1, "noticeList", notices, "countdown", 3, "npVideoType", 1, "npCountdown", 3,
                 "checkVideoType", 1, "npWithdraw", usedTiers.contains(WITHDRAW_TIERS[0]) ? 0 : 1, "dwVideoType", 1,
