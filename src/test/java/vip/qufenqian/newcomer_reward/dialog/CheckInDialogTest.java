@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.reward2.NewcomerFeedManager;
+import app.reward2.UserCenterManager;
 import backend.BackendServer;
 import vip.qufenqian.food.AppDriver;
 import vip.qufenqian.newcomer_reward.R;
@@ -72,6 +73,8 @@ public class CheckInDialogTest {
 
         // a second check-in the same day is not offered: the dialog says to come back tomorrow
         runUntil(driver, () -> !(driver.foreground() instanceof CheckInDialog));
+        UserCenterManager.getInstance().loadFeed(driver.foreground(), 134);
+        runUntil(driver, () -> UserCenterManager.getInstance().getFeedLiveData().getValue().getCheckinRemain() == 0);
         CheckInDialog.show(driver.foreground(), 134);
         runUntil(driver, () -> driver.foreground() instanceof CheckInDialog
                 && "明日再来吧".contentEquals(((TextView) driver.foreground().findViewById(R.id.tv_check_in_info)).getText()));
