@@ -37,7 +37,7 @@ import app.ui.round.RoundFrameLayout;
 
 import app.reward.model.RewardConfig;
 import app.net.request.ApiRequest;
-import app.sdk.core.ads.AdHelper;
+import ads.loader.AdHelper;
 import reward.popup.RewardPopupActivity;
 import app.home.AppResources;
 
@@ -142,7 +142,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         if (!latestDataReceived) {
-            UserViewModel.getInstance().refreshAccount(null, 0);
+            UserViewModel.getInstance().refreshCheckin(null, 0);
         }
         UserViewModel.getInstance().getBalanceLiveData().observe(this, this::onCheckinInfoChanged);
     }
@@ -467,7 +467,7 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        AdManager.getInstance().postJson(ApiUrls.webserviceV2Url(), "Charge/MultipleDo", params, new VelmeTroCallbacks.JsonCallback() {
+        AdManager.getPopWindowHandler().postData(ApiUrls.webserviceV2Url(), "Charge/MultipleDo", params, new VelmeTroCallbacks.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
                 finish();
@@ -627,7 +627,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             request.addParam("adcode", code);
             request.addParam("adtype", 4);
-            request.addParam("tadc", bridge.AdHelper.convertIndex(4));
+            request.addParam("tadc", app.ads2.AdCache.getVideoCount(4));
         }
 
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
