@@ -17,7 +17,7 @@ import app.notch.screen.VariantBNotchHelper;
 import app.util2.DeviceProbe;
 import app.util2.NotchUtils;
 
-import notch.NotchCallback;
+import app.notch.NotchCallback;
 import notch.NotchStrategy;
 
 /**
