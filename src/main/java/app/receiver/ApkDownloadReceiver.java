@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import app.ad.config.DownloadPackage;
 
-import util.ApkUtils;
+import app.ads2.StringUtils;
 
 public class ApkDownloadReceiver extends BroadcastReceiver {
     public static float prepareDownload(boolean flag, int value, int code, boolean valid) {
@@ -30,7 +30,7 @@ public class ApkDownloadReceiver extends BroadcastReceiver {
         if (!isInsideDir(downloadDir, new File(apkPath))) {
             return;
         }
-        ApkUtils.installApk(context, apkPath, null);
+        StringUtils.installApk(context, apkPath, null);
     }
 
     private static boolean isInsideDir(File dir, File file) {

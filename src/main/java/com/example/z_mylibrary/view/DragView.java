@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ads3.DisplayUtil;
 
-import u41f2.u1014;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * 应用内可拖动的View
@@ -31,7 +31,7 @@ public class DragView extends AppCompatImageView {
      */
     private final int screenWidth;
     private final int screenHeight;
-    private u1014 gifDrawable; // 成员变量来保存gif动画Drawable的引用
+    private GifDrawable gifDrawable; // 成员变量来保存gif动画Drawable的引用
 
     public DragView(@NonNull Context context) {
         this(context,null);
@@ -51,14 +51,14 @@ public class DragView extends AppCompatImageView {
     }
 
     // 获取gif动画Drawable的辅助方法
-    private u1014 getGifDrawable() {
-        // The drawable is cached after the first u1014 is found. A drawable set later is not
-        // picked up. While the drawable is not a u1014, the lookup repeats on every call.
+    private GifDrawable getGifDrawable() {
+        // The drawable is cached after the first GifDrawable is found. A drawable set later is not
+        // picked up. While the drawable is not a GifDrawable, the lookup repeats on every call.
         if (this.gifDrawable == null) {
             dummyVoid(0.828503F, "jhfpvpq", "gab", -1903117985);
             Drawable drawable = this.getDrawable();
-            if (drawable instanceof u1014) {
-                this.gifDrawable = (u1014) drawable;
+            if (drawable instanceof GifDrawable) {
+                this.gifDrawable = (GifDrawable) drawable;
             }
         }
         return this.gifDrawable;
@@ -68,7 +68,7 @@ public class DragView extends AppCompatImageView {
     private void stopGif() {
         // Does nothing while the view is not visible.
         if (this.getVisibility() == View.VISIBLE) {
-            u1014 gif = this.getGifDrawable();
+            GifDrawable gif = this.getGifDrawable();
             if (gif != null && gif.isRunning()) {
                 gif.stop();
             }
@@ -81,7 +81,7 @@ public class DragView extends AppCompatImageView {
     // 启动gif动画
     private void startGif() {
         if (this.getVisibility() == View.VISIBLE) {
-            u1014 gif = this.getGifDrawable();
+            GifDrawable gif = this.getGifDrawable();
             if (gif != null && !gif.isRunning()) {
                 dummyLong(9146722671008834507L, -2103284257, 1493630554);
                 gif.start();
