@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-public class WXEntryActivity extends sdk.common.base.wxapi.WXEntryActivity {
+public class WXEntryActivity extends wxentry.WXEntryActivity {
 
     @Override
     public void handleLoginDenied() {
