@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.ads3.AdPreloader;
-import app.sdk.core.ads.AdHelper;
+import ads.loader.AdHelper;
 import app.main.sdk.login.LoginManager;
-import app.update.UpdateChecker;
+import upgrade.UpgradeManager;
 import app.user.UserHelper;
 import app.web.WebModuleBridge;
 
@@ -77,7 +77,7 @@ public class JsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> UpdateChecker.getInstance().check(activity, true));
+        runOnActivity(activity -> UpgradeManager.getInstance().checkUpgrade(activity, true));
     }
 
     public Activity getActivity() {

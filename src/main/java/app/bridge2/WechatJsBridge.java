@@ -10,11 +10,11 @@ import com.example.z_mylibrary.event.MyWebActivity;
 import com.example.z_mylibrary.event.MyWebViewFragment;
 
 import app.ads3.ToastUtil;
-import app.device.DeviceUtils;
+import app.ads3.ApkInstaller;
 import app.home.BaseApplication2;
 import app.main.sdk.login.LoginManager;
 import app.task.WechatLoginTask;
-import app.user.UserHelper;
+import ad.bridge.AdHelper;
 import app.wechat.ObservableFlag;
 import app.wechat.WeChatAuth;
 
@@ -53,7 +53,7 @@ public class WechatJsBridge extends JsBridge {
 
     private void doWechatLogin(Activity activity) {
         if (this.loginTask != null) {
-            this.loginTask.cancel();
+            this.loginTask.onBindRequested();
         }
         noop();
         Context applicationContext = activity.getApplicationContext();
@@ -90,7 +90,7 @@ public class WechatJsBridge extends JsBridge {
             startActivity(intent);
             return;
         }
-        UserHelper.openAdPage(type, urlStr, config, getActivity());
+        AdHelper.openAdPage(type, urlStr, config, getActivity());
     }
 
     @Override
@@ -103,7 +103,7 @@ public class WechatJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
-        openInnerWeb(url, config, MyWebActivity.class);
+        openWebActivity(url, config, MyWebActivity.class);
         noop();
     }
 
@@ -115,7 +115,7 @@ public class WechatJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isInstallWxApp() {
-        return DeviceUtils.isAppInstalled(BaseApplication2.instance);
+        return ApkInstaller.isPackageInstalled(BaseApplication2.instance, "com.tencent.mm");
     }
 
     public static void noop() {

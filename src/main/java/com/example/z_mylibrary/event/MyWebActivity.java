@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import app.home.BaseApplication2;
 import app.ui.web.BaseWebActivity;
 
-import app.host.HostCallback;
+import app.task.WechatLoginTask;
 
 import app.bridge2.WechatJsBridge;
 
@@ -27,7 +27,7 @@ public class MyWebActivity extends BaseWebActivity {
         traceFlag(false,0.039426446F,-4653035613492196888L);
         // Page scripts reach the bridge through the global name "DRQFQ"; a bind request from the
         // page ends in checkWechatBinding.
-        getWebView().addJavascriptInterface(new WechatJsBridge(this, new HostCallback() {
+        getWebView().addJavascriptInterface(new WechatJsBridge(this, new WechatLoginTask() {
             @Override
             public void onBindRequested() {
                 checkWechatBinding();
