@@ -35,7 +35,7 @@ import app.ads2.AesEncryptor;
 import app.ads2.DeviceHelper;
 import app.ads2.PageJumper;
 import app.ads2.RequestSigner;
-import util.ToastUtils;
+import app.ads2.ToastUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -9,11 +9,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import com.adsdk.android.core.web.fragment.WebViewFragment;
+import app.qfq.webview.QfqWebViewFragment;
 import ad.config.ReportBuilder;
 import ad.config.AdConfig;
 import app.ad.config.AdModel;
-import com.adsdk.android.core.ui.popup.RewardPopActivity;
+import app.ad.sdk.module.ui.popup.RewardPopActivity;
 import reward.dialog.AdInteractionActivity;
 import ad.page.WebViewActivity;
 
@@ -30,7 +30,7 @@ import app.callback.VideoAdLoader;
 import app.ads2.AesEncryptor;
 import app.ads2.DeviceHelper;
 import app.ads2.PageJumper;
-import utils.ToastUtils;
+import app.ads3.ToastUtil;
 
 import ad.callback.IntCallback;
 
@@ -47,7 +47,7 @@ import loading.ToastViewImpl;
 
 public class JsBridge2 {
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
     private WeakReference<HostCallback> hostRef;
 
     public JsBridge2(HostCallback listener) {
@@ -67,8 +67,8 @@ public class JsBridge2 {
     /**
      * 宿主为 Fragment 时返回该 Fragment，否则返回 null
      */
-    private WebViewFragment getFragment() {
-        return hostRef != null && hostRef.get() instanceof WebViewFragment ? (WebViewFragment) hostRef.get() : null;
+    private QfqWebViewFragment getFragment() {
+        return hostRef != null && hostRef.get() instanceof QfqWebViewFragment ? (QfqWebViewFragment) hostRef.get() : null;
     }
 
     private Activity getActivity4() {
@@ -340,7 +340,7 @@ public class JsBridge2 {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                ToastUtils.showToast(getActivity4(), "" + msg);
+                ToastUtil.showToast(getActivity4(), "" + msg);
                 break;
             case 2:
             case 3:
@@ -415,11 +415,11 @@ public class JsBridge2 {
             }
         }
 
-        if (null != fragmentRef.get() && fragmentRef.get() instanceof WebViewFragment) {
+        if (null != fragmentRef.get() && fragmentRef.get() instanceof QfqWebViewFragment) {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final WebViewFragment fragment = (WebViewFragment) fragmentRef.get();
+                    final QfqWebViewFragment fragment = (QfqWebViewFragment) fragmentRef.get();
                     if(null != fragmentRef.get().getSwipeRefreshLayout()){
                         fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -721,7 +721,7 @@ public class JsBridge2 {
      * @param fragment
      */
 
-    public void setFragment(WebViewFragment fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -763,7 +763,7 @@ public class JsBridge2 {
         return f.getActivity4();
     }
 
-    public static WebViewFragment getFragmentFrom(JsBridge2 f) {
+    public static QfqWebViewFragment getFragmentFrom(JsBridge2 f) {
         return f.getFragment();
     }
 
