@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads.widget.RefreshWebView;
-import hybrid.fragment.webview.BaseWebViewFragment;
+import app.qfq.webview.QfqWebViewFragment;
 import ad.config.PageConfig;
 
 import app.main.sdk.login.LoginManager;
@@ -24,7 +24,7 @@ import app.ads3.ScreenStatusHelper;
 import app.web.WebModuleBridge;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     /**
      * The last visibility passed to onFragmentVisible. updateVisible compares against it to drop
