@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.example.z_mylibrary.R;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads3.ResourceUtil;
 
 /**
  * 通知引导Activity
@@ -48,7 +48,7 @@ public class NotificationGuideActivity extends Activity {
         window.setAttributes(params);
         ImageView imageView = findViewById(R.id.notification_large_icon);
         // The drawable is looked up by name at run time instead of through an R constant.
-        int resourceId = QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon");
+        int resourceId = ResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon");
         imageView.setImageResource(resourceId);
 
         // The guide closes itself after 5000 ms. The Handler uses the main looper because onCreate

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.splash.OrientationCompatActivity;
 import app.main.sdk.login.LoginManager;
-import sdk.main.lib.splash.lifecycle.AppContext;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ads3.NotificationHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -64,7 +64,7 @@ public class NotificationPermissionDialog extends OrientationCompatActivity {
             // The cast is done only when the application implements LifecycleObserver; for any
             // other application it would throw.
             if (getApplication() instanceof LifecycleObserver) {
-                AppContext.getLifecycleOwner().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
             }
             NotificationHelper.openNotificationSettings(this);
             dummyString(0.59129316F, "pto");
