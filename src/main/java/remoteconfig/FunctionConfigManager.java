@@ -2,7 +2,7 @@ package remoteconfig;
 
 import org.json.JSONObject;
 
-import http.NetworkCallbacks;
+import network.NetworkCallbacks;
 import net.nb.NbHttpClient;
 
 /**
@@ -52,7 +52,7 @@ public class FunctionConfigManager {
                     }
                 }, new NetworkCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(app.sdk.ad.core.network.error.NetworkError error) {
+                    public void onError(app.network.error.NetworkError error) {
                         if (callback != null) {
                             callback.onResult(null);
                         }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import org.json.JSONObject;
 
 import app.ads3.ToastUtil;
-import http.NetworkCallbacks;
+import network.NetworkCallbacks;
 import net.nb.NbHttpClient;
 import ralsarel.ojdbgqnlso7.oagoqven6.rfpxcpqitn6.rrll1.upgrade.UpgradeInfo;
 import ralsarel.ojdbgqnlso7.oagoqven6.rfpxcpqitn6.rrll1.upgrade.UpgradeModel;
