@@ -35,7 +35,7 @@ import app.ads3.ToastUtil;
 import ad.callback.IntCallback;
 
 import ad.bridge.AdHelper;
-import analytics.EventTracker;
+import ad.bridge.SensorsAnalytics;
 
 import app.statusbar.DisplayCutoutManager;
 
@@ -279,7 +279,7 @@ public class JsBridge2 {
         try {
             if (AdManager.getInstance().getAdConfig() != null) {
                 if (AdManager.getInstance().getAdConfig().getTurn() > 0) {
-                    EventTracker.trackEvent2(event, new JSONObject(propJSONStr));
+                    SensorsAnalytics.trackEvent2(event, new JSONObject(propJSONStr));
                 }
             }
         } catch (JSONException e1) {
@@ -295,7 +295,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject prop) {
         try {
-            EventTracker.trackOrCacheEvent(event, prop, true);
+            SensorsAnalytics.trackOrCacheEvent(event, prop, true);
         } catch (Exception e) {
         }
     }

@@ -13,13 +13,13 @@ import com.tencent.mmkv.MMKV;
 import java.util.Random;
 
 import ad.config.AdConfigResponse;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 
 import app.ads2.ReceiverCompat;
 
 import manager.AdManager;
 
-import analytics.EventTracker;
+import ad.bridge.SensorsAnalytics;
 
 public class LiveStateReceiver extends BroadcastReceiver {
     // 下次触发时间，默认0代表刚打开还未触发过活跃
@@ -47,7 +47,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
         int[] intervals = new int[]{5, 10, 10, 25}; // 默认延迟5分钟后第一次统计活跃，然后10，10，25
         recordEvent(0.9663839952208616, true);
         final AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
-        final AppConfig template = config != null ? config.getTemplate() : null;
+        final AdTemplate template = config != null ? config.getTemplate() : null;
         if (template != null) {
             recordEvent(0.8296855810672077, true);
         }
@@ -75,7 +75,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
             long lastTriggerTimeMs = mmkv.decodeLong(LAST_TRACK_TIME_KEY);
             if (currentTimeMs >= lastTriggerTimeMs) {
                 // 应该打点了
-                EventTracker.trackEvent("live_state", null);
+                SensorsAnalytics.trackEvent("live_state", null);
                 currentRound = currentRound + 1;
                 final long intervalDelayMs = intervals[Math.min(currentRound, intervals.length - 1)]  * 60 * 1000L;
                 recordEvent(0.44592661015288315, true);

@@ -33,10 +33,10 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 import ads.AdManager;
-import analytics.EventTracker;
+import ad.bridge.SensorsAnalytics;
 import callback.NetworkCallbacks;
 import ad.config.AdConfigResponse;
-import ad.config.AppConfig;
+import ad.config.AdTemplate;
 import ad.config.EnvironmentInfo;
 import app.risk.dialog.RiskDialogActivity;
 import com.ad.sdk.core.network.error.RequestError;
@@ -252,7 +252,7 @@ public class DeviceChecker implements RiskService {
      * @param data 包含 device_key 的设备信息
      */
     private void checkRiskDays(JSONObject data) {
-        AppConfig.RiskIndicator indicator = getRiskIndicator();
+        AdTemplate.RiskIndicator indicator = getRiskIndicator();
 
         // A limit of 0 turns off the day check completely.
         if (indicator == null || indicator.getLimit() == 0) {
@@ -437,7 +437,7 @@ public class DeviceChecker implements RiskService {
             e.printStackTrace();
         }
 
-        AppConfig.RiskIndicator indicator = getRiskIndicator();
+        AdTemplate.RiskIndicator indicator = getRiskIndicator();
         // Day counting applies only with a positive limit. A missing indicator, or a limit of 0 or
         // less, sends every tag straight to RiskDeviceCollect.
         if (indicator != null && indicator.getLimit() > 0) {
@@ -530,7 +530,7 @@ public class DeviceChecker implements RiskService {
      */
     @Override
     public boolean isFeedLimitReached() {
-        AppConfig.RiskIndicator config = getRiskIndicator();
+        AdTemplate.RiskIndicator config = getRiskIndicator();
         boolean feedCage = false;
         // A feed limit of 0 disables the check. Example: limit 3 and 3 distinct type-5 records
         // today gives true.
@@ -549,7 +549,7 @@ public class DeviceChecker implements RiskService {
      */
     @Override
     public boolean isSplashLimitReached() {
-        AppConfig.RiskIndicator config = getRiskIndicator();
+        AdTemplate.RiskIndicator config = getRiskIndicator();
         boolean splashCage = false;
         // A splash limit of 0 disables the check. The count compared is distinct type-3 records
         // between today's start and end.
@@ -574,7 +574,7 @@ public class DeviceChecker implements RiskService {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AppConfig.RiskIndicator config = getRiskIndicator();
+                AdTemplate.RiskIndicator config = getRiskIndicator();
                 if (config == null) {
                     return;
                 }
@@ -732,10 +732,10 @@ public class DeviceChecker implements RiskService {
             }
             reportData.put("err_code", errCode);
         } catch (Exception e) {
-            EventTracker.trackEvent("risk_event", reportData);
+            SensorsAnalytics.trackEvent("risk_event", reportData);
             return;
         }
-        EventTracker.trackEvent("risk_event", reportData);
+        SensorsAnalytics.trackEvent("risk_event", reportData);
     }
 
     /**
@@ -762,10 +762,10 @@ public class DeviceChecker implements RiskService {
      *
      * @return 风控指标，未配置时返回 null
      */
-    private AppConfig.RiskIndicator getRiskIndicator() {
+    private AdTemplate.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            AppConfig template = config.getTemplate();
+            AdTemplate template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

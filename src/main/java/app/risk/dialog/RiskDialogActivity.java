@@ -35,7 +35,7 @@ import app.ads2.AppConfig;
 import manager.AdManager;
 
 import ad.bridge.AdHelper;
-import bridge.EventReporter;
+import ad.bridge.SensorsAnalytics;
 
 /**
  * 风险弹窗展示
@@ -239,7 +239,7 @@ public class RiskDialogActivity extends OrientationCompatActivity implements App
             object.put("risk_desc",getRiskDescription(type));
 
         }catch (Exception e) {}
-        EventReporter.trackEvent2("risk_dialog",object);
+        SensorsAnalytics.trackEvent2("risk_dialog",object);
 
         findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
