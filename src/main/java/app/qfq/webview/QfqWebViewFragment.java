@@ -46,7 +46,7 @@ import app.ads.sdk.AppResources;
 import app.ads.widget.RefreshWebView;
 import app.ads.widget.NetworkErrorView;
 import ralsarel.ojdbgqnlso7.oagoqven6.rfpxcpqitn6.oufbgsxbim0.jsbridge.WebObjectBridge;
-import app.ads.sdk.main.model.AdItem;
+import ad.config.AdInfo;
 import app.ad.config.AdDetail;
 import app.ad.config.AdTextConfig;
 import app.ad.config.CallbackInfo;
@@ -354,7 +354,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
         if (AdSdk.getAdManager().getSdkInfo() == null) {
             AdSdk.getAdManager().registerListener(new AdManager.ShowCallback() {
                 @Override
-                public void onAdReady(AdItem adItem, String s) {
+                public void onAdReady(AdInfo adItem, String s) {
                     reloadContent(QfqWebViewFragment.this);
                 }
 
