@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  * This gives access to the host activity and fragment, plus navigation by URL and type.
  */
 public interface HostContext {
-    Activity getActivity();
+    Activity getActivity3();
     Fragment getFragment();
     void navigate(String url, int type);
 }
