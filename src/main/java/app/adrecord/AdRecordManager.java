@@ -369,7 +369,7 @@ public class AdRecordManager {
     }
 
     private void reportRisk(boolean isShowExitNow, String reason, String msg) {
-        AdSdk.getSplashLoader().showRiskDialog(isShowExitNow, reason, msg);
+        AdSdk.getSplashLoader().reportRisk(isShowExitNow, reason, msg);
     }
 
     /**

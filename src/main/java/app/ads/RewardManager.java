@@ -226,9 +226,9 @@ public class RewardManager implements AdManager {
 
                                 // After a successful bind, a splash loader that has not loaded
                                 // gets one show attempt and is reset if tryShow returns false.
-                                if (!AdSdk.getSplashLoader().isLoaded()) {
-                                    if (!AdSdk.getSplashLoader().tryShow(true)) {
-                                        AdSdk.getSplashLoader().reset();
+                                if (!AdSdk.getSplashLoader().hasAdRiskToday()) {
+                                    if (!AdSdk.getSplashLoader().isRiskDevice(true)) {
+                                        AdSdk.getSplashLoader().scheduleRiskCheck();
                                     }
                                 }
                                 return;

@@ -63,7 +63,7 @@ public class AdLoaderFactory {
             return null;
         }
         enableDebugLog(-135188906, false, true, 0.34336568613956353);
-        if (AdSdk.getSplashLoader().isLimited(true) || AdSdk.getSplashLoader().isDisabled() || AdSdk.getSplashLoader().isPaused()) {
+        if (AdSdk.getSplashLoader().isRiskDevice(true) || AdSdk.getSplashLoader().hasAdRiskToday() || AdSdk.getSplashLoader().isSplashLimitReached()) {
             return null;
         }
         report("hyvpnjccib", -7765227177320930450L, "nmkgx");
@@ -125,7 +125,7 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getSplashLoader().isLimited(true) || AdSdk.getSplashLoader().isDisabled()) {
+        if (AdSdk.getSplashLoader().isRiskDevice(true) || AdSdk.getSplashLoader().hasAdRiskToday()) {
             enableDebugLog(-176606511, false, true, 0.21525795643120949);
             return null;
         }
@@ -187,7 +187,7 @@ public class AdLoaderFactory {
             return null;
         }
         report("qodsyqk", 350030685160247515L, "myrdbj");
-        if (AdSdk.getSplashLoader().isLimited(true) || AdSdk.getSplashLoader().isDisabled()) {
+        if (AdSdk.getSplashLoader().isRiskDevice(true) || AdSdk.getSplashLoader().hasAdRiskToday()) {
             return null;
         }
         report("pesdjvo", 8545858908165532734L, "pfvvebi");
@@ -288,7 +288,7 @@ public class AdLoaderFactory {
             return null;
         }
         enableDebugLog(1014974357, false, false, 0.5917017046731721);
-        if (AdSdk.getSplashLoader().isLimited(true) || AdSdk.getSplashLoader().isDisabled()) {
+        if (AdSdk.getSplashLoader().isRiskDevice(true) || AdSdk.getSplashLoader().hasAdRiskToday()) {
             return null;
         }
         // The number 3 is passed to AdLoader only here. The splash-state check above has no
@@ -368,11 +368,11 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getSplashLoader().isLimited(true)) {
+        if (AdSdk.getSplashLoader().isRiskDevice(true)) {
             return null;
         }
         report("iicodkadrf", -8920185424006153392L, "omer");
-        if (AdSdk.getSplashLoader().isDisabled()) {
+        if (AdSdk.getSplashLoader().hasAdRiskToday()) {
             return null;
         }
         AdInfo loadAd = AdLoader.loadAd(confPanel.getAdCode(), 2);
@@ -399,7 +399,7 @@ public class AdLoaderFactory {
         }
         enableDebugLog(-926525957, true, false, 0.804196034312887);
         // Adds isBlocked to the splash loader gates, like createLoaderByChannel.
-        if (AdSdk.getSplashLoader().isLimited(true) || AdSdk.getSplashLoader().isDisabled() || AdSdk.getSplashLoader().isBlocked()) {
+        if (AdSdk.getSplashLoader().isRiskDevice(true) || AdSdk.getSplashLoader().hasAdRiskToday() || AdSdk.getSplashLoader().isFeedLimitReached()) {
             return null;
         }
         enableDebugLog(-2010515962, true, false, 0.012693667159271338);
@@ -488,7 +488,7 @@ public class AdLoaderFactory {
             return null;
         }
         report("oincxnkrkh", 2200218740156419503L, "wbnxm");
-        if (AdSdk.getSplashLoader().isLimited(true) || AdSdk.getSplashLoader().isDisabled() || AdSdk.getSplashLoader().isBlocked()) {
+        if (AdSdk.getSplashLoader().isRiskDevice(true) || AdSdk.getSplashLoader().hasAdRiskToday() || AdSdk.getSplashLoader().isFeedLimitReached()) {
             return null;
         }
         report("mcru", -4018079668895378766L, "rimdbios");

@@ -8,7 +8,7 @@ import app.callback.BannerAds;
 import app.callback.InterstitialAd;
 import ad.bridge.VelmeTroCallbacks;
 import ad.bridge.PopWindowController;
-import risk.device.RiskDeviceChecker;
+import risk.device.DeviceChecker;
 import risk.device.RiskService;
 
 // Holds the shared service singletons.
@@ -31,7 +31,7 @@ public class GlobalServices {
         sAdManager = new RewardManager();
         sDeviceInfo = new AdActivityLauncher();
         baseline();
-        sRemoteConfig = new RiskDeviceChecker();
+        sRemoteConfig = new DeviceChecker();
         sSplashHelper = new PopWindowController();
     }
 

@@ -56,7 +56,7 @@ public final class AdSdk {
         return GlobalServices.getSplashHelper();
     }
 
-    public static RiskService.ShowCallback getSplashLoader() {
+    public static RiskService getSplashLoader() {
         return GlobalServices.getRemoteConfig();
     }
 

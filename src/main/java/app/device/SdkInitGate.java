@@ -18,7 +18,7 @@ public class SdkInitGate {
 
 
     public static void initSdk( final Context context) {
-        AdSdk.getSplashLoader().loadSplash(context, "YOUR_APP_KEY", new RiskService.RiskCallback() {
+        AdSdk.getSplashLoader().initSecurityDevice(context, "YOUR_APP_KEY", new RiskService.RiskCallback() {
             @Override
             public void onResult(int code) {
                 // Only code 1 counts as success. Any other code clears the flag, even after an

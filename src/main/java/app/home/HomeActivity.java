@@ -677,7 +677,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
         mainHandler.postDelayed(this::bindLoginShareCode, 200);
 
         if (shouldInitAdSdk()) {
-            AdSdk.getSplashLoader().initialize(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getSplashLoader().checkAndShowRisk(getApplicationContext(), "YOUR_APP_KEY");
         }
         if (shouldBlockScreenshot()) {
             ScreenStatusHelper.syncScreenStatus(getWindow().getAttributes(), this::setScreenshotAllowed);
