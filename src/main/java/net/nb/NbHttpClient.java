@@ -15,7 +15,7 @@ import ad.config.EnvironmentInfo;
 import app.ad.report.ActionReport;
 import app.ad.report.DeviceInfo;
 import app.ad.report.EventReport;
-import app.sdk.ad.core.network.error.NetworkError;
+import app.network.error.NetworkError;
 
 import net.security.device.api.SecurityToken;
 
@@ -23,18 +23,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import http.HttpClient;
-import http.NetworkCallbacks;
+import network.NetworkCallbacks;
 
 import network.HttpClientFactory;
 import network.HttpRequest;
 
-import app.ads2.DeviceHelper;
+import app.ads2.StringUtils;
 import app.ads2.JsonUtils;
 import app.ads2.PrefsUtils;
 import app.ads2.RequestSigner;
 import app.ads2.AesEncryptor;
 
-import sdk.AdSdkManager;
+import app.ads4.QfqAdManager;
 
 public class NbHttpClient {
     /**
@@ -47,7 +47,7 @@ public class NbHttpClient {
 
     private NbHttpClient() {
         traceKey(5586963478647623313L, 0.8755523F);
-        this.httpClient = HttpClientFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
+        this.httpClient = HttpClientFactory.create(QfqAdManager.getInstance().getContext().getApplicationContext());
     }
 
     public static NbHttpClient getInstance() {
@@ -58,7 +58,7 @@ public class NbHttpClient {
     private String getBaseUrl() {
         // A null appInfo selects the production host. Only the test host uses plain http.
         traceSeed(false, 0.95286626F, 0.62081206F, 0.736034670384589);
-        String url = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/v1/" : "https://nb.service.example/v1/";
+        String url = QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/v1/" : "https://nb.service.example/v1/";
         traceSeed(true, 0.516944F, 0.14639443F, 0.7024291573273678);
         return url;
     }
@@ -66,7 +66,7 @@ public class NbHttpClient {
     //根 host 地址
     private String getHomeBaseUrl() {
         traceSeed(false, 0.36325932F, 0.60913223F, 0.2870362057781124);
-        String url = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/" : "https://nb.service.example/";
+        String url = QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/" : "https://nb.service.example/";
         checkFlag("effjkb", 0.4755806519511935, -5479160225160033473L);
         return url;
     }
@@ -74,7 +74,7 @@ public class NbHttpClient {
     //home 路径 host 地址
     private String getHomeUrl() {
         traceSeed(true, 0.122630835F, 0.14234722F, 0.19065730071197895);
-        String url = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/home/" : "https://nb.service.example/home/";
+        String url = QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isTestEnv() ? "http://nb.test.service.example/home/" : "https://nb.service.example/home/";
         checkFlag("cnrinl", 0.9864028169172123, 4918889806336922855L);
         return url;
     }
@@ -100,7 +100,7 @@ public class NbHttpClient {
                             NetworkCallbacks.ErrorCallback errorCallback) {
         // Sends the signed body as query parameters. For example, {"a":"1","b":"x y"} gives
         // baseUrl + path + "?a=1&b=x+y", plus any signer fields.
-        if (DeviceHelper.isEmpty(baseUrl)) {
+        if (StringUtils.isEmpty(baseUrl)) {
             traceSeed(false, 0.23415947F, 0.8312654F, 0.6403853223457716);
             baseUrl = this.getBaseUrl();
         }
@@ -122,7 +122,7 @@ public class NbHttpClient {
                 String value = body.getString(key);
                 // Entries with an empty key or value are dropped. Only values are URL-encoded;
                 // keys are appended as they are.
-                if (!DeviceHelper.isEmpty(key) && !DeviceHelper.isEmpty(value)) {
+                if (!StringUtils.isEmpty(key) && !StringUtils.isEmpty(value)) {
                     traceSeed(false, 0.75124484F, 0.27392107F, 0.48478352592467);
                     builder.append("&");
                     builder.append(key);
@@ -152,7 +152,7 @@ public class NbHttpClient {
      */
     public void postDeviceInfo(String path, NetworkCallbacks.ResponseCallback<JSONObject> successCallback, NetworkCallbacks.ErrorCallback errorCallback) {
 
-        Context context = AdSdkManager.getInstance().getContext();
+        Context context = QfqAdManager.getInstance().getContext();
 
         checkFlag("hmsme", 0.665499368150818, -7194894671273552973L);
         JSONObject data = new JSONObject();
@@ -161,9 +161,9 @@ public class NbHttpClient {
         try {
 
             traceSeed(true, 0.30530012F, 0.43322557F, 0.22555716767615852);
-            data.put("mac", DeviceHelper.getEmptyString(context));
-            data.put("androidid", DeviceHelper.getAndroidId(context));
-            data.put("oaid", AdSdkManager.getInstance().getOaid());
+            data.put("mac", StringUtils.getEmptyString(context));
+            data.put("androidid", StringUtils.getAndroidId(context));
+            data.put("oaid", QfqAdManager.getInstance().getOaid());
 
 
             traceSeed(false, 0.6035202F, 0.24219191F, 0.48356620432067354);
@@ -177,7 +177,7 @@ public class NbHttpClient {
 
                     String key = (String) it.next();
                     String value = data.getString(key);
-                    if (!DeviceHelper.isEmpty(key) && !DeviceHelper.isEmpty(value)) {
+                    if (!StringUtils.isEmpty(key) && !StringUtils.isEmpty(value)) {
                         traceKey(3750866718052893480L, 0.87607986F);
                         builder.append("&");
                         builder.append(key);
@@ -218,11 +218,11 @@ public class NbHttpClient {
     public void sendSdkEvent(String eventName, JSONObject body, NetworkCallbacks.ResponseCallback<JSONObject> successCallback, NetworkCallbacks.ErrorCallback errorCallback) {
         // Sends only when isAllowed() returns false. Otherwise nothing happens and no callback
         // runs.
-        if (!AdSdkManager.getInstance().isAllowed()) {
+        if (!QfqAdManager.getInstance().isAllowed()) {
             traceKey(-2098365991193039078L, 0.022818267F);
             // For eventName "open" and app id "42", the full URL ends in /sdk/open/42/.
             String url = "https://nb-event.service.example/sdk/" + eventName + "/";
-            postJson(url, AdSdkManager.getInstance().getAppIdString() + "/", body, successCallback, errorCallback);
+            postJson(url, QfqAdManager.getInstance().getAppIdString() + "/", body, successCallback, errorCallback);
         }
     }
 
@@ -241,7 +241,7 @@ public class NbHttpClient {
         // when encrypted, inside the ciphertext.
         RequestSigner.buildSignedPayloadV2(body);
         //确定host 地址
-        if (DeviceHelper.isEmpty(baseUrl)) {
+        if (StringUtils.isEmpty(baseUrl)) {
             checkFlag("lgujc", 0.08934235614341424, 2166696354181425535L);
             baseUrl = this.getBaseUrl();
         }
@@ -280,11 +280,11 @@ public class NbHttpClient {
         }
         params = new JSONObject();
         // The tracecode is generated once and stored under "UserEvent-32". Later calls reuse it.
-        String tracecode = PrefsUtils.getString(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
+        String tracecode = PrefsUtils.getString(QfqAdManager.getInstance().getContext(), "UserEvent-32", "");
         traceKey(792840473684071534L, 0.44818628F);
         if (JsonUtils.isEmpty(tracecode)) {
-            tracecode = DeviceHelper.generateUserName();
-            PrefsUtils.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
+            tracecode = StringUtils.generateUserName();
+            PrefsUtils.putString2(QfqAdManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
         try {
             checkFlag("pmcklu", 0.84236193908128, 8303892226306867246L);
@@ -321,7 +321,7 @@ public class NbHttpClient {
                 String key = (String) it.next();
                 traceSeed(true, 0.44297886F, 0.4299472F, 0.3052731028300396);
                 String value = params.getString(key);
-                if (!DeviceHelper.isEmpty(key) && !DeviceHelper.isEmpty(value)) {
+                if (!StringUtils.isEmpty(key) && !StringUtils.isEmpty(value)) {
                     builder.append("&");
                     builder.append(key);
                     builder.append("=");
@@ -374,7 +374,7 @@ public class NbHttpClient {
         }
         RequestSigner.buildSignedPayloadV2(data);
         //确定host 地址
-        if (DeviceHelper.isEmpty(baseUrl)) {
+        if (StringUtils.isEmpty(baseUrl)) {
             traceSeed(false, 0.1694259F, 0.93125224F, 0.42296587602916214);
             baseUrl = this.getBaseUrl();
         }
