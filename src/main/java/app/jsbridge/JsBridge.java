@@ -29,8 +29,8 @@ import app.callback.AdSdk;
 import app.callback.RewardAd;
 import app.host.HostCallback;
 import app.ads5.NotificationCenter;
-import session.SessionManager;
-import app.ads2.AdLoader;
+import app.ads4.QfqAdManager;
+import app.ads2.AdCache;
 import app.ads2.AesEncryptor;
 import app.ads2.StringUtils;
 import app.ads2.PageJumper;
@@ -92,7 +92,7 @@ public class JsBridge {
         this.shareDesc = shareDesc;
         String id = buildKey(0.9071464F, "jmdqpdxilv", 0.10836710349296419D);
         this.shareChannel = typeString;
-        String bk = "https://share.example/share/qrcode/" + SessionManager.getInstance().getAdId();
+        String bk = "https://share.example/share/qrcode/" + QfqAdManager.getInstance().getAdId();
         float elven = getRatio();
         if ("wechat".equals(this.shareChannel)) {
             try {
@@ -180,7 +180,7 @@ public class JsBridge {
 
         AdConfig.Builder builder = (new AdConfig.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920);
         logStep(true, "ngbbowaihd");
-        AdConfig adConfig = builder.userId(SessionManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+        AdConfig adConfig = builder.userId(QfqAdManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         float one_five = getRatio();
         if (StringUtils.hasAdTurn()) {
             boolean sixteen = logStep(false, "arxesupxay");
@@ -311,8 +311,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (SessionManager.getInstance().getAdInfo() != null && SessionManager.getInstance().getAdInfo().getExt() != null) {
-            SessionManager.getInstance().getAdInfo().getExt().setCoin(coin);
+        if (QfqAdManager.getInstance().getAdInfo() != null && QfqAdManager.getInstance().getAdInfo().getExt() != null) {
+            QfqAdManager.getInstance().getAdInfo().getExt().setCoin(coin);
         }
 
         boolean two = logStep(true, "hroce");
@@ -320,9 +320,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (SessionManager.getInstance().getAdInfo() != null && SessionManager.getInstance().getAdInfo().getExt() != null) {
+        if (QfqAdManager.getInstance().getAdInfo() != null && QfqAdManager.getInstance().getAdInfo().getExt() != null) {
             float seventeen = getRatio();
-            SessionManager.getInstance().getAdInfo().getExt().setBonusCash(cash);
+            QfqAdManager.getInstance().getAdInfo().getExt().setBonusCash(cash);
         }
 
     }
@@ -412,7 +412,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdLoader.getVideoCount(type);
+        return AdCache.getVideoCount(type);
     }
 
     @JavascriptInterface

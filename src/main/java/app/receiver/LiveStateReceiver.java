@@ -75,7 +75,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
             long lastTriggerTimeMs = mmkv.decodeLong(LAST_TRACK_TIME_KEY);
             if (currentTimeMs >= lastTriggerTimeMs) {
                 // 应该打点了
-                SensorsAnalytics.trackEvent("live_state", null);
+                SensorsAnalytics.trackEvent2("live_state", null);
                 currentRound = currentRound + 1;
                 final long intervalDelayMs = intervals[Math.min(currentRound, intervals.length - 1)]  * 60 * 1000L;
                 recordEvent(0.44592661015288315, true);

@@ -732,10 +732,10 @@ public class DeviceChecker implements RiskService {
             }
             reportData.put("err_code", errCode);
         } catch (Exception e) {
-            SensorsAnalytics.trackEvent("risk_event", reportData);
+            SensorsAnalytics.trackEvent2("risk_event", reportData);
             return;
         }
-        SensorsAnalytics.trackEvent("risk_event", reportData);
+        SensorsAnalytics.trackEvent2("risk_event", reportData);
     }
 
     /**

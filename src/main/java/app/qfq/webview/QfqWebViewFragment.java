@@ -405,7 +405,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
             return fromUrl;
         } else {
             String url = AppConfig.DEFAULT_URL;
-            if (QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isReady()) {
+            if (QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isTestEnv()) {
                 url = AppConfig.RELOAD_TEST_URL;
             }
             return url;
