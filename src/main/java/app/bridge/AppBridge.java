@@ -23,6 +23,6 @@ public final class AppBridge implements ValueListener {
 
     @Override
     public final void onBooleanChanged(boolean value) {
-        application.onBooleanChanged(value);
+        application.onAppReady(value);
     }
 }
