@@ -204,7 +204,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onResult(int result, String message, String data, String callback) {
+                public void onAdError(int result, String message, String data, String callback) {
                 }
 
                 @Override

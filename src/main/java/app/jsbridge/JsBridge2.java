@@ -384,11 +384,11 @@ public class JsBridge2 {
         }
         if (null != getActivity4() && (getActivity4() instanceof WebViewActivity)) {
             final WebViewActivity activity = (WebViewActivity) getActivity4();
-            if (null != activity.getWebView()) {
-                activity.getWebView().post(new Runnable() {
+            if (null != WebViewActivity.getWebView(activity)) {
+                WebViewActivity.getWebView(activity).post(new Runnable() {
                     @Override
                     public void run() {
-                        activity.getWebView().reload();
+                        WebViewActivity.getWebView(activity).reload();
                     }
                 });
             }
@@ -534,7 +534,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
 
             }
 
@@ -563,7 +563,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onSuccess(String msg) {
+            public void onVideoFinish(String msg) {
                 if (getHostRef(JsBridge2.this) != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onResult(msg, lastUrl);
                 }
@@ -571,7 +571,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onFallback(int sourceTab, String netId, String splitWord, String reserve) {
+            public void onAdError(int sourceTab, String netId, String splitWord, String reserve) {
                 if (getHostRef(JsBridge2.this) != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onReady();
                 }
@@ -622,7 +622,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
 
             }
 
@@ -649,7 +649,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onSuccess(String msg) {
+            public void onVideoFinish(String msg) {
                 if (getHostRef(JsBridge2.this) != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onResult(msg, lastUrl);
                 }
@@ -657,7 +657,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onFallback(int sourceTab, String netId, String splitWord, String reserve) {
+            public void onAdError(int sourceTab, String netId, String splitWord, String reserve) {
 
                 startFullScreen(JsBridge2.this, bigAdConfig, splitWord, reserve);
             }
@@ -681,7 +681,7 @@ public class JsBridge2 {
             public void onProgress(int i) {
                 if (tab) {
 
-                    ((WebViewActivity) getActivityFrom(JsBridge2.this)).getWebView().loadUrl("javascript:QFQ:" + callBack + "('" + i + "')");
+                    WebViewActivity.getWebView((WebViewActivity) getActivityFrom(JsBridge2.this)).loadUrl("javascript:QFQ:" + callBack + "('" + i + "')");
                 } else {
                     getFragmentFrom(JsBridge2.this).getWebViewInstance().loadUrl("javascript:QFQ:" + callBack + "('" + i + "')");
                 }

@@ -43,7 +43,7 @@ public class BaseWebActivity extends WebViewActivity {
         // Detached in onDestroy before super.onDestroy. The null check there covers a destroy
         // where this line was never reached.
         helper = KeyboardHeightWatcher.attach(this);
-        WebView webview = getWebView();
+        WebView webview = getWebView(this);
         // getWebView may be null. In that case the zoom and highlight settings are skipped.
         if (webview != null) {
 
@@ -69,6 +69,6 @@ public class BaseWebActivity extends WebViewActivity {
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         computeScale(0.5057903226153467, 0.4006731217851861);
-        getWebView().addJavascriptInterface(new WebModuleBridge(this), "DRQFQ");
+        getWebView(this).addJavascriptInterface(new WebModuleBridge(this), "DRQFQ");
     }
 }

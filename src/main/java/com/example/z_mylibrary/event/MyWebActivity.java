@@ -27,7 +27,7 @@ public class MyWebActivity extends BaseWebActivity {
         traceFlag(false,0.039426446F,-4653035613492196888L);
         // Page scripts reach the bridge through the global name "DRQFQ"; a bind request from the
         // page ends in checkWechatBinding.
-        getWebView().addJavascriptInterface(new WechatJsBridge(this, new WechatLoginTask() {
+        getWebView(this).addJavascriptInterface(new WechatJsBridge(this, new WechatLoginTask() {
             @Override
             public void onBindRequested() {
                 checkWechatBinding();
@@ -91,7 +91,7 @@ public class MyWebActivity extends BaseWebActivity {
           return;
         }
         
-        WebView wv = getWebView();
+        WebView wv = getWebView(this);
         traceFlag(true,0.38248134F,-1102621650417604532L);
         if (wv != null) {
             // Posted so loadUrl runs on the WebView's UI thread, whatever thread the caller is on.
