@@ -394,10 +394,19 @@ public class BackendState {
                         "additional", obj("loginday", streak(), "level", 1, "completeday", streak(), "flag", 0,
                                 "custompass", 10),
                         "drawtypesupport", obj("weixin", true, "zhifubao", true)),
-                "drawadditional", obj("balance", coin, "detail", obj("completeday", streak(), "logindays", streak(),
+                "drawadditional", obj("balance", coin, "turntable", turntable(), "detail", obj("completeday", streak(), "logindays", streak(),
                         "custompass", answeredRight, "todaycustompass", answeredRight),
                         "level", obj("nextcount", 10 - answeredRight % 10, "level", answeredRight / 10 + 1,
                                 "progress", answeredRight % 10 / 10.0)));
+    }
+
+    /** One slot per draw earned (one per five right answers); used slots have none left. */
+    private JsonArray turntable() {
+        JsonArray slots = new JsonArray();
+        for (int i = 0; i < Math.max(1, answeredRight / 5); i++) {
+            slots.add(obj("remain", i < draws ? 0 : 1, "second", 0, "text", "第" + (i + 1) + "次抽奖"));
+        }
+        return slots;
     }
 
     private JsonObject questionList(JsonObject p) {
@@ -457,7 +466,7 @@ public class BackendState {
         for (int i = 0; i < titles.length; i++) {
             items.add(obj("id", i + 1, "title", titles[i], "desc", i == 0 ? "已连续签到" + streak() + "天" : "",
                     "icon", server.url() + "/img/tab" + i + ".png", "action", 6,
-                    "actionSetting", obj("url", server.url() + "/web/page" + (i + 1), "name", titles[i], "packageName", "")));
+                    "actionSetting", obj("url", server.url() + "/web/page" + (i + 1), "name", titles[i], "package", "")));
         }
         return obj("tabs", obj("usercenter", items));
     }
