@@ -101,7 +101,9 @@ public class BackendState {
         r.put("Home/AppOffNoticeWeb", p -> ok(obj("isShow", false, "content", "")));
         r.put("reward", this::reward);
         r.put("deduct", this::deduct);
-        r.put("binduser", this::event);
+        r.put("binduser", this::bindUser);
+        r.put("RewardDo", this::reward);
+        r.put("RewardDoubleDo", this::reward);
         r.put("RewardPreview", p -> ok(obj("count", num(p, "count", 0), "necessary", num(p, "necessary", 0),
                 "coin", num(p, "count", 0) * ANSWER_COIN)));
         r.put("RiskDeviceCheck", p -> ok(obj("hasRisk", riskyDevices.contains(str(p, "device_key", "")))));
@@ -178,6 +180,16 @@ public class BackendState {
             return fail("openId is empty");
         }
         openId = id;
+        return ok(user());
+    }
+
+    /** The SDK's sign-in: binds the device to the given id (the WeChat openId), or keeps the current user. */
+    private JsonObject bindUser(JsonObject p) {
+        String id = str(p, "id", "");
+        if (!id.isEmpty()) {
+            openId = id;
+        }
+        events.add(p.toString());
         return ok(user());
     }
 
