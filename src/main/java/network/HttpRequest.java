@@ -1,5 +1,6 @@
 package network;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -30,6 +31,8 @@ public class HttpRequest extends JsonRequest<JSONObject> {
                        NetworkCallbacks.ErrorCallback errorCallback) {
         super(method, url, body, successCallback == null ? null : successCallback::onResponse,
                 errorCallback == null ? null : error -> errorCallback.onError(toNetworkError(error)));
+        // 10 s, sent once: a retried POST would repeat its effect (a check-in, a withdrawal)
+        setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1f));
     }
 
     @Override
