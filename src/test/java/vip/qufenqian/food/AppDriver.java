@@ -3,6 +3,7 @@ package vip.qufenqian.food;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -16,7 +17,10 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,6 +74,9 @@ public class AppDriver {
     public Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (stack.isEmpty()) {
+            openTask(intent);
+        }
         stack.add(controller);
         controller.setup();
         return controller.get();
@@ -120,6 +127,22 @@ public class AppDriver {
                 return;
             }
         }
+    }
+
+    /** The app's task, as the system lists it once the first Activity starts (ActivityManager.getAppTasks). */
+    private void openTask(Intent base) {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.baseIntent = base;
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class))).setAppTasks(List.of(task));
+    }
+
+    /** Taps the visible view with this id name in the foreground Activity, as a user would. */
+    public void click(String idName) {
+        Activity top = foreground();
+        View view = top.findViewById(top.getResources().getIdentifier(idName, "id", top.getPackageName()));
+        view.performClick();
     }
 
     public Activity foreground() {
