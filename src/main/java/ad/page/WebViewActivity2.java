@@ -62,7 +62,7 @@ import drawable.LoadingDrawable;
 import app.host.HostCallback;
 
 import app.ads2.RequestSigner;
-import util.ToastUtils;
+import app.ads2.ToastUtils;
 import app.ads2.JsonUtils;
 import app.ads2.StringUtils;
 import app.ads2.UsageAccessHelper;
@@ -72,13 +72,13 @@ import ad.callback.HostContext;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import helper.JsCallbackHelper;
+import app.ads5.H5JsBridge;
 import app.ads5.NotificationCenter;
 import app.ads5.SafeHandler;
 
 import app.ads4.QfqAdManager;
 
-import screen.ScreenUtils;
+import ad.bridge.AdHelper;
 
 public class WebViewActivity2 extends OrientationCompatActivity implements HostCallback, HostContext {
 
@@ -557,17 +557,17 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
 
     @Override
     public void onResult(String arg0, String arg1) {
-        JsCallbackHelper.notifyVideoAdClose(webView, arg0, arg1);
+        H5JsBridge.notifyVideoAdClose(webView, arg0, arg1);
     }
 
     @Override
     public void onReady() {
-        JsCallbackHelper.notifyVideoAdError(webView);
+        H5JsBridge.notifyVideoAdError(webView);
     }
 
     @Override
     public void onBack2() {
-        JsCallbackHelper.notifyRewardVideoClose(webView);
+        H5JsBridge.notifyRewardVideoClose(webView);
     }
 
     @Override
@@ -637,7 +637,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
     }
 
     private void clearNotificationState() {
-        NotificationCenter.getInstance().postNotification("notification_popwindow_finish" + notificationId, null);
+        NotificationCenter.getInstance().postNotificationDelayed("notification_popwindow_finish" + notificationId, null);
         if (notificationId != null && !StringUtils.isEmpty(fromUrl)) {
             NotificationCenter.getInstance().unsubscribe(notificationId);
             NotificationCenter.getInstance().unsubscribe("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
@@ -646,6 +646,10 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
 
     private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+    }
+
+    private void applyExitAnimation() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
     }
 
     public void applyPageConfig(PageConfig pageConfig) {
@@ -695,7 +699,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
                     if (pageConfig.getStatusbar().isPenetrable()) {
                         StringUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                        int statusHeight = ScreenUtils.isFullScreen(this) ? ScreenUtils.getNavBarHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                        int statusHeight = AdHelper.isFullScreen(this) ? AdHelper.getNavBarHeight(this) : AdHelper.getStatusBarHeight(this);
                         params.topMargin = statusHeight;
                         toolbarRl.setLayoutParams(params);
                     } else {

@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ad.config.AdConfigResponse;
-import com.sdk.core.ad.config.AdTemplate;
+import ad.config.AdTemplate;
 import app.ads4.QfqAdManager;
 import app.callback.AdSdk;
 import app.risk.dialog.RiskDialogActivity;
@@ -369,7 +369,7 @@ public class AdRecordManager {
     }
 
     private void reportRisk(boolean isShowExitNow, String reason, String msg) {
-        AdSdk.getSplashLoader().showRiskDialog(isShowExitNow, reason, msg);
+        AdSdk.getSplashLoader().reportRisk(isShowExitNow, reason, msg);
     }
 
     /**

@@ -25,7 +25,7 @@ import app.callback.AdAdapter;
 import app.callback.InterstitialAdApi;
 import app.ads4.QfqAdManager;
 import app.adrecord.AdRecordManager;
-import app.util.AdTextUtils;
+import app.ads2.StringUtils;
 
 /**
  * Full-screen interstitial served through GroMore. As AdCache's delegate it supplies loadAd and
@@ -60,7 +60,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
      */
     private void destroyAd() {
         if (bannerLoader != null) {
-            bannerLoader.cancel();
+            bannerLoader.dismiss();
         }
         markStep(0.5829919F, 0.8088703864669246);
     }
@@ -103,12 +103,12 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
                 String price = null;
 
                 if (showEcpm != null) {
-                    sdkName = AdTextUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkName = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     trackEvent("fpwebdpvka", false, 0.7850818F);
 
                     // Platform and code id are set only for a non-empty normalized source, while
                     // ecpm is set whenever ecpm info exists.
-                    if (!AdTextUtils.isEmpty(sdkName)) {
+                    if (!StringUtils.isEmpty(sdkName)) {
                         reportBuilder.platform(sdkName).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
@@ -161,7 +161,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
 
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    sdkName = AdTextUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkName = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 requestId = getOrCreateRequestId(sdkName, requestId);
@@ -279,7 +279,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
     @Override
     public void showAd(ViewGroup adContainer, @NonNull InterstitialCallback callback) {
         // This runs before the config check, so it happens even when the request is deferred.
-        beforeShow();
+        scheduleTimeout();
         markStep(0.5692866F, 0.319952694995162);
         // Until mediation config has loaded, the request waits for configLoad. The listener
         // unregisters itself first so it fires only once, and it keeps this call's callback.

@@ -185,13 +185,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
         this.reportSimpleEvent("QFQRewardVideoAd", "onError", errMsg);
         closeCurrentAd();
         if (callback != null) {
-            callback.onError(11400, errMsg, getAdSlot().getChannel(), this.getScene());
+            callback.onAdError(11400, errMsg, getAdSlot().getChannel(), this.getScene());
         }
     }
 
     private void closeCurrentAd() {
         if (bannerLoader != null) {
-            bannerLoader.cancel();
+            bannerLoader.dismiss();
         }
     }
 
@@ -246,10 +246,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                     gmRewardAd.destroy();
                 }
                 if (callback != null) {
-                    callback.onAdClosed(closedRitId);
+                    callback.onVideoFinish(closedRitId);
                 }
                 if (tipDialog != null) {
-                    tipDialog.reset();
+                    tipDialog.dispose();
                 }
             }
 
@@ -264,7 +264,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 // overlay is cleared afterwards.
                 notifyError(11400, "video error", callback);
                 if (tipDialog != null) {
-                    tipDialog.clear();
+                    tipDialog.dispose();
                 }
             }
 
@@ -283,7 +283,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                     callback.onSkippedVideo();
                 }
                 if (tipDialog != null) {
-                    tipDialog.onVideoSkipped();
+                    tipDialog.dispose();
                 }
             }
 
@@ -314,7 +314,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 // then clear the overlay.
                 notifyError(11400, errMsg, callback);
                 if (tipDialog != null) {
-                    tipDialog.clear();
+                    tipDialog.dispose();
                 }
             }
         };

@@ -202,12 +202,13 @@ public class QfqAdManager {
         return sdkConfig == null ? "" : sdkConfig.getAppKey();
     }
 
+    /** The app's primary key, which also keys the request-body encryption. */
     public String getAppSecret() {
-        return sdkConfig == null ? "" : sdkConfig.getPlacementId();
+        return sdkConfig == null ? "" : sdkConfig.getAppId();
     }
 
     public String getAppIdString() {
-        return sdkConfig == null ? "" : sdkConfig.getAppId();
+        return sdkConfig == null ? "" : sdkConfig.getAppName();
     }
 
     public String getChannel() {

@@ -9,11 +9,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import com.adsdk.android.core.web.fragment.WebViewFragment;
+import app.qfq.webview.QfqWebViewFragment;
 import ad.config.ReportBuilder;
 import ad.config.AdConfig;
 import app.ad.config.AdModel;
-import com.adsdk.android.core.ui.popup.RewardPopActivity;
+import app.ad.sdk.module.ui.popup.RewardPopActivity;
 import reward.dialog.AdInteractionActivity;
 import ad.page.WebViewActivity;
 
@@ -30,12 +30,12 @@ import app.callback.VideoAdLoader;
 import app.ads2.AesEncryptor;
 import app.ads2.StringUtils;
 import app.ads2.PageJumper;
-import utils.ToastUtils;
+import app.ads3.ToastUtil;
 
 import ad.callback.IntCallback;
 
 import ad.bridge.AdHelper;
-import analytics.EventTracker;
+import ad.bridge.SensorsAnalytics;
 
 import app.statusbar.DisplayCutoutManager;
 
@@ -47,7 +47,7 @@ import loading.ToastViewImpl;
 
 public class JsBridge2 {
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
     private WeakReference<HostCallback> hostRef;
 
     public JsBridge2(HostCallback listener) {
@@ -67,8 +67,8 @@ public class JsBridge2 {
     /**
      * 宿主为 Fragment 时返回该 Fragment，否则返回 null
      */
-    private WebViewFragment getFragment() {
-        return hostRef != null && hostRef.get() instanceof WebViewFragment ? (WebViewFragment) hostRef.get() : null;
+    private QfqWebViewFragment getFragment() {
+        return hostRef != null && hostRef.get() instanceof QfqWebViewFragment ? (QfqWebViewFragment) hostRef.get() : null;
     }
 
     private Activity getActivity4() {
@@ -279,7 +279,7 @@ public class JsBridge2 {
         try {
             if (QfqAdManager.getInstance().getAdConfig() != null) {
                 if (QfqAdManager.getInstance().getAdConfig().getTurn() > 0) {
-                    EventTracker.trackEvent2(event, new JSONObject(propJSONStr));
+                    SensorsAnalytics.trackEvent2(event, new JSONObject(propJSONStr));
                 }
             }
         } catch (JSONException e1) {
@@ -295,7 +295,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject prop) {
         try {
-            EventTracker.trackOrCacheEvent(event, prop, true);
+            SensorsAnalytics.trackOrCacheEvent(event, prop, true);
         } catch (Exception e) {
         }
     }
@@ -340,7 +340,7 @@ public class JsBridge2 {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                ToastUtils.showToast(getActivity4(), "" + msg);
+                ToastUtil.showToast(getActivity4(), "" + msg);
                 break;
             case 2:
             case 3:
@@ -384,11 +384,11 @@ public class JsBridge2 {
         }
         if (null != getActivity4() && (getActivity4() instanceof WebViewActivity)) {
             final WebViewActivity activity = (WebViewActivity) getActivity4();
-            if (null != activity.getWebView()) {
-                activity.getWebView().post(new Runnable() {
+            if (null != WebViewActivity.getWebView(activity)) {
+                WebViewActivity.getWebView(activity).post(new Runnable() {
                     @Override
                     public void run() {
-                        activity.getWebView().reload();
+                        WebViewActivity.getWebView(activity).reload();
                     }
                 });
             }
@@ -415,11 +415,11 @@ public class JsBridge2 {
             }
         }
 
-        if (null != fragmentRef.get() && fragmentRef.get() instanceof WebViewFragment) {
+        if (null != fragmentRef.get() && fragmentRef.get() instanceof QfqWebViewFragment) {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final WebViewFragment fragment = (WebViewFragment) fragmentRef.get();
+                    final QfqWebViewFragment fragment = (QfqWebViewFragment) fragmentRef.get();
                     if(null != fragmentRef.get().getSwipeRefreshLayout()){
                         fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -534,7 +534,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
 
             }
 
@@ -563,7 +563,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onSuccess(String msg) {
+            public void onVideoFinish(String msg) {
                 if (getHostRef(JsBridge2.this) != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onResult(msg, lastUrl);
                 }
@@ -571,7 +571,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onFallback(int sourceTab, String netId, String splitWord, String reserve) {
+            public void onAdError(int sourceTab, String netId, String splitWord, String reserve) {
                 if (getHostRef(JsBridge2.this) != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onReady();
                 }
@@ -622,7 +622,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
 
             }
 
@@ -649,7 +649,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onSuccess(String msg) {
+            public void onVideoFinish(String msg) {
                 if (getHostRef(JsBridge2.this) != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onResult(msg, lastUrl);
                 }
@@ -657,7 +657,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onFallback(int sourceTab, String netId, String splitWord, String reserve) {
+            public void onAdError(int sourceTab, String netId, String splitWord, String reserve) {
 
                 startFullScreen(JsBridge2.this, bigAdConfig, splitWord, reserve);
             }
@@ -681,7 +681,7 @@ public class JsBridge2 {
             public void onProgress(int i) {
                 if (tab) {
 
-                    ((WebViewActivity) getActivityFrom(JsBridge2.this)).getWebView().loadUrl("javascript:QFQ:" + callBack + "('" + i + "')");
+                    WebViewActivity.getWebView((WebViewActivity) getActivityFrom(JsBridge2.this)).loadUrl("javascript:QFQ:" + callBack + "('" + i + "')");
                 } else {
                     getFragmentFrom(JsBridge2.this).getWebViewInstance().loadUrl("javascript:QFQ:" + callBack + "('" + i + "')");
                 }
@@ -721,7 +721,7 @@ public class JsBridge2 {
      * @param fragment
      */
 
-    public void setFragment(WebViewFragment fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -763,7 +763,7 @@ public class JsBridge2 {
         return f.getActivity4();
     }
 
-    public static WebViewFragment getFragmentFrom(JsBridge2 f) {
+    public static QfqWebViewFragment getFragmentFrom(JsBridge2 f) {
         return f.getFragment();
     }
 

@@ -26,6 +26,7 @@ import java.util.List;
 
 import ad.config.AdInfo;
 import ad.config.AdTemplate;
+import ad.config.MemberInfo;
 
 import app.home.sdk.loader.ReportEventLoaderAdapter;
 import app.home.sdk.loader.NetworkLoaderAdapter;
@@ -427,7 +428,7 @@ public class LoginManager {
         JSONObject obj = new JSONObject();
         AdSdk.getAdManager().reportEvent(openId, obj, new AdManager.ShowCallback() {
             @Override
-            public void onAdReady(AdInfo adInfo, String userInfoStr) {
+            public void onAdReady(MemberInfo adInfo, String userInfoStr) {
                 SensorsAnalytics.setDeviceProfile(false);
                 TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.net.request.ApiRequest;
-import sdk.core.service.ads.AdHelper;
+import ads.loader.AdHelper;
 
 import org.json.JSONObject;
 
@@ -24,11 +24,11 @@ import app.ads3.StatusBarHelper;
 import app.ads3.ToastUtil;
 
 import ad.nativebind.VideoAdCallback;
-import adkit.AppPreferences;
+import ad.nativebind.PopupConfig;
 
 import app.reward2.UserCenterManager;
 
-import adcode.AdCodeConverter;
+import app.ads2.AdCache;
 
 import app.checkin.CheckinConfig;
 
@@ -108,7 +108,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
 
         // Starts the reward video automatically after 1.5 s if the user has not tapped yet.
         handler.postDelayed(this::tryShowReward, 1500);
-        if (!AdPreloader.isRewardCached(this, "checkin_RP_reward")) {
+        if (!AdPreloader.isVideoCached(this, "checkin_RP_reward")) {
             alwaysTrue();
             AdPreloader.preloadVideo(this, "checkin_RP_reward");
         }
@@ -143,7 +143,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         alwaysTrue();
 
         isLoading = true;
-        AdHelper.loadRewardVideo(this, "checkin_RP_reward", new VideoAdCallback() {
+        AdHelper.loadRewardVideoByCode(this, "checkin_RP_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean byUser, String codeId) {
                 // The reward is requested only when byUser is true. Otherwise the screen closes
@@ -184,7 +184,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             request.addParam("adcode", codeId);
             alwaysTrue();
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdCodeConverter.convertIndex(4));
+            request.addParam("tadc", AdCache.getVideoCount(4));
         }
 
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -197,12 +197,12 @@ public class CheckInPacketDialog extends AppCompatActivity {
 
                     checksum();
                     AdHelper.showPopupWindowWithCallback(CheckInPacketDialog.this, "",
-                            new AppPreferences().setTitle("获得奖励")
-                                    .setReward(coinNum)
-                                    .setTag("checkin_multiple_feed")
+                            new PopupConfig().setTitle("获得奖励")
+                                    .setCoin(coinNum)
+                                    .setKey("checkin_multiple_feed")
                                     .setContent(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getWalletCash()))
-                                    .setShowClose(true)
-                                    .setAutoClose(true), null);
+                                    .setClosable(true)
+                                    .setDismissable(true), null);
                 } else {
                     ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
