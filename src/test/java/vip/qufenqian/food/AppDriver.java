@@ -140,6 +140,9 @@ public class AppDriver {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.baseIntent = base;
+        info.id = 1;
+        info.isRunning = true;
+        info.numActivities = 1;
         ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
         ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class))).setAppTasks(List.of(task));
     }
