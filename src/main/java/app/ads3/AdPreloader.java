@@ -346,7 +346,7 @@ public class AdPreloader {
         try {
             // Unlike the other types, native feed needs a non-empty key. With a null or empty key,
             // or a key that is already cached, it returns without loading.
-            if (activity == null || TextUtils.isEmpty(cacheKey) || hasCache(activity, cacheKey)) {
+            if (activity == null || TextUtils.isEmpty(cacheKey) || isNativeFeedCached(activity, cacheKey)) {
                 return; // 检查有效性
             }
 
@@ -366,7 +366,7 @@ public class AdPreloader {
      * @param cacheKey 缓存标识
      * @return 是否已缓存
      */
-    public static boolean hasCache(Activity activity, String cacheKey) {
+    public static boolean isNativeFeedCached(Activity activity, String cacheKey) {
         try {
             // A null activity or an empty key reports "not cached".
             if (activity == null || TextUtils.isEmpty(cacheKey)) {
