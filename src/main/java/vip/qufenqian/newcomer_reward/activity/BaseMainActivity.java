@@ -22,7 +22,7 @@ import config.MiscUtils;
 import app.checkin.CheckinConfig;
 import app.reward2.NewcomerFeedManager;
 import app.reward2.UserCenterManager;
-import adkit.AppPreferences;
+import ad.nativebind.PopupConfig;
 import ad.nativebind.StringResponseCallback;
 
 import org.json.JSONException;
@@ -120,7 +120,7 @@ public abstract class BaseMainActivity extends HomeActivity {
      * and any other type or no config uses "np_reward".
      */
     private void tryShowReward(float money, String unit) {
-        CheckinConfig value = NewcomerFeedManager.getInstance().checkInDataLiveData.getValue();
+        CheckinConfig value = NewcomerFeedManager.getInstance().feedLiveData.getValue();
         if (value != null && value.isNpVideoTypeThree()) {
             claimNewcomerReward(money, unit);
         } else {
@@ -175,7 +175,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", money, unit));
                 startActivity(intent);
 
-                CheckInDialog.showFeedAd(this);
+                CheckInDialog.preloadCheckinFeed(this);
             }
         }
     }
@@ -251,15 +251,15 @@ public abstract class BaseMainActivity extends HomeActivity {
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivityForResult(intent, 555);
                         } else {
-                            AppPreferences prefs = new AppPreferences()
+                            PopupConfig prefs = new PopupConfig()
                                     .setTitle("新人奖励")
-                                    .setSlot("np_feed")
-                                    .setAdType(3)
+                                    .setKey("np_feed")
+                                    .setType(3)
                                     .setStyle("inherit")
                                     .setFullScreen(true)
-                                    .setSubtitle(String.format(Locale.ENGLISH, "%.1f", money))
+                                    .setContent(String.format(Locale.ENGLISH, "%.1f", money))
                                     .setUnit(unit)
-                                    .setCloseable(true);
+                                    .setClosable(true);
                             AdHelper.showPopupWindowWithCallback(BaseMainActivity.this, "newcomer", prefs, result -> {
                                 NewcomerFeedManager.getInstance().loadingLiveData.setValue(Boolean.TRUE);
                             });
