@@ -16,7 +16,7 @@ import app.ads2.StringUtils;
 import app.ads2.LogHelper;
 import app.callback.AdAdapter;
 import app.callback.VideoAdLoader;
-import sdk.ad.core.data.model.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ReportBuilder;
 import app.adrecord.AdRecordManager;
@@ -77,7 +77,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                 updatePlatform(atAdInfo);
                 requestId = getOrCreateRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordClick(requestId, 1, ecpm, platform);
-                reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", requestId);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 // The type-5 video counter is incremented when the ad shows, not when it closes.
                 app.ads2.AdCache.incrementVideoCount(5);
                 if (null != callback) {

@@ -12,13 +12,9 @@ public interface RewardAd {
     void requestAd(RewardAdCallbackListener listener, boolean preload);
 
     interface RewardAdCallbackListener {
-        void onAdShow(String adInfo);
-
         void onAdVideoBarClick();
 
         void onRewardVerify();
-
-        void onVideoFinish(String adInfo);
 
         void onSkippedVideo();
 
@@ -26,8 +22,33 @@ public interface RewardAd {
 
         void onInstalled();
 
+        /**
+         * 加载或展示失败；adCode、adInfo 为出错的渠道与场景，可用于换备用渠道重试
+         */
         void onAdError(int errorCode, String errorMsg, String adCode, String adInfo);
 
-        void onError(int code, String msg);
+        default void onAdShow(String adInfo) {
+        }
+
+        /**
+         * 广告关闭
+         */
+        default void onVideoFinish(String adInfo) {
+        }
+
+        default void onVideoError(int errorCode, String adInfo) {
+        }
+
+        default void onError(int code, String msg) {
+        }
+
+        default void onVideoCached(String adInfo) {
+        }
+
+        default void onDownloadStart(String url) {
+        }
+
+        default void onDownloadFailed(int code, String msg) {
+        }
     }
 }
