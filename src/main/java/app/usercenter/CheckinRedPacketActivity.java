@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.model.RewardConfig;
 import app.net.request.ApiRequest;
-import app.ads.AdHelper;
+import ads.loader.AdHelper;
 import app.home.AppResources;
 
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import ad.nativebind.RequestConfig;
 import ad.nativebind.VideoAdCallback;
 import ad.nativebind.PopupConfig;
 
-import adcode.AdTypeCode;
+import app.ads2.AdCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -115,7 +115,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             apiRequest.addParam("adcode", codeId);
             getCheckinTag(true);
             apiRequest.addParam("adtype", 4);
-            apiRequest.addParam("tadc", AdTypeCode.encode(4));
+            apiRequest.addParam("tadc", AdCache.getVideoCount(4));
         }
         apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -284,7 +284,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         // Opens automatically after 1.5 s. The post is removed in requestCheckin and in onDestroy.
         handler.postDelayed(() -> onOpenDelayed(), 1500L);
         // Starts loading the reward video now so it is likely ready when the auto-open fires.
-        if (!AdPreloader.isCached(this, "checkin_RP_reward")) {
+        if (!AdPreloader.isVideoCached(this, "checkin_RP_reward")) {
             AdPreloader.preloadVideo(this, "checkin_RP_reward");
         }
         logCheckinStep(-987859600, false, -491639409);
