@@ -64,7 +64,7 @@ import app.callback.AdSdk;
 import app.host.HostCallback;
 
 import app.ads2.RequestSigner;
-import util.ToastUtils;
+import app.ads2.ToastUtils;
 import app.ads2.StringUtils;
 import app.ads2.UsageAccessHelper;
 import app.ads2.AppConfig;
@@ -74,7 +74,7 @@ import ad.callback.HostContext;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import app.ads5.QfqJsBridge;
+import app.ads5.H5JsBridge;
 import app.ads5.SafeHandler;
 import app.ads5.NotificationCenter;
 
@@ -668,7 +668,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
 
     @Override
     public void onReady() {
-        QfqJsBridge.notifyVideoAdError(webView);
+        H5JsBridge.notifyVideoAdError(webView);
     }
 
     @Override
@@ -678,7 +678,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
 
     @Override
     public void onResult(String accessid, String result) {
-        QfqJsBridge.notifyVideoAdClose(webView, accessid, result);
+        H5JsBridge.notifyVideoAdClose(webView, accessid, result);
     }
 
     public void updateConfig(String fromUrl, String jsonConfig) {
@@ -829,7 +829,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
 
     @Override
     public void onBack2() {
-        QfqJsBridge.notifyRewardVideoClose(webView);
+        H5JsBridge.notifyRewardVideoClose(webView);
     }
 
     public static int dummyInt(final int p0, final int p1, final int p2) {
