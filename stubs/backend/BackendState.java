@@ -53,6 +53,8 @@ public class BackendState {
     private int nextKey = 1;
     private final long registered = System.currentTimeMillis();
     public LocalDate today = LocalDate.now();
+    /** Newest app version on offer; null means the app's own version is the newest. */
+    public String latestVersion;
 
     BackendState(BackendServer server) {
         this.server = server;
@@ -66,7 +68,11 @@ public class BackendState {
         r.put("WeiXin/GetUserInfo", this::wechatUser);
         r.put("blank", p -> ok(new JsonObject()));
         r.put("GetAdConfig", p -> ok(adConfig()));
-        r.put("FunctionConfig", p -> ok(functionConfig()));
+        r.put("GetFunctionConfig", p -> ok(functionConfig()));
+        r.put("CheckUpgrade", this::checkUpgrade);
+        r.put("GetWithdrawConfig", p -> ok(withdrawHome()));
+        r.put("GetAbTest", p -> ok(obj("code", num(p, "code", 0),
+                "group", (Integer.parseInt(uid()) + num(p, "code", 0)) % 2 == 0 ? "A" : "B")));
         r.put("Home/GetCheckinSetting", p -> ok(checkinSetting()));
         r.put("Home/Checkin", this::checkin);
         r.put("Charge/MultipleDo", this::multiple);
@@ -95,7 +101,9 @@ public class BackendState {
         r.put("Home/AppOffNoticeWeb", p -> ok(obj("isShow", false, "content", "")));
         r.put("reward", this::reward);
         r.put("deduct", this::deduct);
-        r.put("binduser", this::event);
+        r.put("binduser", this::bindUser);
+        r.put("RewardDo", this::reward);
+        r.put("RewardDoubleDo", this::reward);
         r.put("RewardPreview", p -> ok(obj("count", num(p, "count", 0), "necessary", num(p, "necessary", 0),
                 "coin", num(p, "count", 0) * ANSWER_COIN)));
         r.put("RiskDeviceCheck", p -> ok(obj("hasRisk", riskyDevices.contains(str(p, "device_key", "")))));
@@ -175,6 +183,16 @@ public class BackendState {
         return ok(user());
     }
 
+    /** The SDK's sign-in: binds the device to the given id (the WeChat openId), or keeps the current user. */
+    private JsonObject bindUser(JsonObject p) {
+        String id = str(p, "id", "");
+        if (!id.isEmpty()) {
+            openId = id;
+        }
+        events.add(p.toString());
+        return ok(user());
+    }
+
     private JsonObject bindWechat(JsonObject p) {
         String id = str(p, "openId", "");
         if (id.isEmpty()) {
@@ -240,8 +258,8 @@ public class BackendState {
         }
         return obj("ischeckin", checkedToday(), "isautocheckin", !checkedToday(), "checkinIsOpen", true,
                 "isDisplayRPBtn", true, "checkinRemain", checkedToday() ? 0 : 1, "checkinTimes", checkinDays,
-                "checkinKeepDays", streak(), "checkinFromGeneral", 0, "checkinCountdown", 3, "isAutoGetVideo", false,
-                "isAutoEjectWindow", !checkedToday(), "firstStatus", firstDone ? 1 : 0, "firstReward", 3000,
+                "checkinKeepDays", streak(), "checkinFromGeneral", 0, "checkinCountdown", 0, "isAutoGetVideo", false,
+                "isAutoEjectWindow", !checkedToday(), "firstStatus", firstDone ? 0 : 1, "firstReward", 3000,
                 "firstCountdown", 3, "firstTitle", "新人礼", "checkinCoinList", coins, "checkinList", days,
                 "checkinCloseAble", 1, "noticeList", notices, "countdown", 3, "npVideoType", 1, "npCountdown", 3,
                 "checkVideoType", 1, "npWithdraw", usedTiers.contains(WITHDRAW_TIERS[0]) ? 0 : 1, "dwVideoType", 1,
@@ -388,10 +406,19 @@ public class BackendState {
                         "additional", obj("loginday", streak(), "level", 1, "completeday", streak(), "flag", 0,
                                 "custompass", 10),
                         "drawtypesupport", obj("weixin", true, "zhifubao", true)),
-                "drawadditional", obj("balance", coin, "detail", obj("completeday", streak(), "logindays", streak(),
+                "drawadditional", obj("balance", coin, "turntable", turntable(), "detail", obj("completeday", streak(), "logindays", streak(),
                         "custompass", answeredRight, "todaycustompass", answeredRight),
                         "level", obj("nextcount", 10 - answeredRight % 10, "level", answeredRight / 10 + 1,
                                 "progress", answeredRight % 10 / 10.0)));
+    }
+
+    /** One slot per draw earned (one per five right answers); used slots have none left. */
+    private JsonArray turntable() {
+        JsonArray slots = new JsonArray();
+        for (int i = 0; i < Math.max(1, answeredRight / 5); i++) {
+            slots.add(obj("remain", i < draws ? 0 : 1, "second", 0, "text", "第" + (i + 1) + "次抽奖"));
+        }
+        return slots;
     }
 
     private JsonObject questionList(JsonObject p) {
@@ -451,7 +478,7 @@ public class BackendState {
         for (int i = 0; i < titles.length; i++) {
             items.add(obj("id", i + 1, "title", titles[i], "desc", i == 0 ? "已连续签到" + streak() + "天" : "",
                     "icon", server.url() + "/img/tab" + i + ".png", "action", 6,
-                    "actionSetting", obj("url", server.url() + "/web/page" + (i + 1), "name", titles[i], "packageName", "")));
+                    "actionSetting", obj("url", server.url() + "/web/page" + (i + 1), "name", titles[i], "package", "")));
         }
         return obj("tabs", obj("usercenter", items));
     }
@@ -467,9 +494,9 @@ public class BackendState {
     }
 
     private JsonObject tab(String name, String title, int index) {
-        return obj("name", name, "title", title, "icon", server.url() + "/img/" + name + ".png",
-                "selectIcon", server.url() + "/img/" + name + "_on.png", "url", server.url() + "/web/" + name,
-                "supportPreloading", index == 0, "id", name);
+        return obj("name", name, "title", title, "normalImg", server.url() + "/img/" + name + ".png",
+                "selectedImg", server.url() + "/img/" + name + "_on.png", "url", server.url() + "/web/" + name,
+                "normalColor", "#666666", "selectedColor", "#FF8823", "supportPreloading", index == 0 ? 1 : 0, "id", name);
     }
 
     private JsonObject adConfig() {
@@ -514,6 +541,15 @@ public class BackendState {
                 answeredRight > 0 ? "npVideo" : "npFeed", "splash2Time", 3, "openSplash2", true, "tabClickInterval", 500,
                 "showInteractionAfterSplash", true, "isNativeWithdraw", true, "isRewardVideo", true, "isGuide", firstDone,
                 "isSupportAutoSign", true, "maxPacketTimes", 5, "newcomerAdCode", "np_reward");
+    }
+
+    private JsonObject checkUpgrade(JsonObject p) {
+        String current = str(p, "_av", "");
+        if (latestVersion == null || latestVersion.equals(current)) {
+            return ok(null);
+        }
+        return ok(obj("must", 0, "ignore", 1, "version", latestVersion, "content", "新版本 " + latestVersion,
+                "apk", server.url() + "/download/app-" + latestVersion + ".apk"));
     }
 
     // ---------- rewards, reports, risk ----------

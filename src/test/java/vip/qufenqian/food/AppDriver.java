@@ -3,6 +3,7 @@ package vip.qufenqian.food;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -15,8 +16,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,14 +37,19 @@ public class AppDriver {
     public final Application app;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
-    /** Secret the app and the backend share for request bodies (the app's key from its settings). */
-    public static final String APP_SECRET = "YOUR_APP_KEY";
     private static BackendServer backend;
 
     /** Starts the backend stand-in once (loopback, free port) and points every host of the app at it (setting qfq.backend). */
     public static synchronized BackendServer startBackend() throws java.io.IOException {
         if (backend == null) {
-            backend = new BackendServer(APP_SECRET).start();
+            // The server shares the app's key from its settings (meta-data QFQ_APP_MD5) for request bodies.
+            Application app = RuntimeEnvironment.getApplication();
+            try {
+                backend = new BackendServer(String.valueOf(app.getPackageManager().getApplicationInfo(app.getPackageName(),
+                        android.content.pm.PackageManager.GET_META_DATA).metaData.get("QFQ_APP_MD5"))).start();
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new java.io.IOException(e);
+            }
             System.setProperty(HttpClientFactory.BACKEND_PROPERTY, backend.url());
         }
         return backend;
@@ -70,6 +80,9 @@ public class AppDriver {
     public Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (stack.isEmpty()) {
+            openTask(intent);
+        }
         stack.add(controller);
         controller.setup();
         return controller.get();
@@ -120,6 +133,25 @@ public class AppDriver {
                 return;
             }
         }
+    }
+
+    /** The app's task, as the system lists it once the first Activity starts (ActivityManager.getAppTasks). */
+    private void openTask(Intent base) {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.baseIntent = base;
+        info.id = 1;
+        info.isRunning = true;
+        info.numActivities = 1;
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+        ((ShadowActivityManager) Shadow.extract(app.getSystemService(ActivityManager.class))).setAppTasks(List.of(task));
+    }
+
+    /** Taps the visible view with this id name in the foreground Activity, as a user would. */
+    public void click(String idName) {
+        Activity top = foreground();
+        View view = top.findViewById(top.getResources().getIdentifier(idName, "id", top.getPackageName()));
+        view.performClick();
     }
 
     public Activity foreground() {

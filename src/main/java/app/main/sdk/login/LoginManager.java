@@ -24,8 +24,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import ad.config.AdInfo;
+import ad.config.AdTemplate;
 import ad.config.MemberInfo;
-import ad.config.AppConfig;
 
 import app.home.sdk.loader.ReportEventLoaderAdapter;
 import app.home.sdk.loader.NetworkLoaderAdapter;
@@ -44,7 +45,7 @@ import org.json.JSONObject;
 
 import app.callback.AdListener;
 import app.callback.AdConfig;
-import callback.AdManager;
+import app.callback.AdManager;
 import app.callback.AdSdk;
 
 import app.feed.ApiUrls;
@@ -175,7 +176,7 @@ public class LoginManager {
             public void onReady() {
                 if (null != getLoginCallback(INSTANCE)) {
                     getLoginCallback(INSTANCE).onReady();
-                } else if (sdkConfig.isLoggingEnabled() && (ad.bridge.AdManager.getPopWindowHandler().isPopupShown() || !sdkConfig.isOptedIn())) {
+                } else if (sdkConfig.isLoggingEnabled() && (ad.bridge.AdManager.getPopWindowHandler().isEnabled() || !sdkConfig.isOptedIn())) {
                     autoLogin(context);
                 } else {
                     loginWithOpenId(context, null);
@@ -293,7 +294,7 @@ public class LoginManager {
             throw new IllegalArgumentException();
         }
 
-        if (ad.bridge.AdManager.getPopWindowHandler().isInitialized()) {
+        if (ad.bridge.AdManager.getPopWindowHandler().isReady()) {
             return;
         }
         this.permissionFlag = true;
@@ -387,7 +388,7 @@ public class LoginManager {
         // config's callback URL field. The result may still be empty.
         String appId = sdkConfig.getCallbackUrl();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig appConfig = ModuleManager.getInstance().getNavigationConfig();
+            AdTemplate appConfig = ModuleManager.getInstance().getNavigationConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 sdkConfig.setCallbackUrl(appId);
@@ -469,7 +470,7 @@ public class LoginManager {
             sdkInfo.setAppChannel(sdkConfig.resolveKey());
             sdkInfo.setTurn(AdHelper.getTurnCount());
             sdkInfo.setAdTurn(AdHelper.getAdTurn2());
-            sdkInfo.setAppOpen(ad.bridge.AdManager.getPopWindowHandler().isPopupShown());
+            sdkInfo.setAppOpen(ad.bridge.AdManager.getPopWindowHandler().isEnabled());
             sdkInfo.setMemberId(AdHelper.getMemberId());
             sdkInfo.setCsjId(AdHelper.getPlatformId());
             sdkInfo.setAdPopConfirm(AdHelper.isLoggedIn());
@@ -481,7 +482,7 @@ public class LoginManager {
         info.setAppChannel(sdkConfig.resolveKey());
         info.setTurn(AdHelper.getTurnCount());
         info.setAdTurn(AdHelper.getAdTurn2());
-        info.setAppOpen(ad.bridge.AdManager.getPopWindowHandler().isPopupShown());
+        info.setAppOpen(ad.bridge.AdManager.getPopWindowHandler().isEnabled());
         info.setMemberId(AdHelper.getMemberId());
         info.setCsjId(AdHelper.getPlatformId());
         info.setLogEnabled(sdkConfig.isAdEnabled());
