@@ -19,6 +19,7 @@ import ad.bridge.ChangeListener;
 import ad.config.AdConfigResponse;
 import ad.config.UserInfoBean;
 import ad.bridge.SensorsAnalytics;
+import app.adrecord.AdRecordManager;
 import app.ads2.OaidProvider;
 import app.ads2.PrefsUtils;
 import app.ads2.StringUtils;
@@ -54,13 +55,14 @@ public class QfqAdManager {
     }
 
     /**
-     * Keeps the settings and starts: the ad networks are set up and the ad config is fetched; the
-     * listener hears onReady once the config is in, or onError.
+     * Keeps the settings and starts: the ad record store is opened, the ad networks are set up and
+     * the ad config is fetched; the listener hears onReady once the config is in, or onError.
      */
     public void init(Application application, AdConfig config, AdListener listener) {
         this.context = application.getApplicationContext();
         this.sdkConfig = config;
         this.appInfo = new AppInfo(context, config.isTestMode());
+        AdRecordManager.getInstance().init(context);
         requestInit(listener);
     }
 

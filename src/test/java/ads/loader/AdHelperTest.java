@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.nativebind.AdListenerBase;
+import backend.BackendServer;
 import app.ads4.QfqAdManager;
 import app.callback.AdConfig;
 import app.callback.AdListener;
@@ -66,10 +67,19 @@ public class AdHelperTest {
     }
 
     @Test
-    public void rewardVideoReportsSuccessOnClose() throws Exception {
+    public void rewardVideoReportsSuccessOnCloseAndTheShowToTheBackend() throws Exception {
+        BackendServer backend = AppDriver.startBackend();
         AdHelper.loadRewardVideoByCode(activity, "checkin_RP_reward", (ok, msg) -> events.add("reward " + ok));
         AppDriver.await(() -> !events.isEmpty());
         assertEquals("reward true", events.get(0));
+        AppDriver.await(() -> reported(backend, "/eventreport"));
+        assertTrue(reported(backend, "/eventreport"));
+    }
+
+    private static boolean reported(BackendServer backend, String path) {
+        synchronized (backend) {
+            return backend.calls.stream().anyMatch(c -> c.endsWith(path));
+        }
     }
 
     @Test
