@@ -21,6 +21,7 @@ import java.util.List;
 
 import ad.nativebind.AdListenerBase;
 import backend.BackendServer;
+import app.adrecord.AdRecordManager;
 import app.ads4.QfqAdManager;
 import app.callback.AdConfig;
 import app.callback.AdListener;
@@ -154,6 +155,34 @@ public class AdHelperTest {
         AppDriver.await(() -> !events.isEmpty());
         assertEquals("show", events.get(0));
         assertTrue(container.getChildCount() > 0);
+    }
+
+    /** Once today's feed records reach the risk indicator's feed limit, the next feed is refused. */
+    @Test
+    public void feedIsRefusedAtTheDailyFeedLimit() throws Exception {
+        JSONObject reply = new JSONObject("{status:0,msg:'',model:{aid:'1',channel:'csj',turn:1,adTurn:1,off:0,switchTo:0,"
+                + "template:{riskIndicator:{feedLimit:1}},platform:[{id:'csj',appKey:'csj-app',channel:'csj'}],"
+                + "position:[{code:'f',type:0,csj_un:'gm_f',csj_unEnable:1}]}}");
+        assertTrue(QfqAdManager.getInstance().onAdConfigReply(reply));
+        AdListenerBase listener = new AdListenerBase() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+        AdHelper.loadFeed(activity, container, "f", listener);
+        AppDriver.await(() -> events.contains("show")
+                && AdRecordManager.getInstance().countDistinctAdType5Clicks("0", String.valueOf(Long.MAX_VALUE)) >= 1);
+        events.clear();
+        AdHelper.loadFeed(activity, new FrameLayout(activity), "f", listener);
+        AppDriver.await(() -> !events.isEmpty());
+        // refused, and refused again by the one retry through the backup source
+        assertEquals(List.of("error 404", "error 404"), events);
     }
 
     @Test
