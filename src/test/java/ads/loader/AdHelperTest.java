@@ -1,6 +1,7 @@
 package ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import java.util.List;
 import ad.nativebind.AdListenerBase;
 import backend.BackendServer;
 import app.adrecord.AdRecordManager;
+import app.ads3.AdPreloader;
 import app.ads4.QfqAdManager;
 import app.callback.AdConfig;
 import app.callback.AdListener;
@@ -88,6 +90,15 @@ public class AdHelperTest {
         AdHelper.loadRewardVideoByCode(activity, "no_such_slot", (ok, msg) -> events.add("reward " + ok));
         AppDriver.await(() -> !events.isEmpty());
         assertEquals("reward false", events.get(0));
+    }
+
+    /** A preloaded reward video is found in the cache afterwards. */
+    @Test
+    public void preloadedRewardVideoIsCached() throws Exception {
+        assertFalse(AdPreloader.isVideoCached(activity, "np_reward"));
+        AdPreloader.preloadVideo(activity, "np_reward");
+        AppDriver.await(() -> AdPreloader.isVideoCached(activity, "np_reward"));
+        assertTrue(AdPreloader.isVideoCached(activity, "np_reward"));
     }
 
     /** The same request served by Pangle ("csj") and by TopOn ("top_un") when the ad config names them. */
