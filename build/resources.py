@@ -64,7 +64,7 @@ def main():
     apk = os.path.join(T, "resources.ap_")
     cmd = ["aapt2", "link", "-o", apk, "-I", FRAMEWORK, "--manifest", os.path.join(ROOT, "src/main/AndroidManifest.xml"),
            "--java", gen, "--extra-packages", ":".join(extra), "--auto-add-overlay", "--no-version-vectors",
-           "--stable-ids", os.path.join(ROOT, "build/stable-ids.txt")]
+           "--stable-ids", os.path.join(ROOT, "build/stable-ids.txt"), "-A", os.path.join(ROOT, "src/main/assets")]
     for o in overlays + [app_zip]:
         cmd += ["-R", o]
     run(*cmd)

@@ -116,22 +116,23 @@ public class AppDriver {
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
                 if (c.get().isFinishing()) {
+                    int index = stack.indexOf(c);
                     stack.remove(c);
-                    deliverResult(c.get());
+                    if (index > 0) {
+                        deliverResult(c.get(), stack.get(index - 1).get());
+                    }
                     c.pause().stop().destroy();
                 }
             }
         }
     }
 
-    private void deliverResult(Activity finished) {
-        ShadowActivity shadow = shadowOf(finished);
-        for (ActivityController<? extends Activity> c : stack) {
-            ShadowActivity.IntentForResult sent = shadowOf(c.get()).getNextStartedActivityForResult();
-            if (sent != null) {
-                shadowOf(c.get()).receiveResult(sent.intent, shadow.getResultCode(), shadow.getResultIntent());
-                return;
-            }
+    /** Hands a finished Activity's result to the Activity below it, when that one started it for a result. */
+    private void deliverResult(Activity finished, Activity caller) {
+        ShadowActivity.IntentForResult sent = shadowOf(caller).getNextStartedActivityForResult();
+        if (sent != null) {
+            ShadowActivity shadow = shadowOf(finished);
+            shadowOf(caller).receiveResult(sent.intent, shadow.getResultCode(), shadow.getResultIntent());
         }
     }
 
