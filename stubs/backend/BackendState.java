@@ -101,7 +101,9 @@ public class BackendState {
         r.put("Home/AppOffNoticeWeb", p -> ok(obj("isShow", false, "content", "")));
         r.put("reward", this::reward);
         r.put("deduct", this::deduct);
-        r.put("binduser", this::event);
+        r.put("binduser", this::bindUser);
+        r.put("RewardDo", this::reward);
+        r.put("RewardDoubleDo", this::reward);
         r.put("RewardPreview", p -> ok(obj("count", num(p, "count", 0), "necessary", num(p, "necessary", 0),
                 "coin", num(p, "count", 0) * ANSWER_COIN)));
         r.put("RiskDeviceCheck", p -> ok(obj("hasRisk", riskyDevices.contains(str(p, "device_key", "")))));
@@ -178,6 +180,16 @@ public class BackendState {
             return fail("openId is empty");
         }
         openId = id;
+        return ok(user());
+    }
+
+    /** The SDK's sign-in: binds the device to the given id (the WeChat openId), or keeps the current user. */
+    private JsonObject bindUser(JsonObject p) {
+        String id = str(p, "id", "");
+        if (!id.isEmpty()) {
+            openId = id;
+        }
+        events.add(p.toString());
         return ok(user());
     }
 
@@ -394,10 +406,19 @@ public class BackendState {
                         "additional", obj("loginday", streak(), "level", 1, "completeday", streak(), "flag", 0,
                                 "custompass", 10),
                         "drawtypesupport", obj("weixin", true, "zhifubao", true)),
-                "drawadditional", obj("balance", coin, "detail", obj("completeday", streak(), "logindays", streak(),
+                "drawadditional", obj("balance", coin, "turntable", turntable(), "detail", obj("completeday", streak(), "logindays", streak(),
                         "custompass", answeredRight, "todaycustompass", answeredRight),
                         "level", obj("nextcount", 10 - answeredRight % 10, "level", answeredRight / 10 + 1,
                                 "progress", answeredRight % 10 / 10.0)));
+    }
+
+    /** One slot per draw earned (one per five right answers); used slots have none left. */
+    private JsonArray turntable() {
+        JsonArray slots = new JsonArray();
+        for (int i = 0; i < Math.max(1, answeredRight / 5); i++) {
+            slots.add(obj("remain", i < draws ? 0 : 1, "second", 0, "text", "第" + (i + 1) + "次抽奖"));
+        }
+        return slots;
     }
 
     private JsonObject questionList(JsonObject p) {
@@ -457,7 +478,7 @@ public class BackendState {
         for (int i = 0; i < titles.length; i++) {
             items.add(obj("id", i + 1, "title", titles[i], "desc", i == 0 ? "已连续签到" + streak() + "天" : "",
                     "icon", server.url() + "/img/tab" + i + ".png", "action", 6,
-                    "actionSetting", obj("url", server.url() + "/web/page" + (i + 1), "name", titles[i], "packageName", "")));
+                    "actionSetting", obj("url", server.url() + "/web/page" + (i + 1), "name", titles[i], "package", "")));
         }
         return obj("tabs", obj("usercenter", items));
     }
