@@ -1,0 +1,48 @@
+package ad.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import backend.BackendServer;
+import vip.qufenqian.food.AppDriver;
+import vip.qufenqian.food.FoodVideoApplication;
+import vip.qufenqian.food.R;
+
+/** Ad web pages: the launcher the self-rendered ads use opens WebViewActivity on its URL, and its buttons work. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FoodVideoApplication.class)
+public class WebPagesTest {
+
+    @Test
+    public void launcherOpensPageOnItsUrlAndCloseEndsIt() throws Exception {
+        BackendServer backend = AppDriver.startBackend();
+        AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
+        Activity host = driver.start(new Intent(driver.app, Activity.class));
+        String url = backend.url() + "/web/page";
+
+        velmetro.WebViewLauncher.openWebView(host, url, "{\"title\":\"活动\"}", "feed");
+        driver.run(Duration.ofMillis(300));
+
+        Activity page = driver.foreground();
+        assertTrue(page instanceof WebViewActivity);
+        WebView webView = page.findViewById(R.id.tbsWebview);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+
+        page.findViewById(R.id.close_iv).performClick();
+        driver.run(Duration.ofMillis(300));
+        assertEquals(host, driver.foreground());
+    }
+}
