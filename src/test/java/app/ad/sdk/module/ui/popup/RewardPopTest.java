@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.bridge.AdManager;
+import ad.nativebind.PopupConfig;
+import ads.loader.AdHelper;
 import ad.bridge.VelmeTroCallbacks;
 import ad.page.AdPagesTestSupport;
 import vip.qufenqian.food.AppDriver;
@@ -97,5 +99,22 @@ public class RewardPopTest {
         assertEquals(host, top);
         assertEquals(1, answers.size());
         assertTrue(answers.get(0).startsWith("error:"));
+    }
+
+    @Test
+    public void popupConfigFromAppCodeOpensThePopupAndItsButtonReachesTheCaller() throws Exception {
+        AdHelper.showPopupWindowWithCallback(host, "checkin", new PopupConfig().setTitle("获得奖励").setCoin(50)
+                .setKey("np_feed").setContent("1050≈0.1元").setSubTitle("奖励翻倍").setMultiple(2).setType("double")
+                .setShowAd(true).setClosable(true), answers::add);
+        driver.run(Duration.ofSeconds(1));
+        Activity popup = driver.foreground();
+        assertTrue(popup instanceof RewardPopActivity);
+        assertEquals("获得奖励", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals("奖励翻倍", ((TextView) popup.findViewById(R.id.qfq_popwindow_top_tv)).getText().toString());
+
+        popup.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        driver.run(Duration.ofMillis(500));
+        assertEquals(List.of("double"), answers);
+        assertEquals(host, driver.foreground());
     }
 }
