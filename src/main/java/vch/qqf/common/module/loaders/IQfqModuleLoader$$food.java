@@ -2,6 +2,8 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import modules.CollectionFoodModule;
+import modules.DeliciousFoodModule;
 import modules.DeviceChecker;
 import modules.ExamineModule;
 import modules.SettingModule;
@@ -19,5 +21,7 @@ public class IQfqModuleLoader$$food {
         moduleMap.put("QFQ_EXAMINE", ExamineModule.class);
         moduleMap.put("QFQ_MEASURE_LIFE", DeviceChecker.class);
         moduleMap.put("QFQ_SETTING", SettingModule.class);
+        moduleMap.put("QFQ_DELICIOUS_FOOD", DeliciousFoodModule.class);
+        moduleMap.put("QFQ_COLLECTION_FOOD", CollectionFoodModule.class);
     }
 }
