@@ -116,7 +116,7 @@ public class BackendState {
         r.put("Share/AlipayRsaSign", p -> ok(obj("sign", "app_id=" + str(p, "appId", "") + "&uid=" + uid(),
                 "pid", "pid" + uid(), "aliPayId", "ali" + uid())));
         r.put("Share/BindAlipay", this::bindAlipay);
-        r.put("AlipayPrivateKeyGet", p -> ok(obj("privateKey", server.url())));
+        r.put("AlipayPrivateKeyGet", p -> ok(obj("privateKey", server.url(), "pid", "pid" + uid(), "aliPayId", "ali" + uid())));
         for (String name : new String[]{"InsertTrackDB", "OptimizeEvent", "eventreport", "Jbhuowa", "SensorsData/Track",
                 "SaveSensorsProperties"}) {
             r.put(name, this::event);
@@ -228,7 +228,7 @@ public class BackendState {
     }
 
     private JsonObject bindAlipay(JsonObject p) {
-        if (str(p, "auth_code", str(p, "authCode", "")).isEmpty()) {
+        if (str(p, "code", str(p, "auth_code", str(p, "authCode", ""))).isEmpty()) {
             return fail("auth_code is empty");
         }
         alipayBound = true;

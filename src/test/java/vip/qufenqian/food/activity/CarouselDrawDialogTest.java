@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,18 @@ import vip.qufenqian.food.R;
 /** The 3x3 lottery, opened from its manifest entry with the chances the answer tab saved. */
 @RunWith(RobolectricTestRunner.class)
 public class CarouselDrawDialogTest {
-    private final AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
+    private AppDriver driver;
+
+    @Before
+    public void openMain() throws Exception {
+        AppDriver.startBackend();
+        driver = new AppDriver(RuntimeEnvironment.getApplication());
+        driver.start(driver.launcherIntent());
+        driver.run(Duration.ofSeconds(3));
+        driver.click("cb_privacy");
+        driver.click("tv_positive");
+        driver.run(Duration.ofSeconds(15));
+    }
 
     private Activity open(String checkpoints) throws Exception {
         MMKV.defaultMMKV().encode("checkpoint", checkpoints);
@@ -48,7 +60,7 @@ public class CarouselDrawDialogTest {
         assertTrue(backend.state.coin > coin);
         assertEquals("0,0,0,0,0,0,0,0,0,0,", MMKV.defaultMMKV().decodeString("checkpoint"));
         assertTrue(ShadowDialog.getLatestDialog() instanceof RewardAnswerDialog);
-        assertEquals(String.format("%.2f", (backend.state.coin - coin) / 10000f),
+        assertEquals("+" + String.format("%.2f", (backend.state.coin - coin) / 10000f),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_money)).getText().toString());
     }
 

@@ -38,9 +38,7 @@ public class VideoShowFragmentTest {
     @Before
     public void openTab() throws Exception {
         backend = AppDriver.startBackend();
-        AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
-        driver.start(driver.launcherIntent());
-        driver.run(Duration.ofSeconds(10));
+        AppDriver driver = openMain();
         FragmentActivity main = (FragmentActivity) driver.foreground();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof VideoShowFragment) {
@@ -62,7 +60,7 @@ public class VideoShowFragmentTest {
         assertTrue(backend.state.coin > coin);
         Dialog reward = ShadowDialog.getLatestDialog();
         assertTrue(reward.isShowing());
-        assertEquals(String.format("%.2f", (backend.state.coin - coin) / 10000.0),
+        assertEquals("+" + String.format("%.2f", (backend.state.coin - coin) / 10000.0),
                 ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
     }
 
@@ -78,6 +76,17 @@ public class VideoShowFragmentTest {
         assertEquals(View.VISIBLE, revive.getVisibility());
         assertEquals(0, revive.getTag());
         assertEquals(View.INVISIBLE, tab.findViewById(R.id.rl_answer_1).getVisibility());
+    }
+
+    /** Starts the app from its launcher and accepts the privacy policy, as a first-time user does. */
+    static AppDriver openMain() throws Exception {
+        AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
+        driver.start(driver.launcherIntent());
+        driver.run(Duration.ofSeconds(3));
+        driver.click("cb_privacy");
+        driver.click("tv_positive");
+        driver.run(Duration.ofSeconds(15));
+        return driver;
     }
 
     private String text(int id) {

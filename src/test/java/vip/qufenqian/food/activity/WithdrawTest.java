@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,18 @@ import vip.qufenqian.food.activity.zfb.ZfbGetCashDialog;
 /** Withdrawal to Alipay, from the "got a withdraw chance" dialog the answer tab opens. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
-    private final AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
+    private AppDriver driver;
+
+    @Before
+    public void openMain() throws Exception {
+        AppDriver.startBackend();
+        driver = new AppDriver(RuntimeEnvironment.getApplication());
+        driver.start(driver.launcherIntent());
+        driver.run(Duration.ofSeconds(3));
+        driver.click("cb_privacy");
+        driver.click("tv_positive");
+        driver.run(Duration.ofSeconds(15));
+    }
 
     @Test
     public void withdrawBindsAlipayThenPays() throws Exception {
