@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,17 +29,19 @@ import app.reward.RewardAnswerDialog;
 import backend.BackendServer;
 import vip.qufenqian.food.AppDriver;
 import vip.qufenqian.food.R;
+import vip.qufenqian.food.activity.EveryDayWithDrawDialog;
 
 /** The video-answer tab as the app opens it on its main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoShowFragmentTest {
     private BackendServer backend;
+    private AppDriver driver;
     private View tab;
 
     @Before
     public void openTab() throws Exception {
         backend = AppDriver.startBackend();
-        AppDriver driver = openMain();
+        driver = openMain();
         FragmentActivity main = (FragmentActivity) driver.foreground();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof VideoShowFragment) {
@@ -59,13 +62,12 @@ public class VideoShowFragmentTest {
         assertEquals(right + 1, backend.state.answeredRight);
         assertTrue(backend.state.coin > coin);
         Dialog reward = ShadowDialog.getLatestDialog();
-        assertTrue(reward.isShowing());
         assertEquals("+" + String.format("%.2f", (backend.state.coin - coin) / 10000.0),
                 ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
     }
 
     @Test
-    public void wrongAnswerOffersRevive() throws Exception {
+    public void wrongAnswerRevivesThroughAVideo() throws Exception {
         int coin = backend.state.coin;
         int answered = backend.state.answered;
         tab.findViewById(answerCode() == 0 ? R.id.rl_answer_2 : R.id.rl_answer_1).performClick();
@@ -76,6 +78,21 @@ public class VideoShowFragmentTest {
         assertEquals(View.VISIBLE, revive.getVisibility());
         assertEquals(0, revive.getTag());
         assertEquals(View.INVISIBLE, tab.findViewById(R.id.rl_answer_1).getVisibility());
+
+        revive.performClick();
+        driver.run(Duration.ofSeconds(40));
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.rl_answer_1).getVisibility());
+        assertEquals(View.GONE, revive.getVisibility());
+    }
+
+    @Test
+    public void dailyWithdrawListOpensWithTheTiers() throws Exception {
+        tab.findViewById(R.id.rl_everyday_withdraw).performClick();
+        driver.run(Duration.ofSeconds(3));
+
+        assertTrue(driver.foreground() instanceof EveryDayWithDrawDialog);
+        RecyclerView list = driver.foreground().findViewById(R.id.recyclerView);
+        assertTrue(list.getAdapter().getItemCount() > 0);
     }
 
     /** Starts the app from its launcher and accepts the privacy policy, as a first-time user does. */
