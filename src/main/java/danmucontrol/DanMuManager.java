@@ -3,6 +3,7 @@ package danmucontrol;
 import android.graphics.Canvas;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -24,6 +25,8 @@ public class DanMuManager {
     private RenderListener source;
     private RenderListener renderer;
     private boolean sized;
+    /** 渲染启动前送来的弹幕，启动后再交给渲染器 */
+    private final List<ViewItem> pending = new ArrayList<>();
     private final Random random = new Random();
 
     private final TileListener dispatcher = (item, tracks) -> {
@@ -54,11 +57,17 @@ public class DanMuManager {
         renderer = source != null ? source : new CanvasRenderer(((View) parent).getContext(), parent);
         renderer.setTextStyle(dispatcher);
         sized = false;
+        pending.clear();
     }
 
     public void addItem(int index, ViewItem item) {
-        if (renderer != null) {
+        if (renderer == null) {
+            return;
+        }
+        if (sized) {
             renderer.addNode(index, item);
+        } else {
+            pending.add(item);
         }
     }
 
@@ -80,6 +89,10 @@ public class DanMuManager {
         renderer.setSize(canvas.getWidth(), canvas.getHeight());
         renderer.start();
         sized = true;
+        for (ViewItem item : pending) {
+            renderer.addNode(-1, item);
+        }
+        pending.clear();
     }
 
     /** 在视图内容之上绘制弹幕层。 */
@@ -116,6 +129,7 @@ public class DanMuManager {
     public void release() {
         releaseRenderer();
         renderer = null;
+        pending.clear();
     }
 
     private void releaseRenderer() {
