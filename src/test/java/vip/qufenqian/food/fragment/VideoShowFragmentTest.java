@@ -86,6 +86,20 @@ public class VideoShowFragmentTest {
     }
 
     @Test
+    public void rewardDoublesThroughAVideo() throws Exception {
+        int coin = backend.state.coin;
+        tab.findViewById(answerCode() == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
+        driver.run(Duration.ofSeconds(5));
+        int reward = backend.state.coin - coin;
+        View twice = tab.findViewById(R.id.iv_tab);
+        assertEquals(1, twice.getTag());
+
+        twice.performClick();
+        driver.run(Duration.ofSeconds(40));
+        assertEquals(coin + 2 * reward, backend.state.coin);
+    }
+
+    @Test
     public void dailyWithdrawListOpensWithTheTiers() throws Exception {
         tab.findViewById(R.id.rl_everyday_withdraw).performClick();
         driver.run(Duration.ofSeconds(3));
