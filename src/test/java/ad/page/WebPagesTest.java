@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +45,20 @@ public class WebPagesTest {
         page.findViewById(R.id.close_iv).performClick();
         driver.run(Duration.ofMillis(300));
         assertEquals(host, driver.foreground());
+    }
+
+    @Test
+    public void navigatorOpensPageWithItsToolbarTitle() throws Exception {
+        AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
+        Activity host = driver.start(new Intent(driver.app, Activity.class));
+        String url = "http://127.0.0.1/web/page?from=navigator";
+
+        app.ads3.WebNavigator.openPage(host, url, "活动");
+        driver.run(Duration.ofMillis(300));
+
+        Activity page = driver.foreground();
+        assertTrue(page instanceof WebViewActivity);
+        assertEquals("活动", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(url, shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }
