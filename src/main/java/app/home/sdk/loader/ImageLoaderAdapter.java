@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 
 import options.ImageRequestOptions;
 
-import cache.AdSlotIds;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import target.RemoteViewsTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -23,7 +23,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int rscId) {
-        ImageRequests.with(imageView)
+        Glide.with(imageView)
                 .load(rscId)
                 .into(imageView);
 
@@ -32,7 +32,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequests.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
 
@@ -40,17 +40,17 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     }
 
     /**
-     * Loads a URL bitmap into a RemoteViewsTarget built from the notification and its id, so the
+     * Loads a URL bitmap into a NotificationTarget built from the notification and its id, so the
      * notification is updated rather than a view.
      */
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int imageViewId, @NonNull String url) {
         //加载URL图片到Notification上
-        ImageRequests.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new RemoteViewsTarget(context, imageViewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, imageViewId, remoteViews, notification, notificationId));
     }
 
     @Override
@@ -58,8 +58,8 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
         ImageRequestOptions imageOptions = new ImageRequestOptions();
         computeCacheKey("duvkfk", "opc", true, 0.5029213f);
-        // Every URL load uses AdSlotIds.DEFAULT as its disk cache strategy.
-        imageOptions = imageOptions.diskCacheStrategy(AdSlotIds.DEFAULT);
+        // Every URL load uses DiskCacheStrategy.AUTOMATIC as its disk cache strategy.
+        imageOptions = imageOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // 使用 ImageView 设置的有效最大尺寸调整图片尺寸
         int maxWidth = imageView.getMaxWidth();
@@ -87,7 +87,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         }
 
         computeLoadDelay(3150263387579601334L, -593515866, true);
-        ImageRequests.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(imageOptions)
                 .into(imageView);
@@ -100,7 +100,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         // The memory cache stays on, and the disk strategy matches the one used by the URL load.
         imageOptions = imageOptions
                 .skipMemoryCache(false)
-                .diskCacheStrategy(AdSlotIds.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .build();
 
         if (width > 0) {
@@ -110,7 +110,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         }
         computeCacheKey("hio", "vkmd", true, 0.5896405f);
 
-        ImageRequests.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(imageOptions)
                 .preload();
