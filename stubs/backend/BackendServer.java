@@ -40,6 +40,8 @@ public class BackendServer {
     public final BackendState state;
     /** Every request seen, as "METHOD endpoint-path", for tests to check what reached the server. */
     public final List<String> calls = new ArrayList<>();
+    /** Requests no endpoint answered (404), to spot a path the app calls that this server lacks. */
+    public final List<String> misses = new ArrayList<>();
 
     public BackendServer(String secret) throws IOException {
         this.secret = secret;
@@ -80,6 +82,9 @@ public class BackendServer {
                 reply = BackendState.PNG;
                 type = "image/png";
             } else if (route == null) {
+                synchronized (this) {
+                    misses.add(path);
+                }
                 code = 404;
                 reply = BackendState.envelope(404, "no such endpoint: " + path, null, null).toString()
                         .getBytes(StandardCharsets.UTF_8);

@@ -50,6 +50,8 @@ public class BackendState {
     public final Map<String, Integer> deviceDays = new HashMap<>();
     public final Set<String> riskyDevices = new HashSet<>();
     public final List<String> events = new ArrayList<>();
+    /** Channels whose app windows must not be captured (channel/screen-status answers isScreen false). */
+    public final Set<String> secureChannels = new HashSet<>();
     private int nextKey = 1;
     private final long registered = System.currentTimeMillis();
     public LocalDate today = LocalDate.now();
@@ -71,6 +73,7 @@ public class BackendState {
         r.put("GetFunctionConfig", p -> ok(functionConfig()));
         r.put("CheckUpgrade", this::checkUpgrade);
         r.put("GetWithdrawConfig", p -> ok(withdrawHome()));
+        r.put("channel/screen-status", p -> ok(obj("isScreen", !secureChannels.contains(str(p, "_ch", "")))));
         r.put("GetAbTest", p -> ok(obj("code", num(p, "code", 0),
                 "group", (Integer.parseInt(uid()) + num(p, "code", 0)) % 2 == 0 ? "A" : "B")));
         r.put("Home/GetCheckinSetting", p -> ok(checkinSetting()));

@@ -24,7 +24,8 @@ public class NbHttpClientTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = AppStart.toSignedIn();
+        AppStart.toMainScreen();
+        backend = AppDriver.startBackend();
     }
 
     @Test

@@ -56,7 +56,8 @@ public class ApiRequestTest {
 
     @Test
     public void checkinModelAndWalletArrive() throws Exception {
-        BackendServer backend = AppStart.toSignedIn();
+        AppStart.toMainScreen();
+        BackendServer backend = AppDriver.startBackend();
         backend.state.lastCheckin = null;
         Recorder first = checkin();
         assertEquals(Boolean.TRUE, first.finished);
@@ -67,7 +68,7 @@ public class ApiRequestTest {
 
     @Test
     public void refusedCheckinTakesTheErrorPath() throws Exception {
-        AppStart.toSignedIn();
+        AppStart.toMainScreen();
         checkin();
         Recorder second = checkin();
         assertEquals(Boolean.FALSE, second.finished);
