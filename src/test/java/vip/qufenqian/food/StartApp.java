@@ -30,5 +30,7 @@ public class StartApp {
             AppDriver.screenshot(top, png);
             System.out.println("Screenshot: " + png.getAbsolutePath());
         }
+        backend.BackendServer backend = AppDriver.startBackend();
+        System.out.println("Backend calls: " + backend.calls.size() + ", unanswered: " + backend.misses);
     }
 }
