@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import vip.qufenqian.food.examine.activity.DeliciousFoodDetailActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecipeCollectionTest {
-
-    @Before
-    public void initStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
 
     private static DeliciousFoodBean.ListBean dish(int id) {
         DeliciousFoodBean.ListBean bean = new DeliciousFoodBean.ListBean();
