@@ -1,0 +1,41 @@
+package vip.qufenqian.food.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import vip.qufenqian.food.R;
+import vip.qufenqian.food.ScreensTabs;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserSettingFragmentTest {
+
+    @Test
+    public void thePrivacyRowOpensThePrivacyPolicyPage() throws Exception {
+        ScreensTabs tabs = new ScreensTabs();
+        UserSettingFragment page = tabs.open("QFQ_SETTING", UserSettingFragment.class);
+        RecyclerView menu = (RecyclerView) ScreensTabs.find(page, R.id.recyclerView);
+        tabs.driver.run(Duration.ofMillis(500));
+        assertEquals(4, menu.getAdapter().getItemCount());
+        TextView privacy = menu.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.infoTv);
+        assertEquals("隐私政策", privacy.getText().toString());
+
+        Activity main = tabs.driver.foreground();
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tabs.driver.run(Duration.ofSeconds(1));
+
+        Activity web = tabs.driver.foreground();
+        assertTrue(web != main);
+        assertTrue(web.getIntent().getStringExtra("ext_webView_from_url").contains("page/help/privacy_protocol"));
+    }
+}
