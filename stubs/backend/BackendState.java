@@ -514,14 +514,14 @@ public class BackendState {
         main.add(tab("VIDEO_ANSWER", "答题", 0));
         main.add(tab("QFQ_DELICIOUS_FOOD", "菜谱", 1));
         main.add(tab("QFQ_COLLECTION_FOOD", "收藏", 2));
-        main.add(tab("QFQ_EXAMINE", "每日一言", 3));
+        main.add(tab("QFQ_EXAMINE", "一言", 3));
         main.add(tab("QFQ_MEASURE_LIFE", "生活", 4));
         main.add(tab("QFQ_SETTING", "设置", 5));
         main.add(tab("QFQ_MINE", "我的", 6));
         JsonArray verify = new JsonArray();
         verify.add(tab("QFQ_DELICIOUS_FOOD", "菜谱", 0));
         verify.add(tab("QFQ_COLLECTION_FOOD", "收藏", 1));
-        verify.add(tab("QFQ_EXAMINE", "每日一言", 2));
+        verify.add(tab("QFQ_EXAMINE", "一言", 2));
         verify.add(tab("QFQ_MEASURE_LIFE", "生活", 3));
         verify.add(tab("QFQ_SETTING", "设置", 4));
         JsonObject template = obj("bottomNavigationList", obj("defaultIndex", 0, "list", main),
