@@ -232,9 +232,9 @@ public class QfqAdManager {
         return adConfig != null && !StringUtils.isEmpty(adConfig.getChannel()) ? adConfig.getChannel() : getChannel();
     }
 
-    /** Whether the SDK may send: started and past the privacy screen. */
+    /** Whether this app is exempt from the device risk checks and the SDK event reports: a test build. */
     public boolean isAllowed() {
-        return context != null && sdkReady.get();
+        return sdkConfig != null && sdkConfig.isTestMode();
     }
 
     /** Reports a click on an ad of this network and kind as an "AdClick" event. */
