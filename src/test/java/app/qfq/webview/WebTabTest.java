@@ -23,7 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import app.ads4.QfqAdManager;
+import ad.config.MemberInfo;
 import app.callback.AdConfig;
+import app.callback.AdManager;
 import app.callback.AdSdk;
 import app.jsbridge.JsBridge2;
 import app.modules.WebModule;
@@ -59,7 +61,15 @@ public class WebTabTest {
         assertTrue(tab instanceof CommonWebFragment);
 
         // the page waits for the signed-in user
-        AdSdk.getAdManager().reportEvent("open-id-web", new JSONObject(), null);
+        AdSdk.getAdManager().reportEvent("open-id-web", new JSONObject(), new AdManager.ShowCallback() {
+            @Override
+            public void onAdReady(MemberInfo info, String user) {
+            }
+
+            @Override
+            public void onShowError(String error) {
+            }
+        });
         AppDriver.await(() -> AdSdk.getAdManager().getSdkInfo() != null);
         driver.run(Duration.ofMillis(500));
         android.webkit.WebView page = (android.webkit.WebView) ((QfqWebViewFragment) tab).getWebViewInstance().getView();
