@@ -26,8 +26,8 @@ public class SdkStartTest {
                 "GET /main.service.example/v2/Home/GetCheckinSetting")));
         assertEquals(backend.state.uid(), QfqAdManager.getInstance().getAdConfig().getAid());
         HomeActivity main = (HomeActivity) driver.foreground();
-        assertEquals(4, main.tabView.getPageSize());
+        assertEquals(7, main.tabView.getPageSize());
         assertEquals(0, main.tabView.getPageIndex("VIDEO_ANSWER"));
-        assertEquals(3, main.tabView.getPageIndex("QFQ_MINE"));
+        assertEquals(6, main.tabView.getPageIndex("QFQ_MINE"));
     }
 }

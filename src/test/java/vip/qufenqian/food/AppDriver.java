@@ -129,8 +129,10 @@ public class AppDriver {
 
     /** Hands a finished Activity's result to the Activity below it, when that one started it for a result. */
     private void deliverResult(Activity finished, Activity caller) {
-        ShadowActivity.IntentForResult sent = shadowOf(caller).getNextStartedActivityForResult();
-        if (sent != null) {
+        ShadowActivity.IntentForResult sent = shadowOf(caller).peekNextStartedActivityForResult();
+        if (sent != null && sent.requestCode >= 0 && sent.intent.getComponent() != null
+                && sent.intent.getComponent().getClassName().equals(finished.getClass().getName())) {
+            shadowOf(caller).getNextStartedActivityForResult();
             ShadowActivity shadow = shadowOf(finished);
             shadowOf(caller).receiveResult(sent.intent, shadow.getResultCode(), shadow.getResultIntent());
         }
