@@ -21,6 +21,16 @@ public class StartApp {
         AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
         System.out.println("Application: " + driver.app.getClass().getName());
         driver.start(driver.launcherIntent());
+        driver.run(Duration.ofSeconds(1));
+        // On a first run the privacy screen asks: a person ticks the box and agrees (-Dstart.privacy=decline refuses).
+        if (driver.foreground() instanceof bridenix.uehq8.wsiwu5.splash.PrivacyActivity) {
+            boolean agree = !"decline".equals(System.getProperty("start.privacy"));
+            System.out.println("Privacy screen: " + (agree ? "agreed" : "declined"));
+            if (agree) {
+                driver.click("cb_privacy");
+            }
+            driver.click(agree ? "tv_positive" : "tv_negative");
+        }
         driver.run(Duration.ofSeconds(Long.getLong("start.seconds", 10)));
         Activity top = driver.foreground();
         System.out.println("Foreground Activity: " + (top == null ? "none" : top.getClass().getName()));
