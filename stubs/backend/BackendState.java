@@ -522,7 +522,7 @@ public class BackendState {
         JsonObject template = obj("bottomNavigationList", obj("defaultIndex", 0, "list", main),
                 "verifyBottomNavigationList", obj("defaultIndex", 0, "list", verify),
                 "riskIndicator", obj("limit", 50, "showExitNow", false, "ctr", 30, "ecpm", 0),
-                "liveStateInterval", arr(30, 60), "ejectCount", 3);
+                "liveStateInterval", arr(30, 60), "ejectCount", 3, "weChatAppID", "wx_local_food");
         return obj("aid", uid(), "channel", "csj", "appId", 1, "template", template, "position", positions,
                 "platform", platforms, "register_time", registered / 1000, "day", checkinDays, "turn", 1, "adTurn", 1,
                 "off", 0, "switchTo", 0, "adPopConfirm", 0, "isForceWaterfall", 0);
