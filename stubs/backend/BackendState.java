@@ -50,6 +50,8 @@ public class BackendState {
     public final Map<String, Integer> deviceDays = new HashMap<>();
     public final Set<String> riskyDevices = new HashSet<>();
     public final List<String> events = new ArrayList<>();
+    /** Channels whose app windows must not be captured (channel/screen-status answers isScreen false). */
+    public final Set<String> secureChannels = new HashSet<>();
     private int nextKey = 1;
     private final long registered = System.currentTimeMillis();
     public LocalDate today = LocalDate.now();
@@ -71,6 +73,7 @@ public class BackendState {
         r.put("GetFunctionConfig", p -> ok(functionConfig()));
         r.put("CheckUpgrade", this::checkUpgrade);
         r.put("GetWithdrawConfig", p -> ok(withdrawHome()));
+        r.put("channel/screen-status", p -> ok(obj("isScreen", !secureChannels.contains(str(p, "_ch", "")))));
         r.put("GetAbTest", p -> ok(obj("code", num(p, "code", 0),
                 "group", (Integer.parseInt(uid()) + num(p, "code", 0)) % 2 == 0 ? "A" : "B")));
         r.put("Home/GetCheckinSetting", p -> ok(checkinSetting()));
@@ -116,7 +119,7 @@ public class BackendState {
         r.put("Share/AlipayRsaSign", p -> ok(obj("sign", "app_id=" + str(p, "appId", "") + "&uid=" + uid(),
                 "pid", "pid" + uid(), "aliPayId", "ali" + uid())));
         r.put("Share/BindAlipay", this::bindAlipay);
-        r.put("AlipayPrivateKeyGet", p -> ok(obj("privateKey", server.url())));
+        r.put("AlipayPrivateKeyGet", p -> ok(obj("privateKey", server.url(), "pid", "pid" + uid(), "aliPayId", "ali" + uid())));
         for (String name : new String[]{"InsertTrackDB", "OptimizeEvent", "eventreport", "Jbhuowa", "SensorsData/Track",
                 "SaveSensorsProperties"}) {
             r.put(name, this::event);
@@ -228,7 +231,7 @@ public class BackendState {
     }
 
     private JsonObject bindAlipay(JsonObject p) {
-        if (str(p, "auth_code", str(p, "authCode", "")).isEmpty()) {
+        if (str(p, "code", str(p, "auth_code", str(p, "authCode", ""))).isEmpty()) {
             return fail("auth_code is empty");
         }
         alipayBound = true;
@@ -512,13 +515,18 @@ public class BackendState {
                 "interactionfull", "csj_interactionfull", "fullscreen", "csj_fullscreen"));
         JsonArray main = new JsonArray();
         main.add(tab("VIDEO_ANSWER", "答题", 0));
-        main.add(tab("QFQ_EXAMINE", "菜谱", 1));
-        main.add(tab("QFQ_MEASURE_LIFE", "生活", 2));
-        main.add(tab("QFQ_MINE", "我的", 3));
+        main.add(tab("QFQ_DELICIOUS_FOOD", "菜谱", 1));
+        main.add(tab("QFQ_COLLECTION_FOOD", "收藏", 2));
+        main.add(tab("QFQ_EXAMINE", "一言", 3));
+        main.add(tab("QFQ_MEASURE_LIFE", "生活", 4));
+        main.add(tab("QFQ_SETTING", "设置", 5));
+        main.add(tab("QFQ_MINE", "我的", 6));
         JsonArray verify = new JsonArray();
-        verify.add(tab("QFQ_EXAMINE", "菜谱", 0));
-        verify.add(tab("QFQ_MEASURE_LIFE", "生活", 1));
-        verify.add(tab("QFQ_SETTING", "设置", 2));
+        verify.add(tab("QFQ_DELICIOUS_FOOD", "菜谱", 0));
+        verify.add(tab("QFQ_COLLECTION_FOOD", "收藏", 1));
+        verify.add(tab("QFQ_EXAMINE", "一言", 2));
+        verify.add(tab("QFQ_MEASURE_LIFE", "生活", 3));
+        verify.add(tab("QFQ_SETTING", "设置", 4));
         JsonObject template = obj("bottomNavigationList", obj("defaultIndex", 0, "list", main),
                 "verifyBottomNavigationList", obj("defaultIndex", 0, "list", verify),
                 "riskIndicator", obj("limit", 50, "showExitNow", false, "ctr", 30, "ecpm", 0),
