@@ -41,11 +41,14 @@ public class TTSplashAd {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    final AdInteractionListener l = listener;
-                    l.onAdShow(v, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
-                    new Handler(Looper.getMainLooper()).postDelayed(l::onAdTimeOver, 3000);
-                }
+                // Reported from the queue: the app sets its listener after adding the view to a shown window.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (listener != null) {
+                        final AdInteractionListener l = listener;
+                        l.onAdShow(v, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
+                        new Handler(Looper.getMainLooper()).postDelayed(l::onAdTimeOver, 3000);
+                    }
+                });
             }
 
             @Override

@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class WeChatSignInTest {
 
     @Test
-    public void signingInWithWeChatLogsTheUserIn() throws Exception {
+    public void signingInWithWeChatLogsTheUserInAndReachesTheMainScreen() throws Exception {
         AppDriver.startBackend();
         AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
         QfqPreferencesUtil.putBoolean(driver.app, "login_with_wx_once", true);
@@ -40,5 +40,9 @@ public class WeChatSignInTest {
 
         assertFalse(QfqPreferencesUtil.getString(driver.app, "login_wx_openid", "").isEmpty());
         assertTrue(LoginManager.getInstance().isInitSuccess());
+
+        // The splash ad shows after sign-in and, once it is over, the splash closes onto the main screen.
+        driver.run(Duration.ofSeconds(5));
+        assertTrue(driver.foreground() instanceof vip.qufenqian.food.activity.MainActivity);
     }
 }
