@@ -111,6 +111,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.activity.AnswerCanWithDrawlDialog;
+import vip.qufenqian.food.activity.AnswerFalseDialog;
 import vip.qufenqian.food.activity.CarouselDrawDialog;
 import vip.qufenqian.food.activity.EveryDayWithDrawDialog;
 import vip.qufenqian.food.bean.EveryDayWithDrawBean;
@@ -812,6 +813,7 @@ public class VideoShowFragment extends BaseFragment {
 
                     showEarnings(false);
                     submitAnswer(0, currentData.id);
+                    startActivityForResult(new Intent(getActivity(), AnswerFalseDialog.class), BuildTimings.shortDelayMs);
                 }
             } else {
                 updateAnswerColors(false, curAnswerCode);
@@ -828,6 +830,7 @@ public class VideoShowFragment extends BaseFragment {
 
                     showEarnings(false);
                     submitAnswer(0, currentData.id);
+                    startActivityForResult(new Intent(getActivity(), AnswerFalseDialog.class), BuildTimings.shortDelayMs);
                 }
             }
         } else {
