@@ -22,7 +22,7 @@ public class ScreensTabs {
         driver.start(driver.launcherIntent());
         driver.run(Duration.ofSeconds(1));
         // The privacy screen shows on the first run only.
-        if (driver.foreground().findViewById(R.id.cb_privacy) != null) {
+        if (driver.foreground().findViewById(R.id.tv_positive) != null) {
             tap(driver.foreground(), R.id.cb_privacy);
             tap(driver.foreground(), R.id.tv_positive);
         }
