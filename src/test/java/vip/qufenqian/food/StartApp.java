@@ -30,6 +30,11 @@ public class StartApp {
                 driver.click("cb_privacy");
             }
             driver.click(agree ? "tv_positive" : "tv_negative");
+            driver.run(Duration.ofSeconds(1));
+            // Declining shows the second panel; its "refuse, exit" is the way out.
+            if (!agree && driver.foreground() instanceof bridenix.uehq8.wsiwu5.splash.PrivacyActivity) {
+                driver.click("tv_exit_app");
+            }
         }
         driver.run(Duration.ofSeconds(Long.getLong("start.seconds", 10)));
         Activity top = driver.foreground();
