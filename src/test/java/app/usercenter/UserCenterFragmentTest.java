@@ -1,0 +1,81 @@
+package app.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.home.AppResources;
+import app.home.HomeActivity;
+import app.settings.PermissionActivity;
+import backend.BackendServer;
+import net.AppStart;
+import vip.qufenqian.food.AppDriver;
+
+/** The user centre tab: shows the wallet the backend keeps, and its settings list opens its screens. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    /** Runs the app until done; as the system does, the screen a finished one uncovers is resumed. */
+    static void runUntil(AppDriver driver, BooleanSupplier done) throws Exception {
+        int screens = driver.stack.size();
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            driver.run(Duration.ofMillis(200));
+            Thread.sleep(10);
+            if (driver.stack.size() < screens && !driver.stack.isEmpty()) {
+                driver.stack.get(driver.stack.size() - 1).pause().resume();
+            }
+            screens = driver.stack.size();
+        }
+    }
+
+    static UserCenterFragment userCenter(Activity activity) {
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof UserCenterFragment && f.getView() != null) {
+                    return (UserCenterFragment) f;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void userCentreShowsTheBackendWalletAndOpensItsListItems() throws Exception {
+        BackendServer backend = AppDriver.startBackend();
+        AppDriver driver = AppStart.toMainScreen();
+        runUntil(driver, () -> driver.foreground() instanceof HomeActivity && ((HomeActivity) driver.foreground()).tabView != null);
+        HomeActivity main = (HomeActivity) driver.foreground();
+        assertTrue(main.openGamePage("QFQ_MINE"));
+        runUntil(driver, () -> userCenter(main) != null
+                && String.valueOf(backend.state.coin).equals(((TextView) userCenter(main).findViewById(AppResources.id.totalBeanTv)).getText().toString()));
+
+        UserCenterFragment page = userCenter(main);
+        assertEquals(String.valueOf(backend.state.coin), ((TextView) page.findViewById(AppResources.id.totalBeanTv)).getText().toString());
+
+        RecyclerView list = (RecyclerView) page.findViewById(AppResources.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        int permission = -1;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if ("permission".equals(app.feed.UserViewModel.getInstance().getMenuItems().getValue().get(i).key)) {
+                permission = i;
+            }
+        }
+        list.findViewHolderForAdapterPosition(permission).itemView.performClick();
+        runUntil(driver, () -> driver.foreground() instanceof PermissionActivity);
+        assertTrue(String.valueOf(driver.foreground()), driver.foreground() instanceof PermissionActivity);
+    }
+}
