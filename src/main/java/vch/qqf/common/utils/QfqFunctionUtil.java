@@ -18,25 +18,19 @@ public class QfqFunctionUtil {
      * 设置防抖点击：间隔内的重复点击被忽略
      */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
-    }
-
-    /**
-     * 节流点击：距上次执行不足 interval 毫秒的点击被忽略
-     */
-    public static void throttle(View view, Runnable action, long interval) {
         if (view == null) {
             return;
         }
-        final long[] last = {0};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (last[0] != 0 && now - last[0] < interval) {
-                return;
-            }
-            last[0] = now;
-            action.run();
-        });
+        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+    }
+
+    /**
+     * 按 view 节流：同一 view 距上次执行不足 interval 毫秒时不执行
+     */
+    public static void throttle(View view, Runnable action, long interval) {
+        if (view != null) {
+            throttle("view@" + System.identityHashCode(view), action, interval);
+        }
     }
 
     /**
