@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import vip.qufenqian.food.AppDriver;
@@ -23,19 +22,6 @@ import vip.qufenqian.newcomer_reward.activity.SimpleNewcomerRewardDialog;
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
 
-    /** Runs the app until done; as the system does, the screen a finished one uncovers is resumed. */
-    static void runUntil(AppDriver driver, BooleanSupplier done) throws Exception {
-        int screens = driver.stack.size();
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            driver.run(Duration.ofMillis(200));
-            Thread.sleep(10);
-            if (driver.stack.size() < screens && !driver.stack.isEmpty()) {
-                driver.stack.get(driver.stack.size() - 1).pause().resume();
-            }
-            screens = driver.stack.size();
-        }
-    }
-
     @Test
     public void newcomerRewardIsOfferedClaimedThroughItsVideoAndCredited() throws Exception {
         BackendServer backend = AppDriver.startBackend();
@@ -45,13 +31,13 @@ public class NewcomerRewardTest {
         driver.run(Duration.ofSeconds(1));
         driver.click("cb_privacy");
         driver.click("tv_positive");
-        runUntil(driver, () -> driver.foreground() instanceof SimpleNewcomerRewardDialog);
+        driver.runUntil(() -> driver.foreground() instanceof SimpleNewcomerRewardDialog);
         Activity offer = driver.foreground();
         assertTrue(String.valueOf(offer), offer instanceof SimpleNewcomerRewardDialog);
 
         int coins = backend.state.coin;
         offer.findViewById(R.id.ll_action).performClick();
-        runUntil(driver, () -> driver.foreground() instanceof CongratulateGetRewardDialog);
+        driver.runUntil(() -> driver.foreground() instanceof CongratulateGetRewardDialog);
 
         assertTrue(String.valueOf(driver.foreground()), driver.foreground() instanceof CongratulateGetRewardDialog);
         assertTrue(backend.state.firstDone);

@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.home.AppResources;
 import app.home.HomeActivity;
@@ -27,19 +25,6 @@ import vip.qufenqian.food.AppDriver;
 /** The user centre tab: shows the wallet the backend keeps, and its settings list opens its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
-
-    /** Runs the app until done; as the system does, the screen a finished one uncovers is resumed. */
-    static void runUntil(AppDriver driver, BooleanSupplier done) throws Exception {
-        int screens = driver.stack.size();
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            driver.run(Duration.ofMillis(200));
-            Thread.sleep(10);
-            if (driver.stack.size() < screens && !driver.stack.isEmpty()) {
-                driver.stack.get(driver.stack.size() - 1).pause().resume();
-            }
-            screens = driver.stack.size();
-        }
-    }
 
     static UserCenterFragment userCenter(Activity activity) {
         if (activity instanceof FragmentActivity) {
@@ -56,10 +41,10 @@ public class UserCenterFragmentTest {
     public void userCentreShowsTheBackendWalletAndOpensItsListItems() throws Exception {
         BackendServer backend = AppDriver.startBackend();
         AppDriver driver = AppStart.toMainScreen();
-        runUntil(driver, () -> driver.foreground() instanceof HomeActivity && ((HomeActivity) driver.foreground()).tabView != null);
+        driver.runUntil(() -> driver.foreground() instanceof HomeActivity && ((HomeActivity) driver.foreground()).tabView != null);
         HomeActivity main = (HomeActivity) driver.foreground();
         assertTrue(main.openGamePage("QFQ_MINE"));
-        runUntil(driver, () -> userCenter(main) != null
+        driver.runUntil(() -> userCenter(main) != null
                 && String.valueOf(backend.state.coin).equals(((TextView) userCenter(main).findViewById(AppResources.id.totalBeanTv)).getText().toString()));
 
         UserCenterFragment page = userCenter(main);
@@ -75,7 +60,7 @@ public class UserCenterFragmentTest {
             }
         }
         list.findViewHolderForAdapterPosition(permission).itemView.performClick();
-        runUntil(driver, () -> driver.foreground() instanceof PermissionActivity);
+        driver.runUntil(() -> driver.foreground() instanceof PermissionActivity);
         assertTrue(String.valueOf(driver.foreground()), driver.foreground() instanceof PermissionActivity);
     }
 }

@@ -145,6 +145,19 @@ public class AppDriver {
         }
     }
 
+    /** Runs the app until done (at most 60 s); as the system does, the screen a finished one uncovers is resumed. */
+    public void runUntil(java.util.function.BooleanSupplier done) throws Exception {
+        int screens = stack.size();
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            run(Duration.ofMillis(200));
+            Thread.sleep(10);
+            if (stack.size() < screens && !stack.isEmpty()) {
+                stack.get(stack.size() - 1).pause().resume();
+            }
+            screens = stack.size();
+        }
+    }
+
     /** Hands a finished Activity's result to the Activity below it, when that one started it for a result. */
     private void deliverResult(Activity finished, Activity caller) {
         ShadowActivity.IntentForResult sent = shadowOf(caller).peekNextStartedActivityForResult();

@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,6 +22,7 @@ import app.reward.RewardAnswerDialog;
 import backend.BackendServer;
 import vip.qufenqian.food.AppDriver;
 import vip.qufenqian.food.R;
+import vip.qufenqian.food.fragment.VideoShowFragmentTest;
 
 /** The 3x3 lottery, opened from its manifest entry with the chances the answer tab saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +32,7 @@ public class CarouselDrawDialogTest {
     @Before
     public void openMain() throws Exception {
         AppDriver.startBackend();
-        driver = new AppDriver(RuntimeEnvironment.getApplication());
-        driver.start(driver.launcherIntent());
-        driver.run(Duration.ofSeconds(3));
-        driver.click("cb_privacy");
-        driver.click("tv_positive");
-        driver.run(Duration.ofSeconds(15));
+        driver = VideoShowFragmentTest.openMain();
     }
 
     private Activity open(String checkpoints) throws Exception {

@@ -10,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -18,6 +17,7 @@ import java.time.Duration;
 import backend.BackendServer;
 import vip.qufenqian.food.AppDriver;
 import vip.qufenqian.food.R;
+import vip.qufenqian.food.fragment.VideoShowFragmentTest;
 import vip.qufenqian.food.activity.zfb.ChoiceZfbOrWcDialog;
 import vip.qufenqian.food.activity.zfb.ZfbCongratulationsGetCashDialog;
 import vip.qufenqian.food.activity.zfb.ZfbGetCashDialog;
@@ -30,12 +30,7 @@ public class WithdrawTest {
     @Before
     public void openMain() throws Exception {
         AppDriver.startBackend();
-        driver = new AppDriver(RuntimeEnvironment.getApplication());
-        driver.start(driver.launcherIntent());
-        driver.run(Duration.ofSeconds(3));
-        driver.click("cb_privacy");
-        driver.click("tv_positive");
-        driver.run(Duration.ofSeconds(15));
+        driver = VideoShowFragmentTest.openMain();
     }
 
     @Test

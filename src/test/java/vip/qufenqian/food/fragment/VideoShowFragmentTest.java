@@ -110,7 +110,7 @@ public class VideoShowFragmentTest {
     }
 
     /** Starts the app from its launcher and accepts the privacy policy, as a first-time user does. */
-    static AppDriver openMain() throws Exception {
+    public static AppDriver openMain() throws Exception {
         AppDriver driver = new AppDriver(RuntimeEnvironment.getApplication());
         driver.start(driver.launcherIntent());
         driver.run(Duration.ofSeconds(3));

@@ -12,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.reward2.NewcomerFeedManager;
 import app.reward2.UserCenterManager;
@@ -25,19 +23,6 @@ import vip.qufenqian.newcomer_reward.R;
 /** Daily check-in from the main screen: checks in once a day and doubles the reward through a video. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInDialogTest {
-
-    /** Runs the app until done; as the system does, the screen a finished one uncovers is resumed. */
-    static void runUntil(AppDriver driver, BooleanSupplier done) throws Exception {
-        int screens = driver.stack.size();
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            driver.run(Duration.ofMillis(200));
-            Thread.sleep(10);
-            if (driver.stack.size() < screens && !driver.stack.isEmpty()) {
-                driver.stack.get(driver.stack.size() - 1).pause().resume();
-            }
-            screens = driver.stack.size();
-        }
-    }
 
     @Test
     public void checksInOnceADayAndDoublesThroughAVideo() throws Exception {
@@ -51,21 +36,21 @@ public class CheckInDialogTest {
         AppDriver driver = AppStart.toMainScreen();
         // the splash that covered the main screen has finished: as the system does, the main screen is resumed
         driver.stack.get(driver.stack.size() - 1).pause().resume();
-        runUntil(driver, () -> driver.foreground() instanceof CheckInDialog);
+        driver.runUntil(() -> driver.foreground() instanceof CheckInDialog);
         Activity dialog = driver.foreground();
         assertTrue(String.valueOf(dialog), dialog instanceof CheckInDialog);
 
         // left alone, the dialog checks in by itself after 5 s through the red packet, whose video doubles the reward
         int coins = backend.state.coin;
-        runUntil(driver, () -> backend.state.lastCheckin != null && backend.state.coin > coins);
+        driver.runUntil(() -> backend.state.lastCheckin != null && backend.state.coin > coins);
         assertEquals(coins + 2 * 1000, backend.state.coin); // day one's 1000 coins, doubled
 
         // a second check-in the same day is not offered: the dialog says to come back tomorrow
-        runUntil(driver, () -> !(driver.foreground() instanceof CheckInDialog));
+        driver.runUntil(() -> !(driver.foreground() instanceof CheckInDialog));
         UserCenterManager.getInstance().loadFeed(driver.foreground(), 134);
-        runUntil(driver, () -> UserCenterManager.getInstance().getFeedLiveData().getValue().getCheckinRemain() == 0);
+        driver.runUntil(() -> UserCenterManager.getInstance().getFeedLiveData().getValue().getCheckinRemain() == 0);
         CheckInDialog.show(driver.foreground(), 134);
-        runUntil(driver, () -> driver.foreground() instanceof CheckInDialog
+        driver.runUntil(() -> driver.foreground() instanceof CheckInDialog
                 && "明日再来吧".contentEquals(((TextView) driver.foreground().findViewById(R.id.tv_check_in_info)).getText()));
         TextView info = driver.foreground().findViewById(R.id.tv_check_in_info);
         assertNotNull(info);
