@@ -26,7 +26,7 @@ import vip.qufenqian.food.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
-    static UserCenterFragment userCenter(Activity activity) {
+    public static UserCenterFragment userCenter(Activity activity) {
         if (activity instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
                 if (f instanceof UserCenterFragment && f.getView() != null) {
