@@ -31,7 +31,8 @@ import javax.crypto.spec.SecretKeySpec;
  * A small HTTP server on a free loopback port. A request's path is "/{original host}/{original path}" (the app's
  * transport puts the host first when the setting points it here); the endpoint is found by the end of the path.
  * Query parameters, JSON bodies, form bodies and AES-encrypted bodies (key from the shared app secret) are read alike.
- * Every reply is the envelope {status, msg, model, ext} computed by {@link BackendState} from the request.
+ * Every endpoint's reply is the envelope {status, msg, model, ext} computed by {@link BackendState} from the request;
+ * the images, web pages (/web/...) and upgrade file it names are served as such.
  */
 public class BackendServer {
     private final HttpServer server;
@@ -81,6 +82,14 @@ public class BackendServer {
             if (path.endsWith(".png")) {
                 reply = BackendState.PNG;
                 type = "image/png";
+            } else if (path.contains("/web/")) {
+                String name = path.substring(path.lastIndexOf("/web/") + 5);
+                reply = ("<html><head><title>" + name + "</title></head><body>" + name + "</body></html>")
+                        .getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
+            } else if (path.endsWith("/download/app-" + state.latestVersion + ".apk")) {
+                reply = ("app " + state.latestVersion).getBytes(StandardCharsets.UTF_8);
+                type = "application/vnd.android.package-archive";
             } else if (route == null) {
                 synchronized (this) {
                     misses.add(path);

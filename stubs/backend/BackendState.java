@@ -521,6 +521,7 @@ public class BackendState {
         main.add(tab("QFQ_MEASURE_LIFE", "生活", 4));
         main.add(tab("QFQ_SETTING", "设置", 5));
         main.add(tab("QFQ_MINE", "我的", 6));
+        main.add(tab("QFQ_WEB", "提现", 7));
         JsonArray verify = new JsonArray();
         verify.add(tab("QFQ_DELICIOUS_FOOD", "菜谱", 0));
         verify.add(tab("QFQ_COLLECTION_FOOD", "收藏", 1));

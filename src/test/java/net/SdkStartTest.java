@@ -31,7 +31,7 @@ public class SdkStartTest {
                 "GET /main.service.example/v2/Home/GetCheckinSetting")));
         assertEquals(backend.state.uid(), QfqAdManager.getInstance().getAdConfig().getAid());
         HomeActivity main = (HomeActivity) driver.foreground();
-        assertEquals(7, main.tabView.getPageSize());
+        assertEquals(8, main.tabView.getPageSize());
         assertEquals(0, main.tabView.getPageIndex("VIDEO_ANSWER"));
         assertEquals(6, main.tabView.getPageIndex("QFQ_MINE"));
     }

@@ -6,20 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.z_mylibrary.event.MyWebActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import ad.page.WebViewActivity;
 import app.ads4.QfqAdManager;
@@ -27,12 +35,16 @@ import app.bridge2.JsBridge;
 import app.callback.AdConfig;
 import app.callback.AdSdk;
 import app.download.DownloadService;
+import app.feed.MenuItem;
+import app.feed.UserViewModel;
+import app.usercenter.UserCenterFragment;
 import backend.BackendServer;
 import ui.UpdateDialog;
 import vip.qufenqian.food.AppDriver;
 import vip.qufenqian.food.R;
+import vip.qufenqian.food.ScreensTabs;
 
-/** A page asks for the upgrade check: a newer version shows the upgrade dialog, whose button starts the download. */
+/** The upgrade check, from the user centre or a page: a newer version shows the upgrade dialog, whose button downloads it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -47,14 +59,22 @@ public class UpgradeTest {
         return (JsBridge) shadowOf(WebViewActivity.getWebView(page)).getJavascriptInterface("DRQFQ");
     }
 
+    /** 我的 → 当前版本 with a newer version on the backend → 立即升级: the download service saves the file and says so. */
     @Test
     public void aNewerVersionShowsTheDialogAndItsButtonDownloads() throws Exception {
         BackendServer backend = AppDriver.startBackend();
         backend.state.latestVersion = "9.9.9";
-        AppDriver driver = new AppDriver(app);
-
-        pageBridge(driver, backend).checkUpdate();
-        driver.run(Duration.ofMillis(200));
+        ScreensTabs tabs = new ScreensTabs();
+        UserCenterFragment mine = tabs.open("QFQ_MINE", UserCenterFragment.class);
+        RecyclerView list = (RecyclerView) ScreensTabs.find(mine, R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        List<MenuItem> items = UserViewModel.getInstance().getMenuItems().getValue();
+        for (int i = 0; i < items.size(); i++) {
+            if ("version".equals(items.get(i).key)) {
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
         AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -64,6 +84,15 @@ public class UpgradeTest {
         Intent download = shadowOf(app).getNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         assertEquals(backend.url() + "/download/app-9.9.9.apk", download.getStringExtra("appurl"));
+
+        // a phone's storage with room to spare
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 10000, 10000, 10000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 10000, 10000, 10000);
+        Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+        String done = app.getString(R.string.app_name) + "下载完成";
+        ShadowNotificationManager notices = shadowOf(app.getSystemService(NotificationManager.class));
+        AppDriver.await(() -> notices.getNotification(0) != null && done.equals(String.valueOf(notices.getNotification(0).tickerText)));
+        assertEquals(done, String.valueOf(notices.getNotification(0).tickerText));
     }
 
     @Test

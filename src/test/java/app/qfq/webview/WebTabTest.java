@@ -6,78 +6,60 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
-import com.tencent.mmkv.MMKV;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 
-import app.ads4.QfqAdManager;
-import ad.config.MemberInfo;
-import app.callback.AdConfig;
-import app.callback.AdManager;
-import app.callback.AdSdk;
+import app.home.HomeActivity;
 import app.jsbridge.JsBridge2;
-import app.modules.WebModule;
 import app.statusbar.DisplayCutoutManager;
 import app.ui.web.BaseWebActivity;
 import app.ui.web.CommonWebFragment;
 import app.web.WebModuleBridge;
 import backend.BackendServer;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
+import net.AppStart;
 import vip.qufenqian.food.AppDriver;
+import vip.qufenqian.food.R;
+import vip.qufenqian.food.fragment.VideoShowFragment;
 
-/** The web tab: its page loads once the user is signed in, and the page's bridge calls get the app's answers. */
+/** The web tab: 提现 on the answer tab switches to it, its page loads from the backend, and the page's bridge calls get the app's answers. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void theWebTabLoadsItsPageAndAnswersBridgeCalls() throws Exception {
+    public void withdrawOpensTheWebTabWhosePageLoadsAndAnswersBridgeCalls() throws Exception {
         BackendServer backend = AppDriver.startBackend();
-        MMKV.initialize(app);
-        AdSdk.initialize(app, new AdConfig.AdConfigBuilder().setAppId("qfq_food_local")
-                .setChannel(app.getPackageName()).build(), null);
-        AppDriver.await(() -> QfqAdManager.getInstance().getAdConfig() != null);
-
-        AppDriver driver = new AppDriver(app);
-        FragmentActivity host = (FragmentActivity) driver.start(new Intent(app, FragmentActivity.class));
-        String url = backend.url() + "/web/tab";
-        WebModule module = new WebModule();
-        module.init(app, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
-        Fragment tab = module.createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        assertTrue(tab instanceof CommonWebFragment);
-
-        // the page waits for the signed-in user
-        AdSdk.getAdManager().reportEvent("open-id-web", new JSONObject(), new AdManager.ShowCallback() {
-            @Override
-            public void onAdReady(MemberInfo info, String user) {
+        AppDriver driver = AppStart.toMainScreen();
+        HomeActivity main = (HomeActivity) driver.foreground();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof VideoShowFragment) {
+                f.requireView().findViewById(R.id.tv_withdrawal).performClick();
             }
-
-            @Override
-            public void onShowError(String error) {
+        }
+        driver.run(Duration.ofSeconds(1));
+        assertEquals(main.tabView.getPageIndex("QFQ_WEB"), main.tabView.getCurPageIndex());
+        CommonWebFragment tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommonWebFragment && f.isVisible()) {
+                tab = (CommonWebFragment) f;
             }
-        });
-        AppDriver.await(() -> AdSdk.getAdManager().getSdkInfo() != null);
-        driver.run(Duration.ofMillis(500));
-        android.webkit.WebView page = (android.webkit.WebView) ((QfqWebViewFragment) tab).getWebViewInstance().getView();
+        }
+        assertNotNull(tab);
+
+        String url = backend.url() + "/web/QFQ_WEB";
+        android.webkit.WebView page = (android.webkit.WebView) tab.getWebViewInstance().getView();
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
 
         JsBridge2 qfq = (JsBridge2) shadowOf(page).getJavascriptInterface("QFQ");
-        assertNotNull(qfq);
-        assertEquals(DisplayCutoutManager.getInstance().getCutoutHeight(host.getWindow()), qfq.getStatusBarHeight());
+        assertEquals(DisplayCutoutManager.getInstance().getCutoutHeight(main.getWindow()), qfq.getStatusBarHeight());
 
         WebModuleBridge drqfq = (WebModuleBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
         drqfq.openInnerWeb(backend.url() + "/web/inner", "{\"toolbar\":{\"title\":\"活动\"}}");
