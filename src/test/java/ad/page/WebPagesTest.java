@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +19,13 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import app.jsbridge.JsBridge;
 import backend.BackendServer;
 import vip.qufenqian.food.AppDriver;
 import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
+import vip.qufenqian.food.ScreensTabs;
+import vip.qufenqian.food.fragment.UserSettingFragment;
 
 /** Ad web pages: the launcher the self-rendered ads use opens WebViewActivity on its URL, and its buttons work. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +65,45 @@ public class WebPagesTest {
         assertTrue(page instanceof WebViewActivity);
         assertEquals("活动", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    /** From the launcher: 我的 → 用户协议, a page with the QFQ2019 bridge. */
+    private static WebViewActivity openAgreement(ScreensTabs tabs) throws Exception {
+        UserSettingFragment mine = tabs.open("QFQ_SETTING", UserSettingFragment.class);
+        tabs.driver.run(Duration.ofMillis(500));
+        ((RecyclerView) ScreensTabs.find(mine, R.id.recyclerView)).findViewHolderForAdapterPosition(2).itemView.performClick();
+        tabs.driver.run(Duration.ofSeconds(1));
+        return (WebViewActivity) tabs.driver.foreground();
+    }
+
+    private static JsBridge qfq2019(Activity page) {
+        return (JsBridge) shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getJavascriptInterface("QFQ2019");
+    }
+
+    @Test
+    public void openInnerUrlFromAPageShowsItsTitle() throws Exception {
+        ScreensTabs tabs = new ScreensTabs();
+        WebViewActivity agreement = openAgreement(tabs);
+        String url = AppDriver.startBackend().url() + "/web/inner";
+
+        qfq2019(agreement).openInnerUrl("活动", url, "0");
+        tabs.driver.run(Duration.ofMillis(500));
+
+        Activity page = tabs.driver.foreground();
+        assertTrue(page instanceof WebViewActivity && page != agreement);
+        assertEquals("活动", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(url, shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void shareFromAPageGoesToWeChatAndCallsThePageBack() throws Exception {
+        ScreensTabs tabs = new ScreensTabs();
+        WebViewActivity page = openAgreement(tabs);
+
+        qfq2019(page).share("wechat", "http://127.0.0.1/share/page", "onShared", "{\"taskId\":\"share\"}");
+        tabs.driver.run(Duration.ofSeconds(1));
+
+        assertEquals(page, tabs.driver.foreground());
+        assertEquals("javascript:onShared(1)", shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

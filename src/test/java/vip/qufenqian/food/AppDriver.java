@@ -96,7 +96,10 @@ public class AppDriver {
 
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // an activity-alias names no class: the system starts its target
+        android.content.pm.ActivityInfo info = intent.resolveActivityInfo(app.getPackageManager(), 0);
+        String name = info != null && info.targetActivity != null ? info.targetActivity : intent.getComponent().getClassName();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         if (stack.isEmpty()) {
             openTask(intent);

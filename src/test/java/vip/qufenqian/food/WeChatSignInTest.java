@@ -3,6 +3,7 @@ package vip.qufenqian.food;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -36,6 +37,8 @@ public class WeChatSignInTest {
         assertFalse(LoginManager.getInstance().isInitSuccess());
 
         driver.click("btn_wx_login");
+        // WeChat answers at <applicationId>.wxapi.WXEntryActivity
+        assertEquals("vip.qufenqian.food.wxapi.WXEntryActivity", shadowOf(driver.app).peekNextStartedActivity().getComponent().getClassName());
         driver.run(Duration.ofSeconds(2));
 
         assertFalse(QfqPreferencesUtil.getString(driver.app, "login_wx_openid", "").isEmpty());

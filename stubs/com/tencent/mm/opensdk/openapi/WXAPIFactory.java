@@ -1,11 +1,9 @@
 // Stand-in for the WeChat OpenSDK (com.tencent.mm.opensdk): creates the API object; WeChat answers
-// each request by starting the app's wxapi.WXEntryActivity with the answer in its extras.
+// each request by starting <package>.wxapi.WXEntryActivity with the answer in its extras.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -46,11 +44,11 @@ public class WXAPIFactory {
             return true;
         }
 
-        /** The user agrees at once: the answer goes to the app's WXEntryActivity. */
+        /** The user agrees at once: the answer goes to <package>.wxapi.WXEntryActivity, which the app must declare. */
         @Override
         public boolean sendReq(BaseReq req) {
-            String entry = findEntryActivity();
-            if (entry == null) {
+            Intent intent = new Intent().setClassName(context.getPackageName(), context.getPackageName() + ".wxapi.WXEntryActivity");
+            if (intent.resolveActivityInfo(context.getPackageManager(), 0) == null) {
                 return false;
             }
             Bundle answer = new Bundle();
@@ -62,9 +60,7 @@ public class WXAPIFactory {
                 answer.putString("_wxapi_sendauth_resp_token", appId + "_" + UUID.randomUUID().toString().replace("-", ""));
                 answer.putString("_wxapi_sendauth_resp_state", ((SendAuth.Req) req).state);
             }
-            Intent intent = new Intent().setClassName(context.getPackageName(), entry)
-                    .putExtras(answer).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            context.startActivity(intent.putExtras(answer).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         }
 
@@ -91,22 +87,6 @@ public class WXAPIFactory {
             resp.fromBundle(extras);
             handler.onResp(resp);
             return true;
-        }
-
-        private String findEntryActivity() {
-            try {
-                ActivityInfo[] activities = context.getPackageManager()
-                        .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-                if (activities != null) {
-                    for (ActivityInfo info : activities) {
-                        if (info.name.endsWith(".wxapi.WXEntryActivity")) {
-                            return info.name;
-                        }
-                    }
-                }
-            } catch (PackageManager.NameNotFoundException ignored) {
-            }
-            return null;
         }
     }
 }
