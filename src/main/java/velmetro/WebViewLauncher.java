@@ -49,8 +49,8 @@ public class WebViewLauncher {
             }
 
             Intent intent = new Intent();
-            // WebViewActivity must read the config under this exact extra key.
-            intent.putExtra("ext_webView_model", builder.build());
+            // WebViewActivity reads the config as JSON under this exact extra key.
+            intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfigJson());
             intent.putExtra("ext_webView_from_url", url);
             intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);

@@ -3,6 +3,8 @@ package ad.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
+
 /**
  * Parcelable page configuration. writeToParcel and the Parcel constructor must handle the same
  * fields in the same order.
@@ -19,6 +21,12 @@ public class WebViewConfig implements Parcelable {
     private String statusBarColor; //状态栏颜色
     private int toolbarStatus; //标题栏显示状态
 
+
+    /** The page config that the web screens read under ext_webView_pageconfig: toolbar (title, toolbarStatus) and buttonInfo (hasBack, hasClose, hasRefresh). */
+    public String toPageConfigJson() {
+        String json = new Gson().toJson(this);
+        return "{\"toolbar\":" + json + ",\"buttonInfo\":" + json + "}";
+    }
 
     public int getOrientation() {
         return orientation;

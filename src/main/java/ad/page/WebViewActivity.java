@@ -110,9 +110,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
         builder.title(JsonUtils.isEmpty(webViewModel.getTitle()) ? "" : webViewModel.getTitle())
                 .url(webViewModel.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-        // the page reads its toolbar (title, toolbarStatus) and buttons (hasBack, hasClose, hasRefresh) from this JSON
-        String model = new Gson().toJson(builder.build());
-        webBrowserIntent.putExtra("ext_webView_pageconfig", "{\"toolbar\":" + model + ",\"buttonInfo\":" + model + "}");
+        webBrowserIntent.putExtra("ext_webView_pageconfig", builder.build().toPageConfigJson());
         webBrowserIntent.putExtra("ext_webView_from_url", webViewModel.getUrl());
         webBrowserIntent.setClass(activity, WebViewActivity.class);
         //启动activity

@@ -134,9 +134,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        // the page reads its toolbar (title, toolbarStatus) and buttons (hasBack, hasClose, hasRefresh) from this JSON
-        String model = new Gson().toJson(builder.build());
-        intent.putExtra("ext_webView_pageconfig", "{\"toolbar\":" + model + ",\"buttonInfo\":" + model + "}");
+        intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfigJson());
         intent.putExtra("ext_webView_from_url", webViewModel.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);
