@@ -25,6 +25,8 @@ public class BackendState {
     static final int[] CHECKIN_COINS = {1000, 1500, 2000, 2500, 3000, 3500, 5000};
     static final int[] WITHDRAW_TIERS = {3000, 10000, 50000, 100000, 300000};
     static final int ANSWER_COIN = 800;
+    /** Right answers a day that open each daily-withdraw row; row i pays WITHDRAW_TIERS[i]. */
+    static final int[] DAILY_COUNTS = {5, 10, 20};
     static final int QUESTIONS = 30;
     static final int RECIPES = 45;
     static final int PAGE = 10;
@@ -42,6 +44,11 @@ public class BackendState {
     public LocalDate lastHongbao;
     public int answered;
     public int answeredRight;
+    /** The answer index chosen for each question answered, in order. */
+    public final List<Integer> choices = new ArrayList<>();
+    public final Map<LocalDate, Integer> rightByDay = new HashMap<>();
+    /** Daily-withdraw rows withdrawn, as day + flag. */
+    public final Set<String> dailyWithdrawn = new HashSet<>();
     public int draws;
     public final List<int[]> withdrawals = new ArrayList<>();
     public final Set<Integer> usedTiers = new HashSet<>();
@@ -171,7 +178,8 @@ public class BackendState {
     // ---------- user ----------
 
     private JsonObject user() {
-        return obj("id", uid(), "name", nickname, "nickname", nickname, "icon", server.url() + "/img/avatar.png",
+        String name = nickname.isEmpty() ? "用户" + uid() : nickname;
+        return obj("id", uid(), "name", name, "nickname", name, "icon", server.url() + "/img/avatar.png",
                 "isNewMember", checkinDays == 0 && answered == 0, "time", String.valueOf(registered),
                 "shareCode", shareCode(), "alipay", alipayBound ? 1 : 0, "wechat", openId == null ? 0 : 1,
                 "mobile", "", "idcard", "");
@@ -259,7 +267,7 @@ public class BackendState {
         for (int[] w : withdrawals) {
             notices.add(obj("name", "用户" + uid(), "value", "提现" + w[0] / 10000.0 + "元"));
         }
-        return obj("ischeckin", checkedToday(), "isautocheckin", !checkedToday(), "checkinIsOpen", true,
+        return obj("ischeckin", !checkedToday(), "isautocheckin", !checkedToday(), "checkinIsOpen", true,
                 "isDisplayRPBtn", true, "checkinRemain", checkedToday() ? 0 : 1, "checkinTimes", checkinDays,
                 "checkinKeepDays", streak(), "checkinFromGeneral", 0, "checkinCountdown", 0, "isAutoGetVideo", false,
                 "isAutoEjectWindow", !checkedToday(), "firstStatus", firstDone ? 0 : 1, "firstReward", 3000,
@@ -349,14 +357,26 @@ public class BackendState {
         if (!tier) {
             return fail("提现档位不存在");
         }
-        if (amount == WITHDRAW_TIERS[0] && usedTiers.contains(amount)) {
+        String daily = str(p, "additional", "");
+        int row = dailyRow(daily);
+        if (row < 0 && amount == WITHDRAW_TIERS[0] && usedTiers.contains(amount)) {
             return fail("该档位仅可提现一次");
+        }
+        if (row >= 0 && (amount != WITHDRAW_TIERS[row] || todayRight() < DAILY_COUNTS[row])) {
+            return fail("今日答对题数未达到该档位");
+        }
+        if (row >= 0 && dailyWithdrawn.contains(today + daily)) {
+            return fail("今日该档位已提现");
         }
         if (coin < amount) {
             return fail("余额不足");
         }
         coin -= amount;
-        usedTiers.add(amount);
+        if (row < 0) {
+            usedTiers.add(amount);
+        } else {
+            dailyWithdrawn.add(today + daily);
+        }
         withdrawals.add(new int[]{amount, drawtype});
         return ok(obj("coin", amount, "drawtype", drawtype, "count", withdrawals.size()));
     }
@@ -368,15 +388,30 @@ public class BackendState {
                         "flag", String.valueOf(first), "drawtype", 1));
     }
 
+    private int todayRight() {
+        return rightByDay.getOrDefault(today, 0);
+    }
+
+    /** The daily-withdraw row a withdrawal's flag names, or -1. */
+    private static int dailyRow(String flag) {
+        for (int i = 0; i < DAILY_COUNTS.length; i++) {
+            if (("daily" + i).equals(flag)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Today's rows: 0 reached (withdraw), 1 not yet reached (go answer; the first is the current target), 2 withdrawn. */
     private JsonObject everydayWithdraw() {
         JsonArray list = new JsonArray();
-        for (int day = 1; day <= 7; day++) {
-            int need = day * 5;
-            int status = streak() >= day && answered >= need ? 1 : 0;
-            list.add(obj("statusdescription", status == 1 ? "可提现" : "未达成", "additional", String.valueOf(day),
-                    "optionIndex", day - 1, "status", status, "coin", 3000 * day, "day", day, "count", need));
+        for (int i = 0; i < DAILY_COUNTS.length; i++) {
+            boolean done = dailyWithdrawn.contains(today + "daily" + i);
+            int status = done ? 2 : todayRight() >= DAILY_COUNTS[i] ? 0 : 1;
+            list.add(obj("statusdescription", done ? "已提现" : status == 0 ? "可提现" : "未达成", "additional", "daily" + i,
+                    "optionIndex", i, "status", status, "coin", WITHDRAW_TIERS[i], "day", i + 1, "count", DAILY_COUNTS[i]));
         }
-        return obj("currentCount", answered, "isOpen", true, "list", list);
+        return obj("currentCount", todayRight(), "isOpen", true, "list", list);
     }
 
     // ---------- video questions, draws ----------
@@ -386,7 +421,8 @@ public class BackendState {
         answers.add("答案A" + id);
         answers.add("答案B" + id);
         return obj("id", id, "answercode", id % 2, "url", server.url() + "/video/q" + id + ".mp4",
-                "pic", server.url() + "/img/q" + id + ".png", "answerlist", answers, "choice", 2,
+                "pic", server.url() + "/img/q" + id + ".png", "answerlist", answers,
+                "choice", id <= choices.size() ? choices.get(id - 1) : -1,
                 "isDoubleReward", id % 5 == 0, "question", "第" + id + "题");
     }
 
@@ -401,7 +437,7 @@ public class BackendState {
     private JsonObject questionIndex(JsonObject p) {
         JsonArray gifts = new JsonArray();
         for (int i = 1; i <= 6; i++) {
-            gifts.add(obj("money", i * 1000, "pic", server.url() + "/img/gift" + i + ".png", "name", i * 0.1 + "元"));
+            gifts.add(obj("money", i * 1000, "pic", server.url() + "/img/gift" + i + ".png", "name", i / 10.0 + "元"));
         }
         return obj("questionlist", questions(answered, 5), "drawlist", gifts, "rightcustompass", answeredRight,
                 "mindraw", obj("text", "再答对" + Math.max(0, 10 - answeredRight) + "题可提现", "remain",
@@ -435,8 +471,10 @@ public class BackendState {
         answered++;
         boolean right = "1".equals(str(p, "isRight", "0")) || "true".equals(str(p, "isRight", ""));
         int amount = 0;
+        choices.add(right ? answered % 2 : 1 - answered % 2);
         if (right) {
             answeredRight++;
+            rightByDay.merge(today, 1, Integer::sum);
             amount = ANSWER_COIN;
             earn(amount);
         }

@@ -70,7 +70,9 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return store.getInt(key, defaultValue);
+        // MMKV keeps a bool as the number 1 or 0, so a key written with encode(key, bool) reads back as an int
+        Object value = store.getAll().get(key);
+        return value instanceof Boolean ? ((Boolean) value ? 1 : 0) : store.getInt(key, defaultValue);
     }
 
     public long decodeLong(String key) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +53,9 @@ public class WithdrawTest {
         driver.run(Duration.ofSeconds(5));
         assertEquals(withdrawals + 1, backend.state.withdrawals.size());
         assertTrue(driver.foreground() instanceof ZfbGetCashDialog);
+        // the paid-out screen names the user the backend gave a name
+        assertEquals("打款中-来自用户" + backend.state.uid(),
+                ((TextView) driver.foreground().findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test

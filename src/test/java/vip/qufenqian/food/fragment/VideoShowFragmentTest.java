@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -27,9 +28,12 @@ import java.time.Duration;
 
 import app.reward.RewardAnswerDialog;
 import backend.BackendServer;
+import com.example.z_mylibrary.danmuku.DanMuView;
 import vip.qufenqian.food.AppDriver;
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.activity.EveryDayWithDrawDialog;
+import vip.qufenqian.food.activity.zfb.ZfbCongratulationsGetCashDialog;
+import vip.qufenqian.food.activity.zfb.ZfbGetCashDialog;
 
 /** The video-answer tab as the app opens it on its main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,13 +104,44 @@ public class VideoShowFragmentTest {
     }
 
     @Test
-    public void dailyWithdrawListOpensWithTheTiers() throws Exception {
+    public void dailyWithdrawPaysAReachedTierOnce() throws Exception {
+        // five right answers today reach the first tier (5 right answers, 0.3 yuan)
+        backend.state.rightByDay.put(backend.state.today, 5);
+        backend.state.coin += 3000;
+        backend.state.alipayBound = true;
+        int withdrawals = backend.state.withdrawals.size();
+        withdrawFirstDailyTier();
+        assertTrue(driver.foreground() instanceof ZfbGetCashDialog);
+        assertEquals(withdrawals + 1, backend.state.withdrawals.size());
+        // the tab now counts today's right answers against the next tier's target
+        AppDriver.await(() -> text(R.id.tv_withdraw_num).equals("5/10"));
+        assertEquals("5/10", text(R.id.tv_withdraw_num));
+
+        withdrawFirstDailyTier();
+        assertEquals(withdrawals + 1, backend.state.withdrawals.size());
+        assertEquals("今日该档位已提现", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the daily-withdraw list from the tab and withdraws its first row. */
+    private void withdrawFirstDailyTier() throws Exception {
         tab.findViewById(R.id.rl_everyday_withdraw).performClick();
         driver.run(Duration.ofSeconds(3));
-
         assertTrue(driver.foreground() instanceof EveryDayWithDrawDialog);
         RecyclerView list = driver.foreground().findViewById(R.id.recyclerView);
-        assertTrue(list.getAdapter().getItemCount() > 0);
+        assertEquals("5", ((TextView) list.getChildAt(0).findViewById(R.id.tv_current)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.iv_action).performClick();
+        driver.run(Duration.ofSeconds(5));
+        assertTrue(String.valueOf(driver.foreground()), driver.foreground() instanceof ZfbCongratulationsGetCashDialog);
+        driver.foreground().findViewById(R.id.tv_action).performClick();
+        driver.run(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void danmakuShowsTheWithdrawnAmounts() throws Exception {
+        DanMuView danmu = tab.findViewById(R.id.danmu_view);
+        driver.run(Duration.ofSeconds(6));
+        assertTrue(danmu.allDanMus.size() >= 3);
+        assertTrue(String.valueOf(danmu.allDanMus.get(2).title), danmu.allDanMus.get(2).title.toString().startsWith("  0.3元 "));
     }
 
     /** Starts the app from its launcher and accepts the privacy policy, as a first-time user does. */

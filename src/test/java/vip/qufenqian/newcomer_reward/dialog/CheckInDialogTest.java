@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
 
 
 import app.reward2.NewcomerFeedManager;
@@ -56,5 +59,29 @@ public class CheckInDialogTest {
         assertNotNull(info);
         assertEquals("明日再来吧", info.getText().toString());
         assertEquals(coins + 2 * 1000, backend.state.coin);
+    }
+
+    @Test
+    public void ordinaryCheckInChecksInOnce() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        BackendServer backend = AppDriver.startBackend();
+        backend.state.firstDone = true;
+        backend.state.lastCheckin = null;
+        NewcomerFeedManager.checkInShown = true;
+        AppDriver driver = AppStart.toMainScreen();
+        driver.stack.get(driver.stack.size() - 1).pause().resume();
+        driver.runUntil(() -> driver.foreground() instanceof CheckInDialog);
+        View normal = driver.foreground().findViewById(R.id.btn_normal);
+        driver.runUntil(() -> normal.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, normal.getVisibility());
+
+        // the ordinary check-in (type 0) pays day one's 1000 coins, undoubled
+        int coins = backend.state.coin;
+        long checkins = backend.calls.stream().filter(c -> c.endsWith("Home/Checkin")).count();
+        normal.performClick();
+        driver.runUntil(() -> backend.state.lastCheckin != null);
+        driver.run(Duration.ofSeconds(6));
+        assertEquals(coins + 1000, backend.state.coin);
+        assertEquals(checkins + 1, backend.calls.stream().filter(c -> c.endsWith("Home/Checkin")).count());
     }
 }
