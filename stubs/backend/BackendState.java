@@ -489,10 +489,13 @@ public class BackendState {
     static final String[] AD_CODES = {"splash", "splash2", "splash2_backup", "tab_interaction", "after_splash_interaction",
             "chargeredbag_fullscreen", "np_reward", "np_fullscreen", "np_feed", "np_award_feed", "videoanswer_revive_reward",
             "videoanswer_revive_fullscreen", "videoanswer_revive_interaction", "videoanswer_double_reward",
-            "checkin_RP_reward", "checkin_feed"};
+            "checkin_RP_reward", "checkin_feed", "np_withdraw_reward", "usercenter_feed", "usercenter_interaction",
+            "videoanswer_correct_reward", "videoanswer_correct_fullscreen", "checkin_multiple_reward",
+            "checkin_multiple_feed", "checkin_direct_feed", "risk_feed", "alipay_reward"};
 
+    /** The ad layer's types: 1 splash, 0 feed, 3 interaction, 5 full-screen video, 4 reward video. */
     private static int adType(String code) {
-        return code.startsWith("splash") ? 1 : code.endsWith("_feed") ? 2 : code.endsWith("interaction") ? 3
+        return code.startsWith("splash") ? 1 : code.endsWith("_feed") ? 0 : code.endsWith("interaction") ? 3
                 : code.endsWith("fullscreen") ? 5 : 4;
     }
 
@@ -505,9 +508,12 @@ public class BackendState {
     private JsonObject adConfig() {
         JsonArray positions = new JsonArray();
         for (String code : AD_CODES) {
+            // np_feed, the feed pages open as the page ad (PageAdActivity takes only csj), goes to Pangle, the rest
+            // through GroMore; the popups read a csj position's originality style.
             positions.add(obj("code", code, "desc", code, "type", adType(code), "cache", 1, "csj", "csj_" + code,
-                    "csj_un", "gm_" + code, "top_un", "to_" + code, "csj_unEnable", 1, "top_unEnable", 0,
-                    "priority2020", obj("type", adType(code), "csj", 1, "newPriority", arr(1))));
+                    "csj_un", "gm_" + code, "top_un", "to_" + code, "csj_unEnable", code.equals("np_feed") ? 0 : 1,
+                    "top_unEnable", 0, "priority2020", obj("type", adType(code), "csj", 1, "newPriority", arr(1)),
+                    "originalities", obj("csj", 0, "csjStyle", 0)));
         }
         JsonArray platforms = new JsonArray();
         platforms.add(obj("id", "csj", "appKey", "csj-app", "channel", "csj", "splash", "csj_splash", "feed", "csj_feed",
@@ -533,7 +539,8 @@ public class BackendState {
                 "liveStateInterval", arr(30, 60), "ejectCount", 3, "weChatAppID", "wx_local_food");
         return obj("aid", uid(), "channel", "csj", "appId", 1, "template", template, "position", positions,
                 "platform", platforms, "register_time", registered / 1000, "day", checkinDays, "turn", 1, "adTurn", 1,
-                "off", 0, "switchTo", 0, "adPopConfirm", 0, "isForceWaterfall", 0);
+                "off", 0, "switchTo", 0, "adPopConfirm", 0, "isForceWaterfall", 0,
+                "csj_unEnable", obj("splashBottomCode", "csj_splash"));
     }
 
     /** The app's function switches (remote config): which kind of ad each spot shows. */

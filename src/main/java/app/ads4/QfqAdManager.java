@@ -3,6 +3,7 @@ package app.ads4;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -16,14 +17,16 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.bridge.ChangeListener;
+import ad.page.PageAdActivity;
 import ad.config.AdConfigResponse;
+import ad.config.AdInfo;
 import ad.config.UserInfoBean;
 import ad.bridge.SensorsAnalytics;
 import app.adrecord.AdRecordManager;
+import app.ads2.AdCache;
 import app.ads2.OaidProvider;
 import app.ads2.PrefsUtils;
 import app.ads2.StringUtils;
-import app.ads3.WebNavigator;
 import app.callback.AdConfig;
 import app.callback.AdListener;
 import net.nb.NbHttpClient;
@@ -248,10 +251,17 @@ public class QfqAdManager {
         SensorsAnalytics.trackOrCacheEvent("AdClick", event, false);
     }
 
-    /** Opens the SDK's debug page when asked to. */
-    public void showPage(Activity activity, boolean debug) {
-        if (debug) {
-            WebNavigator.openDebug(activity);
+    /** Shows the ad page (PageAdActivity) on the ad config's first position that page can show: a feed served by csj. */
+    public void showPage(Activity activity, boolean show) {
+        if (!show || adConfig == null || adConfig.getPosition() == null) {
+            return;
+        }
+        for (AdConfigResponse.PositionBean position : adConfig.getPosition()) {
+            AdInfo ad = AdCache.loadAd(position.getCode(), 0);
+            if (ad != null && "csj".equals(ad.getChannel())) {
+                activity.startActivity(new Intent(activity, PageAdActivity.class).putExtra("codeId", position.getCode()));
+                return;
+            }
         }
     }
 

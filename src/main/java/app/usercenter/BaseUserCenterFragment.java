@@ -102,8 +102,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 // gives 90000 ms. An absent key reads as 0, so it also gives 60000 ms.
                 feedAdGapMillis = Math.max(arguments.getInt(FEED_AD_GAP_TIME_KEY), 60) * 1000;
                 dialogAdGapMillis = arguments.getInt(DIALOG_AD_GAP_TIME_KEY, -1);
-                feedAdCode = arguments.getString(FEED_AD_CODE_KEY);
-                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY);
+                // Codes the arguments lack (the QFQ_MINE module passes only the gaps) are the defaults above.
+                feedAdCode = arguments.getString(FEED_AD_CODE_KEY, "usercenter_feed");
+                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY, "usercenter_interaction");
                 // -1 marks the dialog ad as off. The flag stays false, and scheduleDialogAd never
                 // re-enables it because the gap is negative.
                 if (dialogAdGapMillis != -1) {

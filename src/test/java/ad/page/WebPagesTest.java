@@ -1,13 +1,17 @@
 package ad.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +21,13 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import app.jsbridge.JsBridge;
 import backend.BackendServer;
 import vip.qufenqian.food.AppDriver;
 import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
+import vip.qufenqian.food.ScreensTabs;
+import vip.qufenqian.food.fragment.UserSettingFragment;
 
 /** Ad web pages: the launcher the self-rendered ads use opens WebViewActivity on its URL, and its buttons work. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +67,31 @@ public class WebPagesTest {
         assertTrue(page instanceof WebViewActivity);
         assertEquals("活动", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    /** From the app's start: a page's QFQ2019.openPageAd shows the page ad, which counts down before its close returns. */
+    @Test
+    public void openPageAdFromAPageShowsTheAdWithItsCountdownAndClose() throws Exception {
+        ScreensTabs tabs = new ScreensTabs();
+        RecyclerView menu = (RecyclerView) ScreensTabs.find(tabs.open("QFQ_SETTING", UserSettingFragment.class), R.id.recyclerView);
+        tabs.driver.run(Duration.ofMillis(500));
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tabs.driver.run(Duration.ofSeconds(1));
+        Activity page = tabs.driver.foreground();
+        JsBridge qfq = (JsBridge) shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getJavascriptInterface("QFQ2019");
+
+        qfq.openPageAd("{\"code\":\"np_feed\"}");
+        tabs.driver.run(Duration.ofSeconds(1));
+        Activity ad = tabs.driver.foreground();
+        assertTrue(String.valueOf(ad), ad instanceof PageAdActivity);
+        assertTrue(((ViewGroup) ad.findViewById(R.id.adIvLayout)).getChildCount() > 0);
+        assertTrue(((TextView) ad.findViewById(R.id.countDownTv)).getText().toString().matches("[1-4]"));
+        assertFalse(ad.findViewById(R.id.closeBtnRl).isEnabled());
+
+        tabs.driver.run(Duration.ofSeconds(4));
+        assertTrue(ad.findViewById(R.id.closeBtnRl).isEnabled());
+        ad.findViewById(R.id.closeBtnRl).performClick();
+        tabs.driver.run(Duration.ofMillis(300));
+        assertEquals(page, tabs.driver.foreground());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-
+import ad.page.AdPopupActivity;
 import app.home.AppResources;
 import app.home.HomeActivity;
 import app.settings.PermissionActivity;
@@ -22,7 +23,7 @@ import backend.BackendServer;
 import net.AppStart;
 import vip.qufenqian.food.AppDriver;
 
-/** The user centre tab: shows the wallet the backend keeps, and its settings list opens its screens. */
+/** The user centre tab: shows the wallet the backend keeps and its feed and popup ads, and its settings list opens its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
@@ -50,6 +51,11 @@ public class UserCenterFragmentTest {
         UserCenterFragment page = userCenter(main);
         assertEquals(String.valueOf(backend.state.coin), ((TextView) page.findViewById(AppResources.id.totalBeanTv)).getText().toString());
 
+        // the tab's interaction popup comes over it: closed once its countdown allows
+        driver.runUntil(() -> driver.foreground() instanceof AdPopupActivity
+                && driver.foreground().findViewById(AppResources.id.qfq_pop_ad_close_rl).isEnabled());
+        driver.click("qfq_pop_ad_close_rl");
+
         RecyclerView list = (RecyclerView) page.findViewById(AppResources.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);
@@ -62,5 +68,20 @@ public class UserCenterFragmentTest {
         list.findViewHolderForAdapterPosition(permission).itemView.performClick();
         driver.runUntil(() -> driver.foreground() instanceof PermissionActivity);
         assertTrue(String.valueOf(driver.foreground()), driver.foreground() instanceof PermissionActivity);
+    }
+
+    @Test
+    public void userCentreShowsItsFeedAdAndItsInteractionPopupShowsAnAd() throws Exception {
+        AppDriver driver = AppStart.toMainScreen();
+        driver.runUntil(() -> driver.foreground() instanceof HomeActivity && ((HomeActivity) driver.foreground()).tabView != null);
+        HomeActivity main = (HomeActivity) driver.foreground();
+        assertTrue(main.openGamePage("QFQ_MINE"));
+        driver.runUntil(() -> driver.foreground() instanceof AdPopupActivity
+                && ((ViewGroup) driver.foreground().findViewById(AppResources.id.qfq_pop_ad_container)).getChildCount() > 0);
+
+        Activity popup = driver.foreground();
+        assertTrue(String.valueOf(popup), popup instanceof AdPopupActivity);
+        assertTrue(((ViewGroup) popup.findViewById(AppResources.id.qfq_pop_ad_container)).getChildCount() > 0);
+        assertTrue(((ViewGroup) userCenter(main).findViewById(AppResources.id.advertIv)).getChildCount() > 0);
     }
 }

@@ -66,6 +66,19 @@ public class StartChainTest {
         assertTrue(main.tabView.getModule(life).isShowing());
     }
 
+    /** The splash ad comes through GroMore (csj_un, which needs the config's Pangle fallback code), then the main screen. */
+    @Test
+    public void theSplashAdComesThroughGroMore() throws Exception {
+        startFromLauncher();
+        driver.click("cb_privacy");
+        driver.click("tv_positive");
+        driver.runUntil(() -> AppDriver.describe(driver.foreground().getWindow().getDecorView(), "").contains("Ad gm_splash"));
+        assertTrue(AppDriver.describe(driver.foreground().getWindow().getDecorView(), "").contains("\"Ad gm_splash\""));
+
+        driver.runUntil(() -> driver.foreground() instanceof MainActivity);
+        assertTrue(driver.foreground() instanceof MainActivity);
+    }
+
     /** From the splash's own manifest entry, so no main screen waits for a splash that never comes. */
     @Test
     public void refusingWhenAgreementIsRequiredExitsTheApp() throws Exception {

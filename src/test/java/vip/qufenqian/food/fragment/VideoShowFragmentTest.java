@@ -56,7 +56,7 @@ public class VideoShowFragmentTest {
     public void rightAnswerAddsCoins() throws Exception {
         int coin = backend.state.coin;
         int right = backend.state.answeredRight;
-        tab.findViewById(answerCode() == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
+        tab.findViewById(answerCode(tab) == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
         AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof RewardAnswerDialog);
 
         assertEquals(right + 1, backend.state.answeredRight);
@@ -70,7 +70,7 @@ public class VideoShowFragmentTest {
     public void wrongAnswerRevivesThroughAVideo() throws Exception {
         int coin = backend.state.coin;
         int answered = backend.state.answered;
-        tab.findViewById(answerCode() == 0 ? R.id.rl_answer_2 : R.id.rl_answer_1).performClick();
+        tab.findViewById(answerCode(tab) == 0 ? R.id.rl_answer_2 : R.id.rl_answer_1).performClick();
         AppDriver.await(() -> backend.state.answered > answered);
 
         assertEquals(coin, backend.state.coin);
@@ -88,7 +88,7 @@ public class VideoShowFragmentTest {
     @Test
     public void rewardDoublesThroughAVideo() throws Exception {
         int coin = backend.state.coin;
-        tab.findViewById(answerCode() == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
+        tab.findViewById(answerCode(tab) == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
         driver.run(Duration.ofSeconds(5));
         int reward = backend.state.coin - coin;
         View twice = tab.findViewById(R.id.iv_tab);
@@ -125,15 +125,16 @@ public class VideoShowFragmentTest {
     }
 
     /** The right answer of the question on screen, from the app's local question file. */
-    private int answerCode() throws Exception {
+    static int answerCode(View tab) throws Exception {
+        String question = ((TextView) tab.findViewById(R.id.tv_question)).getText().toString();
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("question/set_video_data.json")) {
             JSONArray list = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("questionlist");
             for (int i = 0; i < list.length(); i++) {
-                if (list.getJSONObject(i).getString("question").equals(text(R.id.tv_question))) {
+                if (list.getJSONObject(i).getString("question").equals(question)) {
                     return list.getJSONObject(i).getInt("answercode");
                 }
             }
         }
-        throw new AssertionError("question on screen is not a local one: " + text(R.id.tv_question));
+        throw new AssertionError("question on screen is not a local one: " + question);
     }
 }
