@@ -1,11 +1,13 @@
 package ad.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -105,5 +107,26 @@ public class WebPagesTest {
 
         assertEquals(page, tabs.driver.foreground());
         assertEquals("javascript:onShared(1)", shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    /** From the app's start: a page's QFQ2019.openPageAd shows the page ad, which counts down before its close returns. */
+    @Test
+    public void openPageAdFromAPageShowsTheAdWithItsCountdownAndClose() throws Exception {
+        ScreensTabs tabs = new ScreensTabs();
+        WebViewActivity page = openAgreement(tabs);
+
+        qfq2019(page).openPageAd("{\"code\":\"np_feed\"}");
+        tabs.driver.run(Duration.ofSeconds(1));
+        Activity ad = tabs.driver.foreground();
+        assertTrue(String.valueOf(ad), ad instanceof PageAdActivity);
+        assertTrue(((ViewGroup) ad.findViewById(R.id.adIvLayout)).getChildCount() > 0);
+        assertTrue(((TextView) ad.findViewById(R.id.countDownTv)).getText().toString().matches("[1-4]"));
+        assertFalse(ad.findViewById(R.id.closeBtnRl).isEnabled());
+
+        tabs.driver.run(Duration.ofSeconds(4));
+        assertTrue(ad.findViewById(R.id.closeBtnRl).isEnabled());
+        ad.findViewById(R.id.closeBtnRl).performClick();
+        tabs.driver.run(Duration.ofMillis(300));
+        assertEquals(page, tabs.driver.foreground());
     }
 }
