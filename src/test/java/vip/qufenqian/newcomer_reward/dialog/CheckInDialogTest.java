@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
 
 
 import app.reward2.NewcomerFeedManager;
@@ -59,29 +58,37 @@ public class CheckInDialogTest {
         assertNotNull(info);
         assertEquals("明日再来吧", info.getText().toString());
         assertEquals(coins + 2 * 1000, backend.state.coin);
+        driver.click("iv_close");
+        driver.runUntil(() -> !(driver.foreground() instanceof CheckInDialog));
     }
 
     @Test
-    public void ordinaryCheckInChecksInOnce() throws Exception {
+    public void ordinaryCheckInChecksInOnceAndDoublesThroughItsPopup() throws Exception {
         ShadowChoreographer.setPaused(true);
         BackendServer backend = AppDriver.startBackend();
         backend.state.firstDone = true;
         backend.state.lastCheckin = null;
-        NewcomerFeedManager.checkInShown = true;
         AppDriver driver = AppStart.toMainScreen();
-        driver.stack.get(driver.stack.size() - 1).pause().resume();
+        UserCenterManager.getInstance().loadFeed(driver.foreground(), 134);
+        driver.runUntil(() -> UserCenterManager.getInstance().getFeedLiveData().getValue().getCheckinRemain() == 1);
+        CheckInDialog.show(driver.foreground(), 134);
         driver.runUntil(() -> driver.foreground() instanceof CheckInDialog);
         View normal = driver.foreground().findViewById(R.id.btn_normal);
         driver.runUntil(() -> normal.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, normal.getVisibility());
 
-        // the ordinary check-in (type 0) pays day one's 1000 coins, undoubled
+        // the ordinary check-in (type 0) pays day one's 1000 coins; its popup's 奖励翻倍 doubles them through a video
         int coins = backend.state.coin;
         long checkins = backend.calls.stream().filter(c -> c.endsWith("Home/Checkin")).count();
         normal.performClick();
         driver.runUntil(() -> backend.state.lastCheckin != null);
-        driver.run(Duration.ofSeconds(6));
+        driver.runUntil(() -> driver.foreground().findViewById(driver.app.getResources()
+                .getIdentifier("qfq_popwindow_top_rl", "id", driver.app.getPackageName())) != null);
         assertEquals(coins + 1000, backend.state.coin);
+        driver.click("qfq_popwindow_top_rl");
+        driver.runUntil(() -> backend.state.coin == coins + 2000);
+        assertEquals(coins + 2000, backend.state.coin);
+        assertEquals(1, backend.calls.stream().filter(c -> c.endsWith("Charge/MultipleDo")).count());
         assertEquals(checkins + 1, backend.calls.stream().filter(c -> c.endsWith("Home/Checkin")).count());
     }
 }
