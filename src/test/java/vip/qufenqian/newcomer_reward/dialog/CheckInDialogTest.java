@@ -70,7 +70,8 @@ public class CheckInDialogTest {
         backend.state.lastCheckin = null;
         AppDriver driver = AppStart.toMainScreen();
         UserCenterManager.getInstance().loadFeed(driver.foreground(), 134);
-        driver.runUntil(() -> UserCenterManager.getInstance().getFeedLiveData().getValue().getCheckinRemain() == 1);
+        driver.runUntil(() -> UserCenterManager.getInstance().getFeedLiveData().getValue() != null
+                && UserCenterManager.getInstance().getFeedLiveData().getValue().getCheckinRemain() == 1);
         CheckInDialog.show(driver.foreground(), 134);
         driver.runUntil(() -> driver.foreground() instanceof CheckInDialog);
         View normal = driver.foreground().findViewById(R.id.btn_normal);
