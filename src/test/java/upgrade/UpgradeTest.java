@@ -38,8 +38,10 @@ import app.download.DownloadService;
 import app.feed.MenuItem;
 import app.feed.UserViewModel;
 import app.usercenter.UserCenterFragment;
+import app.usercenter.UserCenterFragmentTest;
 import backend.BackendServer;
 import ui.UpdateDialog;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vip.qufenqian.food.AppDriver;
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.ScreensTabs;
@@ -64,7 +66,10 @@ public class UpgradeTest {
     public void aNewerVersionShowsTheDialogAndItsButtonDownloads() throws Exception {
         BackendServer backend = AppDriver.startBackend();
         backend.state.latestVersion = "9.9.9";
+        backend.state.firstDone = true; // the newcomer reward was taken: its dialog doesn't pop up
         ScreensTabs tabs = new ScreensTabs();
+        BottomTabManager.getInstance().putValue("QFQ_MINE");
+        UserCenterFragmentTest.closeInteractionPopup(tabs.driver);
         UserCenterFragment mine = tabs.open("QFQ_MINE", UserCenterFragment.class);
         RecyclerView list = (RecyclerView) ScreensTabs.find(mine, R.id.recyclerView);
         list.measure(0, 0);

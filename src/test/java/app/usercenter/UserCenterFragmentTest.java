@@ -38,6 +38,14 @@ public class UserCenterFragmentTest {
         return null;
     }
 
+    /** The tab's interaction popup comes over it: closed, as a user would, once its countdown allows. */
+    public static void closeInteractionPopup(AppDriver driver) throws Exception {
+        driver.runUntil(() -> driver.foreground() instanceof AdPopupActivity
+                && driver.foreground().findViewById(AppResources.id.qfq_pop_ad_close_rl).isEnabled());
+        driver.click("qfq_pop_ad_close_rl");
+        driver.runUntil(() -> !(driver.foreground() instanceof AdPopupActivity));
+    }
+
     @Test
     public void userCentreShowsTheBackendWalletAndOpensItsListItems() throws Exception {
         BackendServer backend = AppDriver.startBackend();
@@ -51,10 +59,7 @@ public class UserCenterFragmentTest {
         UserCenterFragment page = userCenter(main);
         assertEquals(String.valueOf(backend.state.coin), ((TextView) page.findViewById(AppResources.id.totalBeanTv)).getText().toString());
 
-        // the tab's interaction popup comes over it: closed once its countdown allows
-        driver.runUntil(() -> driver.foreground() instanceof AdPopupActivity
-                && driver.foreground().findViewById(AppResources.id.qfq_pop_ad_close_rl).isEnabled());
-        driver.click("qfq_pop_ad_close_rl");
+        closeInteractionPopup(driver);
 
         RecyclerView list = (RecyclerView) page.findViewById(AppResources.id.recyclerView);
         list.measure(0, 0);

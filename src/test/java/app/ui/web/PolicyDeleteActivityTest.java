@@ -1,5 +1,6 @@
 package app.ui.web;
 
+import static app.usercenter.UserCenterFragmentTest.closeInteractionPopup;
 import static app.usercenter.UserCenterFragmentTest.userCenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,11 +33,13 @@ public class PolicyDeleteActivityTest {
 
     @Test
     public void privacyRowOpensThePolicyPageWhoseButtonWithdrawsConsent() throws Exception {
+        AppDriver.startBackend().state.firstDone = true; // the newcomer reward was taken: its dialog doesn't pop up
         AppDriver driver = AppStart.toMainScreen();
         driver.runUntil(() -> driver.foreground() instanceof HomeActivity && ((HomeActivity) driver.foreground()).tabView != null);
         HomeActivity main = (HomeActivity) driver.foreground();
         assertTrue(main.openGamePage("QFQ_MINE"));
         driver.runUntil(() -> userCenter(main) != null);
+        closeInteractionPopup(driver);
 
         RecyclerView list = (RecyclerView) userCenter(main).findViewById(AppResources.id.recyclerView);
         list.measure(0, 0);
