@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.example.z_mylibrary.event.MyWebActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 
 import ad.page.WebViewActivity;
 import app.ads4.QfqAdManager;
@@ -35,8 +32,6 @@ import app.bridge2.JsBridge;
 import app.callback.AdConfig;
 import app.callback.AdSdk;
 import app.download.DownloadService;
-import app.feed.MenuItem;
-import app.feed.UserViewModel;
 import app.usercenter.UserCenterFragment;
 import app.usercenter.UserCenterFragmentTest;
 import backend.BackendServer;
@@ -70,16 +65,7 @@ public class UpgradeTest {
         ScreensTabs tabs = new ScreensTabs();
         BottomTabManager.getInstance().putValue("QFQ_MINE");
         UserCenterFragmentTest.closeInteractionPopup(tabs.driver);
-        UserCenterFragment mine = tabs.open("QFQ_MINE", UserCenterFragment.class);
-        RecyclerView list = (RecyclerView) ScreensTabs.find(mine, R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        List<MenuItem> items = UserViewModel.getInstance().getMenuItems().getValue();
-        for (int i = 0; i < items.size(); i++) {
-            if ("version".equals(items.get(i).key)) {
-                list.findViewHolderForAdapterPosition(i).itemView.performClick();
-            }
-        }
+        UserCenterFragmentTest.tapItem(tabs.open("QFQ_MINE", UserCenterFragment.class), "version");
         AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
 
         Dialog dialog = ShadowDialog.getLatestDialog();

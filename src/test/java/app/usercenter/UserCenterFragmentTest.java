@@ -46,6 +46,18 @@ public class UserCenterFragmentTest {
         driver.runUntil(() -> !(driver.foreground() instanceof AdPopupActivity));
     }
 
+    /** Taps the row of the tab's list whose menu item has this key. */
+    public static void tapItem(UserCenterFragment page, String key) {
+        RecyclerView list = (RecyclerView) page.findViewById(AppResources.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (key.equals(app.feed.UserViewModel.getInstance().getMenuItems().getValue().get(i).key)) {
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+    }
+
     @Test
     public void userCentreShowsTheBackendWalletAndOpensItsListItems() throws Exception {
         BackendServer backend = AppDriver.startBackend();
@@ -61,16 +73,7 @@ public class UserCenterFragmentTest {
 
         closeInteractionPopup(driver);
 
-        RecyclerView list = (RecyclerView) page.findViewById(AppResources.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        int permission = -1;
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if ("permission".equals(app.feed.UserViewModel.getInstance().getMenuItems().getValue().get(i).key)) {
-                permission = i;
-            }
-        }
-        list.findViewHolderForAdapterPosition(permission).itemView.performClick();
+        tapItem(page, "permission");
         driver.runUntil(() -> driver.foreground() instanceof PermissionActivity);
         assertTrue(String.valueOf(driver.foreground()), driver.foreground() instanceof PermissionActivity);
     }

@@ -1,6 +1,7 @@
 package app.ui.web;
 
 import static app.usercenter.UserCenterFragmentTest.closeInteractionPopup;
+import static app.usercenter.UserCenterFragmentTest.tapItem;
 import static app.usercenter.UserCenterFragmentTest.userCenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import ad.page.WebViewActivity;
 import app.feed.ApiUrls;
-import app.home.AppResources;
 import app.home.HomeActivity;
 import app.web.WebModuleBridge;
 import bridenix.uehq8.wsiwu5.splash.PrivacyActivity;
@@ -41,16 +39,7 @@ public class PolicyDeleteActivityTest {
         driver.runUntil(() -> userCenter(main) != null);
         closeInteractionPopup(driver);
 
-        RecyclerView list = (RecyclerView) userCenter(main).findViewById(AppResources.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        int privacy = -1;
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if ("privacy".equals(app.feed.UserViewModel.getInstance().getMenuItems().getValue().get(i).key)) {
-                privacy = i;
-            }
-        }
-        list.findViewHolderForAdapterPosition(privacy).itemView.performClick();
+        tapItem(userCenter(main), "privacy");
         driver.runUntil(() -> driver.foreground() instanceof PolicyDeleteActivity);
         PolicyDeleteActivity page = (PolicyDeleteActivity) driver.foreground();
         assertEquals("隐私政策", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
