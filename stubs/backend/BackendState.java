@@ -434,10 +434,23 @@ public class BackendState {
         return list;
     }
 
+    /** A danmaku row of the answer tab: user uid withdrew the amount (coins) in whole yuan, with that user's avatar. */
+    private JsonObject withdrawNotice(String uid, int amount) {
+        return obj("name", "用户" + uid, "money", amount / 10000, "pic", server.url() + "/img/avatar" + uid + ".png");
+    }
+
     private JsonObject questionIndex(JsonObject p) {
         JsonArray gifts = new JsonArray();
-        for (int i = 1; i <= 6; i++) {
-            gifts.add(obj("money", i * 1000, "pic", server.url() + "/img/gift" + i + ".png", "name", i / 10.0 + "元"));
+        for (int[] w : withdrawals) {
+            if (w[0] % 10000 == 0) {
+                gifts.add(withdrawNotice(uid(), w[0]));
+            }
+        }
+        for (int i = 0; i < WITHDRAW_TIERS.length; i++) {
+            if (WITHDRAW_TIERS[i] % 10000 == 0) {
+                gifts.add(withdrawNotice(String.valueOf(10000 + (Integer.parseInt(uid()) - 10000 + 7919 * (i + 1)) % 90000),
+                        WITHDRAW_TIERS[i]));
+            }
         }
         return obj("questionlist", questions(answered, 5), "drawlist", gifts, "rightcustompass", answeredRight,
                 "mindraw", obj("text", "再答对" + Math.max(0, 10 - answeredRight) + "题可提现", "remain",

@@ -141,7 +141,8 @@ public class VideoShowFragmentTest {
         DanMuView danmu = tab.findViewById(R.id.danmu_view);
         driver.run(Duration.ofSeconds(6));
         assertTrue(danmu.allDanMus.size() >= 3);
-        assertTrue(String.valueOf(danmu.allDanMus.get(2).title), danmu.allDanMus.get(2).title.toString().startsWith("  0.3元 "));
+        String title = danmu.allDanMus.get(2).title.toString();
+        assertTrue(title, title.matches("  用户\\d+ 提现\\d+元"));
     }
 
     /** Starts the app from its launcher and accepts the privacy policy, as a first-time user does. */
