@@ -11,15 +11,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import backend.BackendServer;
@@ -79,20 +74,12 @@ public class AnswerFalseDialogTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - view.getHeight() * 0.6f, 0));
     }
 
-    /** The right answer of the question on screen: a backend question "第N题" has answer N % 2 (the stand-in's rule). */
+    /** The right answer of the question on screen: a backend question "第N题" has answer N % 2 (the stand-in's rule); a local one, its file's. */
     private static int answerCode(View tab) throws Exception {
         String question = ((TextView) tab.findViewById(R.id.tv_question)).getText().toString();
         if (question.startsWith("第")) {
             return Integer.parseInt(question.substring(1, question.length() - 1)) % 2;
         }
-        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("question/set_video_data.json")) {
-            JSONArray list = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("questionlist");
-            for (int i = 0; i < list.length(); i++) {
-                if (list.getJSONObject(i).getString("question").equals(question)) {
-                    return list.getJSONObject(i).getInt("answercode");
-                }
-            }
-        }
-        throw new AssertionError("question on screen is not a local one: " + question);
+        return VideoShowFragmentTest.answerCode(tab);
     }
 }
