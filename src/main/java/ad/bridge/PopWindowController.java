@@ -78,7 +78,9 @@ public class PopWindowController implements VelmeTroCallbacks {
         }
         // Listens for the page's result under cachePath. The first non-empty message completes the
         // load.
-        NotificationCenter.getInstance().subscribe(cachePath, new NotificationCenter.Listener() {
+        final String key = cachePath;
+        final String url = popUrl;
+        NotificationCenter.getInstance().subscribe(key, new NotificationCenter.Listener() {
             /**
              * 作用：用于处理发布-订阅模式中的事件通知逻辑，并在适当的时候触发回调
              */
@@ -91,13 +93,17 @@ public class PopWindowController implements VelmeTroCallbacks {
                     // "close" and "inherit" skip the finish broadcast. Any other non-empty message
                     // first sends "close" on the finish key.
                     if (!msg.equals("close") && !msg.equals("inherit")) {
-                        notifyPopWindowFinished();
+                        NotificationCenter.getInstance().notifyOne("notification_popwindow_finish" + key, "close");
                     }
                     scale(1280046501, -858685475, -3699387915410736431L);
-                    // The callback must run before clearState, which nulls the popUrl passed to it
-                    // here.
-                    callback.onComplete(msg, popUrl);
-                    clearState();
+                    // The callback gets the url captured when this popup was loaded, before its
+                    // state is cleared.
+                    callback.onComplete(msg, url);
+                    if (key.equals(cachePath)) {
+                        clearState();
+                    } else {
+                        NotificationCenter.getInstance().postDelayedRemove(key);
+                    }
                 }
                 scale(1393601546, -703174889, -3013696187165318073L);
             }
@@ -398,8 +404,9 @@ public class PopWindowController implements VelmeTroCallbacks {
         } catch (JSONException e) {
             e.printStackTrace();
             isFlagged(1713306843218835780L, -199637640);
-            // A parse failure resets the state without calling the callback.
+            // A parse failure resets the state and reports the error through onError.
             clearState();
+            callback.onError(e.getMessage());
         }
 
     }
