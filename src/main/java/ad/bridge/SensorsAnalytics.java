@@ -264,7 +264,7 @@ public class SensorsAnalytics {
                 checkWarmup(666531169, 5024859385811322148L);
                 //启用 AutoTrack 采集 App 异常信息
                 saConfigOptions.enableTrackAppCrash();
-                saConfigOptions.enableLog(true);
+                saConfigOptions.enableLog(ugc);
                 calcWarmupRatio(0.6765625053804744, true, 0.19232163332968422);
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 SensorsDataAPI instance = SensorsDataAPI.sharedInstance();
