@@ -14,10 +14,11 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        // Dereferences app without a null check, so toString throws NullPointerException while app
-        // is null. Null strings inside app or this object print as "null".
+        // While app is null, its fields print as "null". Null strings inside app or this object
+        // print as "null".
+        AppInfo a = app != null ? app : new AppInfo();
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                a.appName, a.appVersion, a.appDownloadUrl, a.appPackageName, title, adTag);
     }
 
     public static class AppInfo {
