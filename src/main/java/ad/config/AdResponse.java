@@ -3,7 +3,7 @@ package ad.config;
 import java.io.Serializable;
 import java.util.List;
 
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     public class QfqAdInfo implements Serializable {
         private int height;
