@@ -43,7 +43,7 @@ public class AdTemplate implements Serializable {
          * Inner (non-static) class, so each instance holds a reference to an AdTemplate and can
          * only be created through one.
          */
-        public class BottomNavigationList {
+        public class BottomNavigationList implements Serializable {
 
             private List<String> channel;
             public void setChannel(List<String> channel) {
@@ -144,7 +144,7 @@ public class AdTemplate implements Serializable {
          * Static nested class, so unlike the inner classes here it can be built without an
          * AdTemplate.
          */
-        public static class RiskIndicator {
+        public static class RiskIndicator implements Serializable {
 
             /**
              * All thresholds are plain ints with no unit or range check. Unset ints read as 0 and
@@ -327,7 +327,7 @@ public class AdTemplate implements Serializable {
          * Inner class. Besides interval and onoff, its braces also hold ejectCount, the GuideInfo
          * list and autoTime.
          */
-        public class Download {
+        public class Download implements Serializable {
             // 下载间隔
             private int interval;
 
@@ -412,7 +412,7 @@ public class AdTemplate implements Serializable {
         /**
          * Inner class of AdTemplate, not of Download, even though Download's list holds it.
          */
-        public class GuideInfo {
+        public class GuideInfo implements Serializable {
             // 包名
             private String packageName;
 
