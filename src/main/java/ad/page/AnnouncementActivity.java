@@ -132,6 +132,10 @@ public class AnnouncementActivity extends OrientationCompatActivity implements A
             // values.
             intent.putExtras(getIntent());
             startActivity(intent);
+        } else if (activity != this) {
+            // A newer announcement instance takes over, so this one stops listening and closes.
+            getApplication().unregisterActivityLifecycleCallbacks(this);
+            finish();
         }
     }
 
