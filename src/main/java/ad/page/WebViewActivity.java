@@ -274,7 +274,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
     //读取附加的信息
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String configStr = null;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("ext_webView_from_url")) {
             configStr = savedInstanceState.getString("ext_webView_pageconfig");
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
@@ -325,7 +325,9 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(appContext, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(appContext, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -478,6 +480,14 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_PICK_IMAGE);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 

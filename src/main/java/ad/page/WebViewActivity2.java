@@ -296,7 +296,9 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError e) {
                 super.onReceivedError(webView, request, e);
-                WebViewActivity2.this.webView.showError(context, e.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebViewActivity2.this.webView.showError(context, e.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -396,7 +398,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
 
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String pageConfigJson;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("ext_webView_from_url")) {
             pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig");
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
