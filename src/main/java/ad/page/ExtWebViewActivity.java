@@ -48,7 +48,7 @@ public class ExtWebViewActivity extends OrientationCompatActivity {
     private ImageView refreshIv;
     private TextView titleTv;
 
-    private String referer;
+    private volatile String referer;
 
     public ExtWebViewActivity() {
         // Kept as a field so the anonymous listeners and clients can reach the activity context.

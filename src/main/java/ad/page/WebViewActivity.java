@@ -85,7 +85,8 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
     private JsBridge2 adManager;
     private ImageView backView, closeView, refreshView;
     private TextView titleView;
-    private String fromUrl,referer;
+    private String fromUrl;
+    private volatile String referer;
     private PageConfig pageConfig;
     private ImageView loadingView;
     private LoadingDrawable loadingDrawable;
@@ -196,7 +197,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
     }
 
 
-    private static String toJsString(String s) {
+    static String toJsString(String s) {
         return JSONObject.quote(String.valueOf(s))
                 .replace("%", "\\u0025")
                 .replace("\u2028", "\\u2028")
@@ -780,6 +781,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
                         }, adDetail.adConfig.time * 1000);
                     }
                 } catch (Exception e) {
+                    H5JsBridge.notifyVideoAdError(webView);
                     return;
                 }
                 break;
@@ -807,6 +809,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
                         }, adTextConfig.adConfig.time * 1000);
                     }
                 } catch (Exception e) {
+                    H5JsBridge.notifyVideoAdError(webView);
                     return;
                 }
                 break;

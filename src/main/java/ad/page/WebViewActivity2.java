@@ -105,7 +105,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
     private ValueCallback<Uri> uploadMessage;
     private PageConfig pageConfig;
     private String fromUrl;
-    private String referer;
+    private volatile String referer;
     private SafeHandler taskHandler;
     private Context context;
     private WebObjectBridge.WxShareResultReceiver wxShareResultReceiver;
@@ -172,7 +172,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
             NotificationCenter.getInstance().subscribe(notificationId, new NotificationCenter.Listener() {
                 @Override
                 public void onNotify(String info) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + info + "','" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + WebViewActivity.toJsString(info) + "," + WebViewActivity.toJsString(fromUrl) + ")");
                 }
             });
             NotificationCenter.getInstance().subscribe("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId, new NotificationCenter.Listener() {
@@ -446,6 +446,15 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ex) {
+            ex.printStackTrace();
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -595,7 +604,8 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
                             }
                         }, detail.adConfig.time * 1000);
                     } catch (Exception ex) {
-
+                        ex.printStackTrace();
+                        H5JsBridge.notifyVideoAdError(webView);
                     }
                 }
                 break;
@@ -618,7 +628,8 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
                             }
                         }, detail.adConfig.time * 1000);
                     } catch (Exception ex) {
-
+                        ex.printStackTrace();
+                        H5JsBridge.notifyVideoAdError(webView);
                     }
                 }
                 break;

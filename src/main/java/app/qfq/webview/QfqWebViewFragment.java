@@ -109,7 +109,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
     private JsBridge jsBridge;
     private JsBridge2 qfqJsBridge;
     private CallbackInfo pendingCallback;
-    private String referer;
+    private volatile String referer;
     private SafeHandler uiHandler;
 
     private boolean loaded;
@@ -774,6 +774,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
                         }
                     }, adDetail.adConfig.time * 1000);
                 } catch (Exception e) {
+                    H5JsBridge.notifyVideoAdError(webView);
                 }
             }
         } else if (adType == 2) {
@@ -796,6 +797,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
                         }
                     }, adDetail.adConfig.time * 1000);
                 } catch (Exception e) {
+                    H5JsBridge.notifyVideoAdError(webView);
                 }
             }
         }
