@@ -29,7 +29,7 @@ public class AdActivityLauncher implements InterstitialAd {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", isTransparent);
         intent.putExtras(bundle);
         intent.setClass(activity, AdPopupActivity.class);
         activity.startActivity(intent);
