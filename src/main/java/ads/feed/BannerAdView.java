@@ -152,8 +152,13 @@ public class BannerAdView extends RelativeLayout {
         // Pending refreshes are cancelled before the ad is released so no posted load runs after
         // detach.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (adView != null) {
             adView.destroy();
+            adView = null;
         }
         super.onDetachedFromWindow();
     }
