@@ -191,7 +191,7 @@ public class BottomTabView extends LinearLayout {
         super.onWindowFocusChanged(hasWindowFocus);
         // Assumes tabViews keys run from 0 to size-1, as setData fills them.
         if (hasWindowFocus && tipViews == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 updateTipView(i, tabViews.get(i));
             }
         }
