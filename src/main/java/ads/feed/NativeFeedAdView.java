@@ -79,7 +79,8 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
-        LayoutInflater.from(context).inflate(this.layoutId, this);
+        if (layoutId != 0)
+            LayoutInflater.from(context).inflate(this.layoutId, this);
         noop();
 
         // A positive padding is applied to all four sides. Otherwise the larger of start/end and
@@ -97,7 +98,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Because loading starts here, a view created with a non-Activity context never loads,
         // since loadAd requires an Activity.
-        if (autoLoad)
+        if (autoLoad && layoutId != 0)
             loadAd();
 
         noop();
