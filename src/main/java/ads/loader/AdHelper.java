@@ -926,10 +926,10 @@ public class AdHelper {
      */
     public static void showPopupWindowInternal(Activity context, String key, int type, String content, ErrorListener l) {
         AdService transparentService;
-        if (TextUtils.isEmpty(key) || !popWindows.containsKey(key)){
+        if (TextUtils.isEmpty(key) || !popWindows.containsKey(context.getClass().getName()+key)){
             transparentService = ad.bridge.AdHelper.getAdService();
         }else {
-            transparentService = popWindows.get(key);
+            transparentService = popWindows.get(context.getClass().getName()+key);
         }
         String w_key = key;
         if (!TextUtils.isEmpty(key)){
