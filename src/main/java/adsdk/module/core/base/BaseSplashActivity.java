@@ -120,6 +120,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
             Method parseFuncField = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             parseFuncField.setAccessible(true);
             translucent = (boolean) parseFuncField.invoke(null, typedArray);
+            typedArray.recycle();
             parseFuncField.setAccessible(false);
         } catch (Exception ex) {
             ex.printStackTrace();
