@@ -228,8 +228,8 @@ public class AdRecordManager {
             if (clickTimesInterval > 0) {
                 int clickCountForRequestId = countClicksForRequest(db, requestId);
                 // The dialog shows at every multiple of the interval; with an interval of 3 that
-                // is counts 3, 6, 9. A count of 0 is also a multiple.
-                if (clickCountForRequestId % clickTimesInterval == 0) {
+                // is counts 3, 6, 9. A count of 0 never shows it.
+                if (clickCountForRequestId > 0 && clickCountForRequestId % clickTimesInterval == 0) {
                     touch();
                     RiskDialogActivity.showSameAdClickLimit(QfqAdManager.getInstance().getContext());
                 }

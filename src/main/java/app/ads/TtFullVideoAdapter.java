@@ -101,8 +101,8 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 // Show and click build the client id with the same call on the same fields, so
                 // their records line up.
                 String clientRequestId = getOrCreateRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordDisplay(clientRequestId,
-                        1, platform);
+                AdRecordManager.getInstance().recordClick(clientRequestId,
+                        1, preEcpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "",
                         clientRequestId);
                 // This runs on every show callback, counting under type 5.
@@ -136,10 +136,9 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                     );
                 }
                 String clientRequestId = getOrCreateRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordClick(
+                AdRecordManager.getInstance().recordDisplay(
                         clientRequestId,
                         1,
-                        null,
                         platform
                 );
                 QfqAdManager.getInstance().onAdClick(platform, 5);
