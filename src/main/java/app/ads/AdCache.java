@@ -87,11 +87,14 @@ public class AdCache<TAd, TListener> {
     private void dispatch() {
         CacheEntry model = getEntry(key);
         LogHelper.logMessage(LOG_TAG, String.format("%s %s", key, "callListener start"));
-        if (CacheEntry.getListeners(model).size() == 0) {
-            LogHelper.logMessage(LOG_TAG, String.format("%s %s", key, "listeners.size() == 0"));
-            return;
+        final ListenerRequest request;
+        synchronized (model) {
+            if (CacheEntry.getListeners(model).size() == 0) {
+                LogHelper.logMessage(LOG_TAG, String.format("%s %s", key, "listeners.size() == 0"));
+                return;
+            }
+            request = (ListenerRequest) CacheEntry.getListeners(model).removeFirst();
         }
-        final ListenerRequest request = (ListenerRequest) CacheEntry.getListeners(model).removeFirst();
         if (CacheEntry.getAd(model) != null) {
             // An AdEvent listener is only told that an ad exists. It does not take the ad, so the
             // next request is served at once with the same ad.
@@ -108,16 +111,23 @@ public class AdCache<TAd, TListener> {
                     key, "model.ad != null and listener is TListener"));
 
             Object currentAd;
+            boolean prefetch;
             // Taking and clearing the ad under the entry lock stops two dispatches from showing
             // the same ad.
             synchronized (model) {
                 currentAd = CacheEntry.getAd(model);
                 CacheEntry.setAd(model, null);
+                prefetch = currentAd != null && !cancelled;
+                if (prefetch) {
+                    model.setLoading(true);
+                }
             }
 
             // 广告已被取走，请求放回队首
             if (currentAd == null) {
-                CacheEntry.getListeners(model).addFirst(request);
+                synchronized (model) {
+                    CacheEntry.getListeners(model).addFirst(request);
+                }
                 return;
             }
 
@@ -127,13 +137,12 @@ public class AdCache<TAd, TListener> {
 
             // Cancelling only skips the refill below. Requests still queued reach the load path,
             // because the ad is now gone.
-            if (cancelled) {
+            if (!prefetch) {
                 dispatch();
                 return;
             }
 
             // 预先加载下一次广告数据
-            model.setLoading(true);
             // The prefetched ad only goes into the cache. Both callbacks rerun dispatch so waiting
             // requests get served.
             ListenerRequest.getDelegate(request).loadAd(new LoadCallback<TAd>() {
@@ -181,7 +190,9 @@ public class AdCache<TAd, TListener> {
                     if (ListenerRequest.getListener(request) instanceof AdEvent) {
                         ((AdEvent) ListenerRequest.getListener(request)).onSuccess();
                     } else {
-                        CacheEntry.getListeners(model).addFirst(request);
+                        synchronized (model) {
+                            CacheEntry.getListeners(model).addFirst(request);
+                        }
                     }
 
                     LogHelper.logMessage(LOG_TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
@@ -233,7 +244,9 @@ public class AdCache<TAd, TListener> {
         ListenerRequest request = new ListenerRequest(delegate, listener);
 
         CacheEntry model = getEntry(key);
-        CacheEntry.getListeners(model).addLast(request);
+        synchronized (model) {
+            CacheEntry.getListeners(model).addLast(request);
+        }
         dispatch();
     }
 
@@ -245,7 +258,9 @@ public class AdCache<TAd, TListener> {
         ListenerRequest listenerRequest = new ListenerRequest(adDelegate, listener);
 
         CacheEntry cacheEntry = getEntry(key);
-        CacheEntry.getListeners(cacheEntry).addLast(listenerRequest);
+        synchronized (cacheEntry) {
+            CacheEntry.getListeners(cacheEntry).addLast(listenerRequest);
+        }
         dispatch();
     }
 
