@@ -56,6 +56,9 @@ public class AdDialogHelper implements AdService {
     @Override
     public void show(Activity activity, int type, String placementId, AdService.DialogListener listener) {
         // Clearing first gives each show a fresh token and hash instead of the previous one.
+        if (hashedToken != null) {
+            NotificationCenter.getInstance().unsubscribe(hashedToken);
+        }
         clearToken();
         showDialog(listener);
         AdHelper.showRewardAd(type, obtainToken(), activity, placementId);
