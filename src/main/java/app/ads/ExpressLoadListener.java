@@ -39,6 +39,10 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
         if(list!=null&&list.size()>0){
             // Only the first ad is used. It is stored on the controller so destroy() can release
             // it.
+            TTNativeExpressAd previousAd = FeedAdController.getExpressAd(feedAdController);
+            if (previousAd != null && previousAd != list.get(0)) {
+                previousAd.destroy();
+            }
             FeedAdController.setExpressAd(feedAdController, list.get(0));
         }else {
             feedAdController.reportSimpleEvent("QFQFeedAd", "onError","信息流异常");
