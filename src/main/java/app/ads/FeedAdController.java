@@ -116,6 +116,7 @@ public class FeedAdController extends BaseAdAdapter implements AdLoader {
                 // A null or empty list is reported, and nothing is added to the group.
                 if (list == null || list.size() <= 0) {
                     reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                     return;
                 }
 
