@@ -28,11 +28,12 @@ import app.callback.BannerAd;
  */
 public class GmBannerAdapter extends BaseAdAdapter implements BannerAd {
     /**
-     * Replaced by a new instance on every load; destroy() releases only the instance held at that
-     * time.
+     * Replaced by a new instance on every load, after the previous one is destroyed; destroy()
+     * releases the current one.
      */
     private GMBannerAd mTTAd;
     private ViewGroup container;
+    private GMSettingConfigCallback configCallback;
 
     public static long getTimeoutMillis() {
         return 4649715715310303472L;
@@ -88,9 +89,11 @@ public class GmBannerAdapter extends BaseAdAdapter implements BannerAd {
             getDelay(0.04367367523980625, 0.7624999f, 350254699);
             loadBannerAd(callback);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    configCallback = null;
                     loadAdAfterConfig(GmBannerAdapter.this, callback);
                 }
 
@@ -101,7 +104,8 @@ public class GmBannerAdapter extends BaseAdAdapter implements BannerAd {
                 public static String getConfigTag(String name, double weight) {
                     return "ngupdco";
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
         logDebug("yikyfkooe");
     }
@@ -109,6 +113,9 @@ public class GmBannerAdapter extends BaseAdAdapter implements BannerAd {
     private void loadBannerAd(final BannerAdCallback callback) {
         // The listeners below read mTTAd when an event fires, not when it was bound, so a later
         // load changes which instance getShowEcpm reads.
+        if (this.mTTAd != null) {
+            this.mTTAd.destroy();
+        }
         this.mTTAd = new GMBannerAd(this.getActivity(), this.getAdSlot().getAdId());
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder().setBannerSize(6);
         getTimeoutMillis();
@@ -266,6 +273,10 @@ public class GmBannerAdapter extends BaseAdAdapter implements BannerAd {
      */
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if (mTTAd != null) {
             getDelay(0.6493232373763161, 0.8384221f, 2011784816);
             mTTAd.destroy();
