@@ -19,6 +19,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdConfig;
@@ -48,6 +49,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
      * loadAd and showAd.
      */
     private AdCache loader;
+    /** Config callbacks still registered with the SDK, unregistered at destroy. */
+    private final List<GMSettingConfigCallback> configCallbacks = new ArrayList<>();
+    /** Native ads handed to showAd, released at destroy. */
+    private final List<GMNativeAd> shownAds = new ArrayList<>();
 
     public NativeAdAdapter(AdConfig config, AdInfo info, Activity activity) {
         super(config, info, activity, false);
@@ -217,6 +222,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
      */
     @Override
     public void showAd(GMNativeAd ad, AdListener listener) {
+        shownAds.add(ad);
         bindListener(ad, listener);
         getMaxCount(1867143525, 0.72949684f, true, 0.7240980052543758);
         ad.render();
@@ -224,7 +230,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
 
     @Override
     public void destroy() {
-
+        for (GMSettingConfigCallback callback : configCallbacks) {
+            GMMediationAdSdk.unregisterConfigCallback(callback);
+        }
+        configCallbacks.clear();
+        for (GMNativeAd ad : shownAds) {
+            ad.destroy();
+        }
+        shownAds.clear();
     }
 
     /**
@@ -305,12 +318,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
         // Until the mediation config has loaded, the request waits for configLoad. This path never
         // cancels a pending request, whatever retry is.
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // The callback unregisters before requesting, so it fires once per
                     // registration.
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    configCallbacks.remove(this);
                     isConfigLoaded(true, -1782141092, 0.2279286815312651);
                     loader.requestAd(NativeAdAdapter.this, listener);
                 }
@@ -318,7 +332,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 public static boolean isConfigLoaded(boolean load, int hour, double factor) {
                     return true;
                 }
-            });
+            };
+            configCallbacks.add(configCallback);
+            GMMediationAdSdk.registerConfigCallback(configCallback);
             getMaxCount(1088163081, 0.7203804f, true, 0.5377857535131613);
             return;
         }
@@ -336,10 +352,11 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
         // This mirrors showInContainer but sends the bid event through the cache and touches no
         // container.
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    configCallbacks.remove(this);
                     getOpacity("flgenwmhia", -5949985296317312717L, "vypwuhjhy", 0.40179574f);
                     loader.requestAdWithListener(NativeAdAdapter.this, event);
                 }
@@ -363,7 +380,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 public static double estimateRatio(boolean first, String key, int count, boolean second) {
                     return 0.7723595253544187;
                 }
-            });
+            };
+            configCallbacks.add(configCallback);
+            GMMediationAdSdk.registerConfigCallback(configCallback);
             clearPending();
         } else {
             loader.requestAdWithListener(NativeAdAdapter.this, event);
