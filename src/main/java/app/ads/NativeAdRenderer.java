@@ -36,6 +36,10 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // The media view is always requested at the image area's current width, but it is attached
         // to that area only for express ads.
         if (nativeAd.isNativeExpress()) {
+            nativeAdContentImageArea.removeAllViews();
+            if (adMediaView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
+            }
             nativeAdContentImageArea.addView(adMediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
         }
