@@ -66,6 +66,9 @@ public class RewardAdLoader implements DialogAd {
                     }
                 }, closeDelay * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError("参数出错");
+                }
             }
         } else if (adType == 2) {
             try {
@@ -88,6 +91,9 @@ public class RewardAdLoader implements DialogAd {
                     }
                 }, closeDelay * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError("参数出错");
+                }
             }
         }
     }
@@ -304,10 +310,14 @@ public class RewardAdLoader implements DialogAd {
     }
 
     /**
-     * Dropping the callback silences later ad events, but a pending delayed task still runs.
+     * Dropping the callback silences later ad events, and any pending delayed task is removed.
      */
     @Override
     public void dismiss() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             callback = null;
         }
