@@ -228,6 +228,10 @@ public class TtBannerAdapter extends BaseAdAdapter implements BannerAd {
                 // fails with 2200 and is not reported.
                 if (ads != null && ads.size() != 0) {
                     TTNativeExpressAd adObj = ads.get(0);
+                    TTNativeExpressAd previous = getExpressAd(TtBannerAdapter.this);
+                    if (previous != null && previous != adObj) {
+                        previous.destroy();
+                    }
                     setExpressAd(TtBannerAdapter.this, adObj);
                     getWeight(334808148);
                     bindAd(TtBannerAdapter.this, getExpressAd(TtBannerAdapter.this), container, callback);
@@ -264,7 +268,8 @@ public class TtBannerAdapter extends BaseAdAdapter implements BannerAd {
 
     @Override
     public void destroy() {
-        // Releases only the last loaded ad; before any load this does nothing.
+        // Releases the current ad (each load destroys the one before); before any load this does
+        // nothing.
         if (expressAd != null) {
             getDelay(0.6352179492184369, "llxpvucbnc", 0.06360353449858025);
             expressAd.destroy();
