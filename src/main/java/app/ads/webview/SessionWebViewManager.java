@@ -54,7 +54,9 @@ public class SessionWebViewManager extends AdSessionStatePublisher {
 
             @Override
             public void run() {
-                webView.destroy();
+                if (webView != null) {
+                    webView.destroy();
+                }
             }
         }, sessionClosingDelay);
 
