@@ -89,6 +89,7 @@ public class LoadingViewFactory implements AdViews.ViewFactory {
                     setVisibility(GONE);
                     break;
                 default:
+                    setVisibility(VISIBLE);
                     break;
             }
         }
