@@ -88,7 +88,7 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.autoLoad = autoLoad;
         if (StringUtils.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
         updateSize();
@@ -100,7 +100,7 @@ public class PopupAdView extends FrameLayout {
                 .build();
         adInfo = AdCache.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
         if (!StringUtils.isEmpty(adInfo.getChannel())) {
@@ -266,7 +266,7 @@ public class PopupAdView extends FrameLayout {
 
         adHandle = AdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adHandle == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this);
             //目前找不到广告
             return;
         }
