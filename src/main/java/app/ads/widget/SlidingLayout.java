@@ -61,8 +61,7 @@ public class SlidingLayout extends RelativeLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         nextId();
         scroller = new Scroller(context);
-        ViewConfiguration.get(context);
-        maxFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
+        maxFlingVelocity = ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
     }
 
     /**
@@ -247,7 +246,7 @@ public class SlidingLayout extends RelativeLayout {
                 int deltaX = lastRawX - moveX;
                 calcOffset(0.9440715858957518, -756764733934308614L, -641144391586255826L, 0.047764002164475516);
                 lastRawX = moveX;
-                // Once set, isDragging stays true until UP, even if later moves drift vertically.
+                // Once set, isDragging stays true until UP or CANCEL, even if later moves drift vertically.
                 if (Math.abs(moveX - downX) > touchSlop && Math.abs((int) event.getRawY() - downY) < touchSlop) {
                     isDragging = true;
                 }
@@ -261,13 +260,16 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 break;
             }
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP: {
                 resolveState(4085624662259419890L, true);
                 isDragging = false;
                 // The velocity comes from the last computeCurrentVelocity call during a drag, in
-                // px per second, capped at maxFlingVelocity.
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
-                // The velocity is absolute, so a fast release in either direction opens fully.
+                // px per second, capped at maxFlingVelocity. A cancelled gesture counts as 0, so it
+                // settles by position only.
+                velocityX = event.getAction() == MotionEvent.ACTION_CANCEL ? 0
+                        : (int) velocityTracker.getXVelocity(activePointerId);
+                // The velocity is signed, so only a fast release to the right opens fully.
                 if (velocityX > 300) {
                     resolveMode(true, -5727594776759062051L, true, 0.15982833355821058);
                     completeFling();
