@@ -23,6 +23,8 @@ public class ApkDownloader {
         try {
             Uri uri = Uri.parse(url);
             String fileName = uri.getLastPathSegment();
+            fileName = new File(fileName).getName();
+            if ("..".equals(fileName)) return;
 
             File saveFile =
                     new File(
