@@ -119,6 +119,7 @@ public class NativeAdManager {
             // The application context goes to the SDK, so no Activity reference is handed over.
             loadAd(context.getApplicationContext(), config, adInfo);
         } else {
+            isLoading = true;
             TTMediationAdSdk.registerConfigCallback(new TTSettingConfigCallback() {
                 @Override
                 public void configLoad() {
