@@ -173,8 +173,10 @@ public class RequestSigner {
 					str + QfqAdManager.getInstance().getAppSecret()));
 		} catch (JSONException e) {
 			e.printStackTrace();
+			return "";
 		} catch (Exception e){
 			e.printStackTrace();
+			return "";
 		}
 
 		if (p != null){
@@ -252,8 +254,10 @@ public class RequestSigner {
 					str + QfqAdManager.getInstance().getAppSecret()));
 		} catch (JSONException e) {
 			e.printStackTrace();
+			return "";
 		} catch (Exception e){
 			e.printStackTrace();
+			return "";
 		}
 
 		if (p != null){
@@ -295,6 +299,7 @@ public class RequestSigner {
 			}
 			p.put("_sign", RequestSigner.md5Hex(
 					str + QfqAdManager.getInstance().getAppSecret()));
+			return p.toString();
 		} catch (JSONException e) {
 		}
 
