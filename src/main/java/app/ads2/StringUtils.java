@@ -183,9 +183,8 @@ public class StringUtils {
         // The asset holds a JSON array of encrypted entries, and a decrypted entry equal to imei
         // rejects it. A missing asset, bad JSON or a failed decryption is swallowed, and the check
         // falls through to the format test below.
-        try {
-            InputStream is = context.getAssets().open("wl.dat");
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = context.getAssets().open("wl.dat");
+             BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
             StringBuilder result = new StringBuilder();
             String line;
             while ((line = br.readLine()) != null) {
@@ -275,10 +274,9 @@ public class StringUtils {
             }
         }
 
-        try {
-            // Passing true opens the file in append mode, so earlier lines are kept.
-            FileWriter fw = new FileWriter(desFile, true);
-            BufferedWriter bw = new BufferedWriter(fw);
+        // Passing true opens the file in append mode, so earlier lines are kept.
+        try (FileWriter fw = new FileWriter(desFile, true);
+             BufferedWriter bw = new BufferedWriter(fw)) {
             bw.append(message);
             bw.newLine();
             bw.close();
@@ -524,9 +522,8 @@ public class StringUtils {
         // IOException the text read so far, possibly "", is returned.
         StringBuilder sb = new StringBuilder();
         //通过管理器打开文件并读取
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
             String str;
             while ((str = br.readLine()) != null) {
                 sb.append(str);
