@@ -212,7 +212,7 @@ public class AdPreloader {
 
             ConfigAdapter loader = getLoader(context);
             if (loader != null) {
-                loader.loadSplash(s, new PreloadCallback(context, "splash", maxRetry));
+                loader.loadSplash(s, new PreloadCallback(context, "splash", s, maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -242,7 +242,7 @@ public class AdPreloader {
             ConfigAdapter loader = getLoader(context);
 
             if (loader != null) {
-                loader.loadFeed(s, new PreloadCallback(context, "feed", maxRetry));
+                loader.loadFeed(s, new PreloadCallback(context, "feed", s, maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -271,7 +271,7 @@ public class AdPreloader {
 
             ConfigAdapter loader = getLoader(context);
             if (loader != null) {
-                loader.loadInteraction(s, new PreloadCallback(context, "interaction", maxRetry));
+                loader.loadInteraction(s, new PreloadCallback(context, "interaction", s, maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -300,7 +300,7 @@ public class AdPreloader {
 
             ConfigAdapter loader = getLoader(context);
             if (loader != null) {
-                loader.loadFullscreen(s, new PreloadCallback(context, "fullscreen", maxRetry));
+                loader.loadFullscreen(s, new PreloadCallback(context, "fullscreen", s, maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -329,7 +329,7 @@ public class AdPreloader {
 
             ConfigAdapter loader = getLoader(context);
             if (loader != null) {
-                loader.loadVideo(s, new PreloadCallback(context, "video", maxRetry));
+                loader.loadVideo(s, new PreloadCallback(context, "video", s, maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -473,25 +473,28 @@ public class AdPreloader {
                 return;
             }
             ConfigAdapter loader = getLoader(activity);
+            if (loader == null) {
+                return;
+            }
             // adType must match the strings passed by the load methods above. An unknown type does
             // nothing and ends the retries.
             switch (adType) {
                 case "splash":
-                    loader.loadSplash("", this);
+                    loader.loadSplash(cacheKey, this);
                     break;
                 case "feed":
-                    loader.loadFeed("", this);
+                    loader.loadFeed(cacheKey, this);
                     break;
                 case "fullscreen":
-                    loader.loadFullscreen("", this);
+                    loader.loadFullscreen(cacheKey, this);
                     break;
                 case "interaction":
-                    loader.loadInteraction("", this);
+                    loader.loadInteraction(cacheKey, this);
                     break;
                 case "video":
-                    loader.loadVideo("", this);
+                    loader.loadVideo(cacheKey, this);
                     break;
-                // Only native feed retries with its stored key. The other types reload with "".
+                // Every type retries with its stored key.
                 case "nativeFeed":
                     // 使用带缓存Key的方法
                     loader.loadNativeFeed(cacheKey, this);
