@@ -50,8 +50,6 @@ public class ApkInstaller {
             }
             scaleFactor(0.8414379f);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
