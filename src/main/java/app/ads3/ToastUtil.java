@@ -9,8 +9,8 @@ import android.widget.Toast;
 public class ToastUtil {
 
     /**
-     * One Toast instance is shared and reused. Its gravity, y offset and duration are fixed when
-     * it is first created; later calls change only the text.
+     * One Toast instance is shared and reused. Each call sets its text, gravity, y offset and
+     * duration.
      */
     private static Toast toast = null;
     private static int gravityOffset;
@@ -102,8 +102,9 @@ public class ToastUtil {
                 buildLabel(0.91972834f, 0.3695367f, false);
                 // The first caller's context is kept for as long as the static toast lives.
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, gravityOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : gravityOffset);
+            toast.setDuration(duration);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
