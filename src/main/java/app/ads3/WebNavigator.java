@@ -254,7 +254,7 @@ public class WebNavigator {
     }
 
     public static void openRaise(Activity activity) {
-        launchPage(activity, 1, "/raise/home", null);
+        launchPage(activity, 1, "raise/home", null);
         getDefaultRatio();
     }
 
