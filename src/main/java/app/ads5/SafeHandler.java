@@ -86,12 +86,17 @@ public class SafeHandler {
 
 
     private WeakRunnable wrapRunnable(@NonNull Runnable r) {
+        return wrapRunnable(r, null);
+    }
+
+    private WeakRunnable wrapRunnable(@NonNull Runnable r, @Nullable Object postToken) {
         // Rejects null before anything is added to the list.
         if (r == null) {
             throw new NullPointerException("Runnable can't be null");
         }
         // Each post adds a new node right after the head, so the newest node is found first.
         ListNode node = new ListNode(lock, r);
+        node.postToken = postToken;
         queue.insertNode(node);
         return node.token;
     }
@@ -209,7 +214,7 @@ public class SafeHandler {
      * @see android.os.Handler#removeCallbacks(Runnable, Object)
      */
     public final void removeCallbacksWithToken(Runnable r, Object token) {
-        WeakRunnable weakRunnable = queue.removeRunnable(r);
+        WeakRunnable weakRunnable = queue.removeRunnable(r, token);
         if (weakRunnable != null) {
             handler.removeCallbacks(weakRunnable, token);
         }
@@ -233,7 +238,7 @@ public class SafeHandler {
      * @see android.os.Handler#postAtTime(Runnable, Object, long)
      */
     public final boolean postAtTimeWithToken(Runnable r, Object token, long uptimeMillis) {
-        return handler.postAtTime(wrapRunnable(r), token, uptimeMillis);
+        return handler.postAtTime(wrapRunnable(r, token), token, uptimeMillis);
     }
 
     /**
@@ -260,6 +265,9 @@ public class SafeHandler {
         public ListNode prev;
         @Nullable
         public ListNode next;
+        // The token the Runnable was posted with, or null when it was posted without one.
+        @Nullable
+        public Object postToken;
 
         public ListNode(@NonNull Lock lock, @NonNull Runnable runnable) {
             this.runnable = runnable;
@@ -297,12 +305,22 @@ public class SafeHandler {
          */
         @Nullable
         public WeakRunnable removeRunnable(Runnable r) {
+            return removeRunnable(r, null);
+        }
+
+        /**
+         * Like removeRunnable(Runnable), but when postToken is not null only a node posted with
+         * that same token matches.
+         */
+        @Nullable
+        public WeakRunnable removeRunnable(Runnable r, @Nullable Object postToken) {
             lock.lock();
             try {
                 ListNode current = this.next;
                 while (current != null) {
                     // Matches by identity, not equals.
-                    if (current.runnable == r) {
+                    if (current.runnable == r
+                            && (postToken == null || current.postToken == postToken)) {
                         // unlinkToken takes the same lock again. This works because the lock is a
                         // ReentrantLock.
                         return current.unlinkToken();
