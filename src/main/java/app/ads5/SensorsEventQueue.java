@@ -44,7 +44,7 @@ public class SensorsEventQueue {
 
     }
 
-    public static void addPendingEvent(String name, JSONObject properties) {
+    public static synchronized void addPendingEvent(String name, JSONObject properties) {
         pendingEvents.add(new PendingEvent(name, properties));
     }
 
@@ -113,7 +113,7 @@ public class SensorsEventQueue {
     /**
      * Until ready is set, events are queued and not tracked.
      */
-    public static void sendOrQueue(String name, JSONObject properties) {
+    public static synchronized void sendOrQueue(String name, JSONObject properties) {
         if (ready.get()) {
             SensorsAnalytics.trackEvent2(name, properties);
         } else {
