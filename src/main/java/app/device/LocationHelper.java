@@ -116,8 +116,8 @@ public class LocationHelper {
         }
         if (location == null) {
 
-            // The listener is created once per instance and reused. Re-registering the same
-            // listener replaces its earlier registration instead of adding one.
+            // The listener is created when none is held and reused until its updates stop.
+            // Re-registering the same listener replaces its earlier registration instead of adding one.
             if (null == locationListener) {
                 locationListener = new LocationListener() {
                     @Override
@@ -125,7 +125,7 @@ public class LocationHelper {
                         try {
                             // The unlocked read skips the lock once an address is stored. The
                             // reread under the lock means only one callback geocodes. Updates stop
-                            // once an address exists.
+                            // after the first callback.
                             String localAdd = QfqPreferencesUtil.getString(context, "first_location_address");
                             if(TextUtils.isEmpty(localAdd)) {
                                 synchronized (lock) {
@@ -133,16 +133,16 @@ public class LocationHelper {
                                     if (TextUtils.isEmpty(activeTime)) {
                                         activeTime = reverseGeocode(context, location);
                                     }
-                                    if (!TextUtils.isEmpty(activeTime)) {
-                                        if (null != locationManager && null != locationListener) {
-                                            locationManager.removeUpdates(locationListener);
-                                        }
+                                    if (null != locationManager) {
+                                        locationManager.removeUpdates(this);
                                     }
+                                    locationListener = null;
                                 }
                             } else {
-                                if (null != locationManager && null != locationListener) {
-                                    locationManager.removeUpdates(locationListener);
+                                if (null != locationManager) {
+                                    locationManager.removeUpdates(this);
                                 }
+                                locationListener = null;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
