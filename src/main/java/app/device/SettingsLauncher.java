@@ -162,7 +162,6 @@ public class SettingsLauncher {
         try {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
            // Falls back to the app permission screen with request code 0.
@@ -171,7 +170,8 @@ public class SettingsLauncher {
     }
 
     /**
-     * An Activity context gets one plain startActivity and false on any Throwable, with no further
+     * An Activity context gets one startActivityForResult with i as its request code when i > 0,
+     * else a plain startActivity, and false on any Throwable, with no further
      * attempt. Other contexts get FLAG_ACTIVITY_NEW_TASK, which launching outside an Activity
      * requires. When i > 0 they first try a one-shot PendingIntent with i as its request code,
      * then a direct start. Returns true as soon as a launch call returns without throwing.
@@ -179,7 +179,11 @@ public class SettingsLauncher {
     public static boolean startActivityWithFallback(Context context, Intent intent, int i) {
         if (context instanceof Activity) {
             try {
-                context.startActivity(intent);
+                if (i > 0) {
+                    ((Activity) context).startActivityForResult(intent, i);
+                } else {
+                    context.startActivity(intent);
+                }
                 return true;
             } catch (Throwable t) {
                 t.printStackTrace();
