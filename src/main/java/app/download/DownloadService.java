@@ -226,7 +226,7 @@ public class DownloadService extends Service {
             while ((read = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, read);
                 downloadLength += read;
-                if (progress == 0 || (int) (downloadLength * 100 / contentLength) >= progress) {
+                if (progress == 0 || (contentLength > 0 && (int) (downloadLength * 100 / contentLength) >= progress)) {
                     progress += 5;
                     notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(downloadLength, contentLength));
                     notificationManager.notify(0, notification);
@@ -234,7 +234,7 @@ public class DownloadService extends Service {
             }
 
             outputStream.flush();
-            if (contentLength >= downloadLength) {
+            if (contentLength < 0 || contentLength == downloadLength) {
                 return SUCCESS_CODE;
             } else {
                 return ERROR_CODE;
@@ -306,7 +306,7 @@ public class DownloadService extends Service {
             NotificationCompat.Builder builder = buildNotificationBuilder(this, notificationManager)
                     .setSmallIcon(icon_id)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(notice)
                     .setDefaults(8);
             notification = builder.build();
             notification.icon = icon_id;
@@ -321,7 +321,7 @@ public class DownloadService extends Service {
             contentPendingIntent = PendingIntent.getActivity(this, 0, launchIntent, pendingFlags);
             notification.contentIntent = contentPendingIntent;
             contentPendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = notice;
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
