@@ -48,7 +48,7 @@ public class FeedEntryManager {
     public void fetchCheckinSetting(Activity activity, int requestCode) {
         // With the pop-window handler disabled, no request is sent and loading is marked done at
         // once.
-        if (!AdManager.getPopWindowHandler().isEnabled()) {
+        if (!enabled || !AdManager.getPopWindowHandler().isEnabled()) {
             UserViewModel.getInstance().loadingLiveData.setValue(true);
             return;
         }
@@ -144,7 +144,7 @@ public class FeedEntryManager {
      * the handler is disabled or the response is null.
      */
     public void enterFeed(Activity activity) {
-        if (AdManager.getPopWindowHandler().isEnabled()) {
+        if (enabled && AdManager.getPopWindowHandler().isEnabled()) {
             if (feedLiveData.getValue() != null) {
                 RewardConfig rewardConfig = feedLiveData.getValue();
                 dispatchEntry(activity, rewardConfig);
@@ -179,7 +179,7 @@ public class FeedEntryManager {
      * newcomer feed.
      */
     public void restoreFeed(Activity activity) {
-        if (AdManager.getPopWindowHandler().isEnabled()) {
+        if (enabled && AdManager.getPopWindowHandler().isEnabled()) {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openFeedPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
