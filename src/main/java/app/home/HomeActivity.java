@@ -336,14 +336,17 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
         super.onPause();
 
         cancelRefresh();
-        // resumeTimeMillis is only set when the timer fires and is cleared to 0 after a newcomer
-        // claim. So this adds the time since that point, not since the last onResume.
+        // resumeTimeMillis is set when the timer fires and on each onResume, and is cleared to 0
+        // after a newcomer claim. So this adds the time since the later of those points.
         accumulatedTimeMillis += System.currentTimeMillis() - resumeTimeMillis;
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeTimeMillis != 0) {
+            resumeTimeMillis = System.currentTimeMillis();
+        }
 
         // If the content is still hidden on a later resume and no splash is alive, the splash flow
         // is started again.
@@ -370,7 +373,6 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // While blocking is on and screenshots are not allowed, FLAG_SECURE is put back on every
         // attribute change.
         if (shouldBlockScreenshot() && !screenshotAllowed) {
@@ -378,6 +380,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     public void reportMemberFlag(String adId, String type) {
@@ -420,7 +423,7 @@ public abstract class HomeActivity extends FragmentActivity implements StateList
 
     public boolean selectPageById(String id, String url) {
         if (tabView != null && tabView.getPageSize() != 0) {
-            int index = tabView.findPageIndexByUrl(id);
+            int index = tabView.findPageIndexByUrl(url);
             if (index != -1) {
                 tabView.setCurPage(index);
                 return true;
