@@ -83,7 +83,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
             imageOptions = imageOptions.placeholder(placeholder);
         }
         if (errorResource != 0) {
-            imageOptions = imageOptions.placeholder(errorResource);
+            imageOptions = imageOptions.error(errorResource);
         }
 
         computeLoadDelay(3150263387579601334L, -593515866, true);
