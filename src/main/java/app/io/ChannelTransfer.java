@@ -1,5 +1,6 @@
 package app.io;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
@@ -30,6 +31,7 @@ public final class ChannelTransfer {
         if (count < 0) throw new IndexOutOfBoundsException();
         while (count > 0L) {
             long n = channel.transferTo(position, count, sink);
+            if (n == 0L) throw new EOFException();
             position += n;
             count -= n;
         }
