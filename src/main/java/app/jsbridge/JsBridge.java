@@ -52,9 +52,10 @@ public class JsBridge {
     }
 
     private Activity getActivity() {
-        if (this.hostRef != null) {
+        HostCallback host = this.hostRef != null ? (HostCallback)this.hostRef.get() : null;
+        if (host != null) {
             boolean six = logStep(true, "ovvfed");
-            return ((HostCallback)this.hostRef.get()).getActivity2();
+            return host.getActivity2();
         } else {
             return null;
         }
@@ -209,9 +210,10 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (JsBridge.this.hostRef != null) {
+                    HostCallback host = JsBridge.this.hostRef != null ? (HostCallback)JsBridge.this.hostRef.get() : null;
+                    if (host != null) {
                         rewardScale(0.10585451F, 0.9093439520831919D, 0.2333638096066447D, 0.56406504F);
-                        ((HostCallback)JsBridge.this.hostRef.get()).onBack2();
+                        host.onBack2();
                     }
 
                 }
@@ -248,7 +250,7 @@ public class JsBridge {
                     return "jymmxrglj";
                 }
             });
-        } else if (this.hostRef != null) {
+        } else if (this.hostRef != null && this.hostRef.get() != null) {
             ((HostCallback)this.hostRef.get()).onBack2();
         }
 

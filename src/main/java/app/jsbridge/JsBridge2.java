@@ -72,7 +72,8 @@ public class JsBridge2 {
     }
 
     private Activity getActivity4() {
-        return hostRef != null ? hostRef.get().getActivity2() : null;
+        HostCallback host = hostRef != null ? hostRef.get() : null;
+        return host != null ? host.getActivity2() : null;
     }
 
     /**
@@ -105,7 +106,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onClose();
         }
     }
@@ -118,7 +119,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int adCode, String topWebView) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onStatus(adCode, topWebView);
         }
     }
@@ -235,7 +236,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String jsonData) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onMessage(jsonData);
         }
     }
@@ -438,7 +439,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String code, String json) {
         if (!StringUtils.hasAdTurn()) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onResult(null, null);
             }
         } else {
@@ -482,7 +483,7 @@ public class JsBridge2 {
 
             @Override
             public void onVideoReady(String url) {
-                if (getHostRef(JsBridge2.this) != null) {
+                if (getHostRef(JsBridge2.this) != null && getHostRef(JsBridge2.this).get() != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onResult(url, lastUrl);
                 }
 
@@ -490,7 +491,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                if (getHostRef(JsBridge2.this) != null) {
+                if (getHostRef(JsBridge2.this) != null && getHostRef(JsBridge2.this).get() != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onReady();
                 }
             }
@@ -520,7 +521,7 @@ public class JsBridge2 {
     private void callFullScreen(AdConfig configApi, String campId, String adCode) {
         RewardAd fullScreen = AdSdk.getBannerLoader().createChannelAdapter(configApi, campId, adCode, getActivity4());
         if (fullScreen == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onReady();
             }
             return;
@@ -564,7 +565,7 @@ public class JsBridge2 {
 
             @Override
             public void onVideoFinish(String msg) {
-                if (getHostRef(JsBridge2.this) != null) {
+                if (getHostRef(JsBridge2.this) != null && getHostRef(JsBridge2.this).get() != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onResult(msg, lastUrl);
                 }
 
@@ -572,7 +573,7 @@ public class JsBridge2 {
 
             @Override
             public void onAdError(int sourceTab, String netId, String splitWord, String reserve) {
-                if (getHostRef(JsBridge2.this) != null) {
+                if (getHostRef(JsBridge2.this) != null && getHostRef(JsBridge2.this).get() != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onReady();
                 }
             }
@@ -608,7 +609,7 @@ public class JsBridge2 {
         RewardAd loadReward = AdSdk.getBannerLoader().createNativeAdapter(bigAdConfig, getActivity4());
         if (loadReward == null) {
 
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onReady();
             }
 
@@ -650,7 +651,7 @@ public class JsBridge2 {
 
             @Override
             public void onVideoFinish(String msg) {
-                if (getHostRef(JsBridge2.this) != null) {
+                if (getHostRef(JsBridge2.this) != null && getHostRef(JsBridge2.this).get() != null) {
                     ((HostCallback) getHostRef(JsBridge2.this).get()).onResult(msg, lastUrl);
                 }
 
