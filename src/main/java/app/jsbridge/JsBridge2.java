@@ -410,10 +410,15 @@ public class JsBridge2 {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity4() instanceof WebViewActivity) {
-            WebViewActivity activity = (WebViewActivity) getActivity4();
-            if (null != activity.getSwipeRefreshLayout()) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity activity = (WebViewActivity) getActivity4();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (null != activity.getSwipeRefreshLayout()) {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (null != fragmentRef.get() && fragmentRef.get() instanceof QfqWebViewFragment) {
