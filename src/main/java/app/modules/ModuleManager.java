@@ -80,10 +80,15 @@ public class ModuleManager {
             // The first dot seen for a key is persisted. After that, the stored copy wins, so
             // later updates for the same key do not replace it.
             if (TextUtils.isEmpty(value)) {
-                dotCache.put(key, dot);
+                synchronized (dotCache) {
+                    dotCache.put(key, dot);
+                }
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(dot));
             } else {
-                dotCache.put(key, QfqStringUtil.fromJson(value, TabDotInfo.class));
+                TabDotInfo stored = QfqStringUtil.fromJson(value, TabDotInfo.class);
+                synchronized (dotCache) {
+                    dotCache.put(key, stored);
+                }
             }
         }
     }
@@ -167,16 +172,18 @@ public class ModuleManager {
     }
 
     public TabDotInfo getTabDot(String url, String tabId) {
-        if (dotCache.isEmpty()) {
+        synchronized (dotCache) {
+            if (dotCache.isEmpty()) {
+                return null;
+            }
+            if (!TextUtils.isEmpty(url)) {
+                url = url.substring(url.indexOf("/", 8) + 1);
+                return dotCache.get(tabDotKeyPrefix + url);
+            } else if (!TextUtils.isEmpty(tabId)) {
+                return dotCache.get(tabDotKeyPrefix + tabId);
+            }
             return null;
         }
-        if (!TextUtils.isEmpty(url)) {
-            url = url.substring(url.indexOf("/", 8) + 1);
-            return dotCache.get(tabDotKeyPrefix + url);
-        } else if (!TextUtils.isEmpty(tabId)) {
-            return dotCache.get(tabDotKeyPrefix + tabId);
-        }
-        return null;
     }
 
     public boolean hasProtruding() {
