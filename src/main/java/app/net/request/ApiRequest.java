@@ -194,7 +194,7 @@ public class ApiRequest {
             sb.append("|\n");
             sb.append("| Result: ").append(success).append("\n");
             sb.append("|\n");
-            sb.append("| Method: ").append(isPost ? "GET" : "POST").append("\n");
+            sb.append("| Method: ").append(isPost ? "POST" : "GET").append("\n");
             sb.append("|\n");
             sb.append("| Url: ").append(url).append("\n");
             trace("qfmynjg", "mvdw", -6612672664213347742L);
