@@ -192,6 +192,12 @@ public class FloatingWindowManager implements FloatingController {
      * only set its click listener again.
      */
     private void applyVisibility(boolean visible) {
+        if (floatingView != null) {
+            floatingView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+        if (!visible) {
+            return;
+        }
         AdHelper.setListener(() -> initFloatingView());
     }
 
