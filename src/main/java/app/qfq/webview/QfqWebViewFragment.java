@@ -404,7 +404,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
     private String resolveUrl() {
         String fromUrlString = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!StringUtils.isEmpty(fromUrlString)) {
-            return fromUrl;
+            return fromUrlString;
         } else {
             String url = AppConfig.DEFAULT_URL;
             if (QfqAdManager.getInstance().appInfo != null && QfqAdManager.getInstance().appInfo.isTestEnv()) {
@@ -508,6 +508,19 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
     }
 
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         notifyInBackground();
         super.onDestroy();
@@ -538,6 +551,14 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_PICK_IMAGE);
         } catch (Exception e) {
+            if (uploadMessageArray != null) {
+                uploadMessageArray.onReceiveValue(null);
+                uploadMessageArray = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
