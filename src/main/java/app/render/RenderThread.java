@@ -13,8 +13,8 @@ public class RenderThread extends Thread {
     private ReentrantLock lock;
     private volatile WeakReference<RedrawCallback> callbackRef;
 
-    private boolean paused = false;
-    private boolean running;
+    private volatile boolean paused = false;
+    private volatile boolean running;
 
     private static final int POLL_INTERVAL_MS = 100;  // 间隔轮询
 
@@ -29,8 +29,12 @@ public class RenderThread extends Thread {
     public void run() {
         super.run();
         while (running) {
+            TileRenderer current = renderer;
+            if (current == null) {
+                break;
+            }
             // Sleeps instead of spinning while there is nothing pending or rendering is paused.
-            if (renderer.isIdle() || paused) {
+            if (current.isIdle() || paused) {
                 try {
                     Thread.sleep(POLL_INTERVAL_MS);
                 } catch (InterruptedException e) {
