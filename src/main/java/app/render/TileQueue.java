@@ -90,7 +90,7 @@ public class TileQueue {
         return passed.size() > 0 ? passed : null;
     }
 
-    public void addTile(int index,ViewItem tile) {
+    public synchronized void addTile(int index,ViewItem tile) {
         lock.lock();
         try {
             // A negative index appends; any other index must lie within 0..size or ArrayList
@@ -105,7 +105,7 @@ public class TileQueue {
         }
     }
 
-    public void addTiles(List<ViewItem> tiles) {
+    public synchronized void addTiles(List<ViewItem> tiles) {
         lock.lock();
         try {
             pendingQueue.addAll(tiles);
