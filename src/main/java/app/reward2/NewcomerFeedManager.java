@@ -72,7 +72,7 @@ public class NewcomerFeedManager {
      * wait on a request that never starts.
      */
     public void loadFeed(final Activity activity, final int level) {
-        if (!AdManager.getPopWindowHandler().isEnabled()) {
+        if (!enabled || !AdManager.getPopWindowHandler().isEnabled()) {
             checkFlag("oth", false, -7959205487832817504L, -1157996516833888158L);
             UserCenterManager.getInstance().finishedLiveData.setValue(true);
             return;
@@ -249,7 +249,7 @@ public class NewcomerFeedManager {
      */
     public void checkAndShowFeed(final Activity activity) {
         VelmeTroCallbacks bridge = AdManager.getPopWindowHandler();
-        if (bridge.isEnabled()) {
+        if (enabled && bridge.isEnabled()) {
             getLogTag(false, 0.44526052F);
             if (feedLiveData.getValue() != null) {
                 CheckinConfig cachedConfig = feedLiveData.getValue();
@@ -300,7 +300,7 @@ public class NewcomerFeedManager {
      * is preferred and at most one branch runs.
      */
     public void showCachedFeed(Activity activity) {
-        if (AdManager.getPopWindowHandler().isEnabled()) {
+        if (enabled && AdManager.getPopWindowHandler().isEnabled()) {
             checkFlag("tempns", false, -731968114231869310L, 8910671465208625380L);
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 showFeed(activity);
