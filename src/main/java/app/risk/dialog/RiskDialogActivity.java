@@ -155,8 +155,8 @@ public class RiskDialogActivity extends OrientationCompatActivity implements App
     @Override
     public void finish() {
         // The activity is finished and the launcher brought forward first, so the user lands on
-        // the home screen before the processes end. System.exit ends this process even if the loop
-        // did not.
+        // the home screen before the processes end. System.exit ends this process, which the loop
+        // skips.
         super.finish();
 
         if(quit) {
@@ -171,7 +171,9 @@ public class RiskDialogActivity extends OrientationCompatActivity implements App
                 List<ActivityManager.RunningAppProcessInfo> infoList = manager.getRunningAppProcesses();
                 if (infoList != null && !infoList.isEmpty()) {
                     for (ActivityManager.RunningAppProcessInfo info : infoList) {
-                        android.os.Process.killProcess(info.pid);
+                        if (info.pid != android.os.Process.myPid()) {
+                            android.os.Process.killProcess(info.pid);
+                        }
                     }
                 }
             }
