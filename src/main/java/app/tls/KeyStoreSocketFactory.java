@@ -89,6 +89,7 @@ public class KeyStoreSocketFactory extends SSLSocketFactory {
         // returned socket also closes s.
         Socket socket = sslContext.getSocketFactory().createSocket(s, host, port, autoClose);
         enableTls(socket);
+        getHostnameVerifier().verify(host, (SSLSocket) socket);
         return socket;
     }
 
