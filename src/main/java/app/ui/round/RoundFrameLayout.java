@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         settle();
+        initCorners(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
