@@ -21,7 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     private RoundCornerHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
