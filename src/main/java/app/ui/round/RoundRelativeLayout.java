@@ -20,7 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     private RoundCornerHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
