@@ -89,6 +89,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapMillis = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapMillis == -1) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments == null) {
@@ -247,9 +250,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) {
-            // Drops pending re-enable callbacks so they cannot fire after the view is gone. Flags
-            // already cleared are not reset when the view is recreated.
+            // Drops pending re-enable callbacks so they cannot fire after the view is gone. The
+            // flags are reset here so the ads can load again when the view is recreated.
             handler.removeCallbacksAndMessages(null);
+            feedAdReady = true;
+            dialogAdReady = dialogAdGapMillis >= 0;
         }
     }
 
