@@ -201,11 +201,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs the red-packet check-in when the countdown has reached zero; otherwise it only records
+     * Runs the red-packet check-in when check-in is possible today; otherwise it only records
      * a statistic and leaves the panel open.
      */
     private void onAutoCheckinTick() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinToday()) {
             sendCheckinStatistics(0, "红包签到点击");
             checkinRedPacket();
         } else {
@@ -379,8 +379,8 @@ public class CheckinActivity extends AppCompatActivity {
                     // The "mutiple" keys are used as the server sends them. Its "key" value is
                     // later sent to Charge/MultipleDo as the code.
                     JSONObject mutiple = data.optJSONObject("mutiple");
-                    int multipleValue = mutiple.optInt("mutiple");
-                    String multipleKey = mutiple.optString("key");
+                    int multipleValue = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                    String multipleKey = mutiple != null ? mutiple.optString("key") : "";
 
                     sendCheckinStatistics(coin, "签到成功");
 
