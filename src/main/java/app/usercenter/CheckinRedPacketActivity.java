@@ -266,6 +266,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                         logCheckinStep(-822559590, true, 605756274);
                         n2 = string.length() + 2;
                     } catch (Exception ex) {
+                        spannableStringBuilder.append("\u6700\u9ad81\u5143");
                         n2 = 3;
                     }
                 } else {
