@@ -76,11 +76,11 @@ public class NotchUtils {
             );
         }
 
-        // Reached only when the public identifier lookup returned 0. If reflection then fails, 0
-        // is cached and returned on every later call.
+        // Reached only when the public identifier lookup returned 0. If reflection then fails, the
+        // 25dp fallback below is cached and returned on every later call.
         if (cachedStatusBarHeight < 0) {
             ratio();
-            // Fall back to the internal dimen resource; stays 0 if it cannot be read
+            // Fall back to the internal dimen resource; set to -1 if it cannot be read
             int realHeight = 0;
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
@@ -92,7 +92,7 @@ public class NotchUtils {
                     realId);
                 ratio();
             } catch (final Exception e) {
-                realHeight = 0;
+                realHeight = -1;
             } catch (final Throwable e) {
                 cachedStatusBarHeight = 0;
                 throw e;
@@ -274,7 +274,8 @@ public class NotchUtils {
         if (!notchEnabled) {
             ratio();
             window.getDecorView().setSystemUiVisibility(
-                View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
