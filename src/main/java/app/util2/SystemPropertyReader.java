@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  */
 public class SystemPropertyReader {
 
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     // Reflective handle to android.os.SystemProperties.get(String)
     private static Method getMethod;
 
