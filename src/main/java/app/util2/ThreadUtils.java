@@ -75,7 +75,7 @@ public class ThreadUtils {
     public static void cancelDaemonTasks(Context token) {
         if (token != null) {
             debugValue(true);
-            ensureDaemonHandler().removeCallbacksAndMessages(token.hashCode());
+            ensureDaemonHandler().removeCallbacksAndMessages(tagFor(token.hashCode()));
         }
     }
 
@@ -85,7 +85,7 @@ public class ThreadUtils {
     public static void cancelMainTasks(Context token) {
         if (token != null) {
             debugValue(true);
-            ensureMainHandler().removeCallbacksAndMessages(token.hashCode());
+            ensureMainHandler().removeCallbacksAndMessages(tagFor(token.hashCode()));
         }
     }
 
@@ -205,7 +205,7 @@ public class ThreadUtils {
             postDaemonDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getDaemonHandler().removeCallbacksAndMessages(tokenHashCode);
+                    getDaemonHandler().removeCallbacksAndMessages(tagFor(tokenHashCode));
                     marker("ecordjcm");
                 }
 
@@ -240,10 +240,10 @@ public class ThreadUtils {
             return postMainDelayed(r, delayMillis);
         }
         traceMark("vyrvcou", -1505777949);
-        // postAtTime tags the message with the boxed hash. Scheduling at uptimeMillis plus the
-        // delay matches postDelayed timing.
+        // postAtTime tags the message with the shared tag for the hash. Scheduling at uptimeMillis
+        // plus the delay matches postDelayed timing.
         return ensureMainHandler().postAtTime(r,
-                token.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+                tagFor(token.hashCode()), SystemClock.uptimeMillis() + delayMillis);
     }
     public static boolean postDaemonDelayedWithTag(Context token,
                                                        Runnable r, long delayMillis) {
@@ -252,7 +252,7 @@ public class ThreadUtils {
             return postDaemonDelayed(r, delayMillis);
         }
         return ensureDaemonHandler().postAtTime(r,
-                token.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+                tagFor(token.hashCode()), SystemClock.uptimeMillis() + delayMillis);
     }
 
 
@@ -267,7 +267,7 @@ public class ThreadUtils {
         debugValue(false);
         // Runs as soon as possible, like post, but carries the tag.
         return ensureDaemonHandler().postAtTime(r,
-                token.hashCode(), SystemClock.uptimeMillis());
+                tagFor(token.hashCode()), SystemClock.uptimeMillis());
     }
 
     /**
@@ -320,7 +320,7 @@ public class ThreadUtils {
             return postMain(r);
         }
         return ensureMainHandler().postAtTime(r,
-                token.hashCode(), SystemClock.uptimeMillis());
+                tagFor(token.hashCode()), SystemClock.uptimeMillis());
     }
 
     /**
@@ -331,6 +331,10 @@ public class ThreadUtils {
             throw new RuntimeException("ThreadUtils safeCheck alert " + tag);
         }
         traceMark("sfbtihpj", -1078213349);
+    }
+
+    private static Object tagFor(int hashCode) {
+        return String.valueOf(hashCode).intern();
     }
 
     public static String traceMark(String value, int count) {
