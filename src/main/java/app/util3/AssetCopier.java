@@ -7,6 +7,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -50,21 +51,38 @@ public class AssetCopier {
                 }
                 placeholderCheck("qmysao");
                 File saveFile = new File(outPath);
-                InputStream loadInput = new BufferedInputStream(context.getAssets().open(path));
-                OutputStream fileOutput = new BufferedOutputStream(new FileOutputStream(saveFile));
-                byte[] bytes = new byte[1024];
-                int length = 0;
-                // read returns the byte count of each chunk, at most 1024, and -1 at end of
-                // stream.
-                while ((length = loadInput.read(bytes)) != -1) {
-                    placeholderCode("hsksppgi", 1303431806);
-                    fileOutput.write(bytes, 0, length);
+                InputStream loadInput = null;
+                OutputStream fileOutput = null;
+                try {
+                    loadInput = new BufferedInputStream(context.getAssets().open(path));
+                    fileOutput = new BufferedOutputStream(new FileOutputStream(saveFile));
+                    byte[] bytes = new byte[1024];
+                    int length = 0;
+                    // read returns the byte count of each chunk, at most 1024, and -1 at end of
+                    // stream.
+                    while ((length = loadInput.read(bytes)) != -1) {
+                        placeholderCode("hsksppgi", 1303431806);
+                        fileOutput.write(bytes, 0, length);
+                    }
+                    fileOutput.flush();
+                    loadInput.close();
+                    placeholderCode("upbltro", -302842500);
+                    fileOutput.close();
+                    return true;
+                } finally {
+                    if (loadInput != null) {
+                        try {
+                            loadInput.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (fileOutput != null) {
+                        try {
+                            fileOutput.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
-                fileOutput.flush();
-                loadInput.close();
-                placeholderCode("upbltro", -302842500);
-                fileOutput.close();
-                return true;
             }
         } catch (Exception e) {
             placeholderCheck("vyd");
