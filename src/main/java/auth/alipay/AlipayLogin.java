@@ -239,19 +239,18 @@ public class AlipayLogin implements AdLoader {
                             authInfo += "&sign=" + sign;
                             // authV2 blocks until the user finishes in Alipay, so it runs on a
                             // worker thread and hands its result to mainHandler. The runnable is
-                            // built only on the first call and reused after that.
-                            if (pendingSignRunnable == null) {
-                                pendingSignRunnable = () -> {
-                                    // 构造AuthTask 对象
-                                    AuthTask authTask = new AuthTask(activity);
-                                    // 调用授权接口，获取授权结果
-                                    Map<String, String> result = authTask.authV2(authInfo, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    mainHandler.sendMessage(msg);
-                                };
-                            }
+                            // built for each call.
+                            Handler handler = mainHandler;
+                            pendingSignRunnable = () -> {
+                                // 构造AuthTask 对象
+                                AuthTask authTask = new AuthTask(activity);
+                                // 调用授权接口，获取授权结果
+                                Map<String, String> result = authTask.authV2(authInfo, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                handler.sendMessage(msg);
+                            };
                             new Thread(pendingSignRunnable).start();
                         } else {
                             notifyCallback(false, "支付宝签名为空");
@@ -271,54 +270,52 @@ public class AlipayLogin implements AdLoader {
             }
         });
         trackEvent("eelq", false, false);
-        // Created once and shared by all instances. It must exist before the runnable calls
-        // sendMessage.
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    // An empty resultStatus produces no callback at all.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        // 判断resultStatus 为9000且result_code
-                        // 为200则代表授权成功
-                        String resultInfo = result.get("result");
-                        if (resultStatus.equals("9000")) {
-                            // A result of "result_code=200&auth_code=A1x" becomes
-                            // ["result_code=200", "auth_code=A1"] after the last character is
-                            // dropped.
-                            String[] resultParam = splitResultParams(resultInfo);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String str : resultParam) {
-                                // Matching uses contains, not an exact key. The value is the text
-                                // between the first '=' and the next '=', if there is one.
-                                if (str.contains("result_code")) {
-                                    resultCode = str.split("=")[1];
-                                } else if (str.contains("auth_code")) {
-                                    authCode = str.split("=")[1];
-                                }
+        // Created on each call so results reach this instance. It must exist before the runnable
+        // calls sendMessage.
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                // An empty resultStatus produces no callback at all.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    // 判断resultStatus 为9000且result_code
+                    // 为200则代表授权成功
+                    String resultInfo = result.get("result");
+                    if (resultStatus.equals("9000")) {
+                        // A result of "result_code=200&auth_code=A1x" becomes
+                        // ["result_code=200", "auth_code=A1"] after the last character is
+                        // dropped.
+                        String[] resultParam = splitResultParams(resultInfo);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String str : resultParam) {
+                            // Matching uses contains, not an exact key. The value is the text
+                            // between the first '=' and the next '=', if there is one.
+                            if (str.contains("result_code")) {
+                                resultCode = str.split("=")[1];
+                            } else if (str.contains("auth_code")) {
+                                authCode = str.split("=")[1];
                             }
-                            // resultStatus 9000 alone is not enough; success also requires
-                            // result_code 200.
-                            if (resultCode.equals("200")) {
-                                //绑定支付宝
-                                bindAlipay(activity, authCode);
-                            }else {
-                                notifyCallback(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            //中途取消
-                            notifyCallback(false, "用户中途取消");
-                        } else {
+                        }
+                        // resultStatus 9000 alone is not enough; success also requires
+                        // result_code 200.
+                        if (resultCode.equals("200")) {
+                            //绑定支付宝
+                            bindAlipay(activity, authCode);
+                        }else {
                             notifyCallback(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        //中途取消
+                        notifyCallback(false, "用户中途取消");
+                    } else {
+                        notifyCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
         trackStep("keegjsm");
     }
 
