@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +88,9 @@ public class StartChainTest {
         splash.run(Duration.ofSeconds(1));
         splash.click("tv_negative");
         assertEquals(View.VISIBLE, splash.foreground().findViewById(R.id.ll_content_2).getVisibility());
+        TextView title = splash.foreground().findViewById(R.id.tv_title);
+        assertTrue(title.isShown());
+        assertEquals("隐私政策及权限说明", title.getText().toString());
         splash.click("tv_exit_app");
         splash.run(Duration.ofSeconds(1));
 

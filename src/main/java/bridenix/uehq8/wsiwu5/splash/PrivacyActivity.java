@@ -138,6 +138,9 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder content = new SpannableStringBuilder();
 
         content.append("本隐私政策将向您说明:\n");
+        // The base size is set before every other span, so the title and gap-line sizes set later
+        // win; the inclusive end stretches it over each later append.
+        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         appendLineBreak(content);
         content.append("1、为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权；\n");
         appendLineBreak(content);
@@ -175,7 +178,6 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         content.setSpan(agreementSpan, content.length() - 31, content.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         //设置到页面
         contentView.setText(content);
@@ -349,6 +351,7 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleTv = findViewById(AppResources.id.tv_title);
         titleTv.setText(title);
+        titleTv.setVisibility(View.VISIBLE);
 
         //2、退出，不同意
         TextView closeTv = findViewById(AppResources.id.tv_exit_app);
