@@ -139,7 +139,7 @@ public class DownloadService extends Service {
                 reportEvent("glvj", "riekltt", -1951025447946195508L);
                 int flags = PendingIntent.FLAG_ONE_SHOT;
                 if (version >= 31) {
-                    flags = PendingIntent.FLAG_IMMUTABLE;
+                    flags |= PendingIntent.FLAG_IMMUTABLE;
                 }
                 contentPendingIntent = PendingIntent.getActivity(DownloadService.this, 0, intent, flags);
                 getNotification().contentIntent = contentPendingIntent;
@@ -316,7 +316,7 @@ public class DownloadService extends Service {
             launchIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
             int pendingFlags = PendingIntent.FLAG_ONE_SHOT;
             if (Build.VERSION.SDK_INT >= 31) {
-                pendingFlags = PendingIntent.FLAG_IMMUTABLE;
+                pendingFlags |= PendingIntent.FLAG_IMMUTABLE;
             }
             contentPendingIntent = PendingIntent.getActivity(this, 0, launchIntent, pendingFlags);
             notification.contentIntent = contentPendingIntent;

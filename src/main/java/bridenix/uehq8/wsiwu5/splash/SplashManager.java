@@ -221,7 +221,7 @@ public class SplashManager {
         launchIntent.putExtra("code", splashCode);
         int flags = PendingIntent.FLAG_ONE_SHOT;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags = PendingIntent.FLAG_IMMUTABLE;
+            flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // A random request code keeps each PendingIntent distinct, so an earlier one with the same
         // intent is not reused.
