@@ -198,10 +198,11 @@ public abstract class BaseActivity extends AppCompatActivity {
    */
   private boolean isTranslucentWindow() {
     boolean result = false;
+    TypedArray styledAttributes = null;
     try {
       Activity activity = this;
       trace(410037085, true, false, "pwpwamsfhe");
-      TypedArray styledAttributes = activity.obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
+      styledAttributes = activity.obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
       Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", android.content.res.TypedArray.class);
       method.setAccessible(true);
       trace(-135929423, true, false, "qaqjcwyeg");
@@ -209,6 +210,10 @@ public abstract class BaseActivity extends AppCompatActivity {
       method.setAccessible(false);
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      if (styledAttributes != null) {
+        styledAttributes.recycle();
+      }
     }
     return result;
   }
