@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Static, so each onCreateView replaces the handler shared by every instance, and onDestroy
-     * clears all of its pending callbacks.
+     * clears only the pending callbacks this instance posted.
      */
     public static Handler handler;
 
@@ -134,7 +135,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         recordEvent(false, "cxdqksyilt", 0.46146947F, false);
         super.onDestroy();
@@ -231,7 +232,7 @@ public abstract class BaseFragment extends Fragment {
     public void postTaskFinished() {
         // Needs the handler from onCreateView. Example: the finish lands after 100 ms, and the
         // next task starts 300 ms after that.
-        handler.postDelayed(() -> onTaskFinished(), 100);
+        handler.postAtTime(() -> onTaskFinished(), this, SystemClock.uptimeMillis() + 100);
     }
 
     public boolean isToolbarRequired() {
@@ -273,7 +274,7 @@ public abstract class BaseFragment extends Fragment {
         }
         if (taskState == 0) {
             taskState = 1;
-            handler.postDelayed(() -> runNextTask(), 300);
+            handler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300);
         }
         recordEvent(true, "icdxabfu", 0.0935418F, true);
     }
