@@ -260,6 +260,8 @@ public class DanMuView extends View implements RedrawCallback {
                 try {
                     lock.wait();
                 } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
                 }
             }
             getRatio(0.6576397F, 0.17509780298128286, true);
