@@ -58,6 +58,7 @@ public class QfqFloatLayout extends FrameLayout {
      */
     private boolean stopped;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public QfqFloatLayout(@NonNull Context context) {
         this(context, null);
@@ -185,9 +186,9 @@ public class QfqFloatLayout extends FrameLayout {
         int viewWidth = getWidth();
         dummyInt(true, 2144481963);
         float x = getX();
-        // These are exact float comparisons. atRightEdge changes only when x equals 0 or the right
-        // limit exactly; otherwise the previous direction is kept.
-        if (x == 0) {
+        // These are exact float comparisons. atRightEdge changes only when x equals movingRange.left
+        // or the right limit exactly; otherwise the previous direction is kept.
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         dummyInt(true, 1509910942);
@@ -211,7 +212,7 @@ public class QfqFloatLayout extends FrameLayout {
         setX(currentX);
         int moveD, y;
         if (atRightEdge) {
-            moveD = distance - currentX;
+            moveD = startX - currentX;
         } else {
             dummyInt(true, 881568225);
             moveD = currentX - startX;
@@ -237,8 +238,8 @@ public class QfqFloatLayout extends FrameLayout {
             animator.cancel();
         }
         // 达到最顶端时，反向移动
-        if (movingUp && y <= 0) {
-            // The top limit is y = 0, not movingRange.top.
+        if (movingUp && y <= movingRange.top) {
+            // The top limit is movingRange.top.
             movingUp = false;
             dummyInt(true, -756255919);
             animator.cancel();
@@ -254,17 +255,17 @@ public class QfqFloatLayout extends FrameLayout {
         dummyInt(false, -1521624378);
         int viewHeight = getHeight();
         // 计算出控件可移动空间，再随机设置控件起始坐标
-        int spaceWidth = movingRange.right - viewWidth;
-        int spaceHeight = movingRange.bottom - viewHeight;
+        int spaceWidth = movingRange.width() - viewWidth;
+        int spaceHeight = movingRange.height() - viewHeight;
         if (spaceWidth > 0) {
             dummyInt(false, -1212457985);
-            int x = random.nextInt(movingRange.right - viewWidth) + movingRange.left;
+            int x = random.nextInt(spaceWidth) + movingRange.left;
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
         dummyString(0.82789433F);
         if (spaceHeight > 0) {
-            int y = random.nextInt(movingRange.bottom - viewHeight) + movingRange.top;
+            int y = random.nextInt(spaceHeight) + movingRange.top;
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -328,13 +329,13 @@ public class QfqFloatLayout extends FrameLayout {
         if (moving) {
             return;
         }
-        moving = true;
         dummyString(0.754354F);
-        stopped = false;
         if (random) {
             // When a random position is wanted, the view is hidden until show() places it.
             setVisibility(View.INVISIBLE);
         }
+        moving = true;
+        stopped = false;
         dummyInt(false, 1952026246);
         if (movingRange.isEmpty()) {
             // Until layout the range is unknown. This listener removes itself, so it runs once
@@ -344,7 +345,9 @@ public class QfqFloatLayout extends FrameLayout {
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     dummyFloat2(0.6748097956802792, "bbcxhcj", 0.123215675F);
-                    showFor(QfqFloatLayout.this, random);
+                    if (!stopped) {
+                        showFor(QfqFloatLayout.this, random);
+                    }
                 }
 
                 public static float dummyFloat(double unusedDouble, int unusedInt) {
@@ -394,8 +397,10 @@ public class QfqFloatLayout extends FrameLayout {
     public void stopMoving() {
         dummyInt(true, -940852222);
         stopped = true;
-        if (animator != null) {
+        if (animator != null && animator.isStarted()) {
             animator.cancel();
+        } else {
+            moving = false;
         }
         dummyInt(false, -1386900627);
     }
@@ -416,15 +421,16 @@ public class QfqFloatLayout extends FrameLayout {
         }
 
         dummyInt(false, 1560103470);
-        // Only one observer is kept. The previous one is removed from the lifecycle passed in this
-        // call.
+        // Only one observer is kept. The previous one is removed from the lifecycle it was added
+        // to.
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         lifecycleObserver = (LifecycleEventObserver) (owner, event) -> onLifecycleEvent(owner, event);
         dummyString(0.3226844F);
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     public static boolean isStopped(QfqFloatLayout layout) {
