@@ -291,6 +291,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 是否注销了账户
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            LoginManager.getInstance().loginFailed("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -397,6 +398,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // it.
         llProgressContainer.setOnClickListener(null);
         retryClicked = true;
+        loadRetryCount++;
         startLoginFlow(true);
     }
 
@@ -428,7 +430,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         final SplashConfig config = SplashManager.getInstance().getConfig();
-        String loadSplashErrorTips = config.getLoadSplashErrorTips();
+        String loadSplashErrorTips = config != null ? config.getLoadSplashErrorTips() : null;
         // An error text from the config wins; otherwise getLoadErrorText() is used, which
         // subclasses can override.
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
