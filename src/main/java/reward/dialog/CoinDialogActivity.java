@@ -32,6 +32,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private AdDetail dialogModel;
     private SafeHandler timer;
+    private Runnable closeRunnable;
 
     private ImageView coinImage;
     private TextView coinText;
@@ -155,7 +156,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             // A zero or negative time falls back to 3 s. For example, time 4 closes after 4000 ms.
             int time  = dialogModel.adConfig.time > 0 ? dialogModel.adConfig.time : 3;
             timer = new SafeHandler();
-            timer.postDelayed(new Runnable() {
+            timer.postDelayed(closeRunnable = new Runnable() {
                 @Override
                 public void run() {
                     closeDialogFor(CoinDialogActivity.this);
@@ -174,7 +175,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if(timer != null){
-            timer.removeCallbacks(null);
+            timer.removeCallbacks(closeRunnable);
             timer = null;
         }
     }
