@@ -28,6 +28,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
 
     private AdTextConfig dialogModel;
     private SafeHandler timer;
+    private Runnable closeRunnable;
 
     private ImageView giftImage;
     private TextView titleText;
@@ -116,7 +117,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
             // adConfig must be non-null here.
             int time  = dialogModel.adConfig.time > 0 ? dialogModel.adConfig.time : 3;
             timer = new SafeHandler();
-            timer.postDelayed(new Runnable() {
+            timer.postDelayed(closeRunnable = new Runnable() {
                 @Override
                 public void run() {
                     closeDialogFor(VideoDialog2Activity.this);
@@ -135,7 +136,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if(timer != null){
-            timer.removeCallbacks(null);
+            timer.removeCallbacks(closeRunnable);
             timer = null;
         }
     }
