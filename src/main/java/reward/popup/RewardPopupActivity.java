@@ -44,8 +44,8 @@ public class RewardPopupActivity extends BaseSplashActivity {
      * 关闭按钮倒计时
      */
     private int countdownSeconds = 3;
-    private String buttonText;
-    private String buttonText2;
+    private String buttonText = "";
+    private String buttonText2 = "";
 
     @Override
     public boolean shouldHandleTransition() {
