@@ -576,6 +576,7 @@ public class DeviceChecker implements RiskService {
             public void run() {
                 AdTemplate.RiskIndicator config = getRiskIndicator();
                 if (config == null) {
+                    checking = false;
                     return;
                 }
 
