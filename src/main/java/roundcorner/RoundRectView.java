@@ -50,7 +50,7 @@ public class RoundRectView extends RoundCornerBase {
 
     @Override
     public void drawBegin(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(this.bounds, null, Canvas.ALL_SAVE_FLAG);
         traceCall("sas", 0.60151696F, 0.472399504952818D);
     }
 
