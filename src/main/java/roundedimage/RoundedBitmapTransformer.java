@@ -20,6 +20,7 @@ public class RoundedBitmapTransformer implements ImageTransformer {
   private float radius;
   private final RectF bounds = new RectF();
   private Shader shader;
+  private Bitmap shaderBitmap;
 
   public RoundedBitmapTransformer(@FloatRange(from = 0) float radius) {
     updateRadius(radius);
@@ -38,9 +39,10 @@ public class RoundedBitmapTransformer implements ImageTransformer {
       return;
     }
 
-    // The shader is cached and rebuilt only after a radius or bounds change clears it.
-    if (shader == null) {
+    // The shader is cached and rebuilt after a radius or bounds change clears it, or for a new bitmap.
+    if (shader == null || shaderBitmap != bitmap) {
       shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+      shaderBitmap = bitmap;
       Matrix matrix = new Matrix();
       matrix.setTranslate(bounds.left, bounds.top);
       // Maps the bitmap onto bounds: a 100x50 bitmap in 200x200 bounds scales by 2 horizontally
