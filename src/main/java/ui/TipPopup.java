@@ -94,8 +94,9 @@ public class TipPopup {
         int[] location = new int[2];
         this.computeScale("svpj", 0.5898144737371631);
         anchorView.getLocationOnScreen(location);
-        // A zero x or y is taken as an anchor not yet laid out, and nothing is shown.
-        if (location[0] == 0 || location[1] == 0) {
+        // A zero y is taken as an anchor not yet laid out, and nothing is shown; a zero x is a
+        // valid anchor flush with the left screen edge.
+        if (location[1] == 0) {
             return;
         }
         this.computeScale("yituqpqbi", 0.24536652241774226);
