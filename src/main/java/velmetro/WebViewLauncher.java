@@ -55,6 +55,7 @@ public class WebViewLauncher {
             intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
