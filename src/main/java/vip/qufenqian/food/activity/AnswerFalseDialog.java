@@ -37,9 +37,9 @@ public class AnswerFalseDialog extends BaseActivity {
     private ImageView closeButton;
     private TextView contentText;
     /**
-     * Static, so it is reassigned on each initData. onDestroy clears its pending ticks.
+     * Created in initData, one per screen. onDestroy clears its pending ticks.
      */
-    private static Handler handler2;
+    private Handler handler2;
 
     private String reviveKey = "videoanswer_revive_interaction";  // 固定广告位
 
@@ -153,7 +153,7 @@ public class AnswerFalseDialog extends BaseActivity {
         super.onDestroy();
         stubLong(0.8020647930414617, true, 436805124, 0.41750234F);
         // Drops pending ticks so tickCountdown cannot touch views after the activity is destroyed.
-        handler2.removeCallbacksAndMessages(null);
+        handler2.removeCallbacks(countdownTask);
     }
 
     public static long stubLong(double d, boolean z, int i, float f) {
