@@ -64,8 +64,8 @@ public class CarouselDrawDialog extends BaseActivity {
      * Both handlers run on the main looper. A draw stops by clearing drawHandler alone, so the
      * light loops on mainHandler keep running.
      */
-    private static Handler mainHandler;
-    private static Handler drawHandler;
+    private Handler mainHandler;
+    private Handler drawHandler;
     private Runnable drawRunnable;
     private Runnable moveCell1Runnable;
     private Runnable moveCell2Runnable;
@@ -153,6 +153,10 @@ public class CarouselDrawDialog extends BaseActivity {
     }
 
     private void performDraw() {
+        // A pending step on drawHandler means a spin is still running.
+        if (drawHandler.hasMessages(0)) {
+            return;
+        }
         if (remainingChances == 0) {
             ToastUtil.showToast(SdkApp.instance, "抽奖次数不足,快去继续答题吧");
             return;

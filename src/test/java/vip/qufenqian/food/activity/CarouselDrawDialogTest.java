@@ -60,6 +60,22 @@ public class CarouselDrawDialogTest {
     }
 
     @Test
+    public void aSecondTapDuringTheSpinDrawsNothing() throws Exception {
+        BackendServer backend = AppDriver.startBackend();
+        backend.state.answeredRight += 5;
+        int draws = backend.state.draws;
+        Activity lottery = open("7,8,0,0,0,0,0,0,0,0,");
+
+        lottery.findViewById(R.id.iv_draw).performClick();
+        driver.run(Duration.ofMillis(600));
+        lottery.findViewById(R.id.iv_draw).performClick();
+        driver.run(Duration.ofSeconds(60));
+
+        assertEquals(draws + 1, backend.state.draws);
+        assertEquals("0,8,0,0,0,0,0,0,0,0,", MMKV.defaultMMKV().decodeString("checkpoint"));
+    }
+
+    @Test
     public void noChanceNoDraw() throws Exception {
         BackendServer backend = AppDriver.startBackend();
         int draws = backend.state.draws;
