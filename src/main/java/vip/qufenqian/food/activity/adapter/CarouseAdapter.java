@@ -50,6 +50,7 @@ public class CarouseAdapter extends RecyclerView.Adapter<CarouseAdapter.Carousel
 
         // Type values map to fixed images and are not in numeric order. A type outside 0–5 sets no
         // background here.
+        holder.numLayout.setVisibility(View.GONE);
         switch (item.type) {
             case 0:
                 holder.bgImage.setBackgroundResource(R.mipmap.ic_carousel_redpacket);
