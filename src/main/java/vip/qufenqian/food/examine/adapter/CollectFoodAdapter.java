@@ -59,6 +59,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 
         if (!TextUtils.isEmpty(itemBean.dishName)) {
             holder.contentView.setText(itemBean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
 
         // The listener captures this position's bean, so each rebind replaces it with the current
