@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,10 +53,17 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         // A cover image is loaded only when the URL is non-empty.
         if (!TextUtils.isEmpty(itemBean.img)) {
             QfqImageUtil.load(holder.coverImage, itemBean.img);
+        } else {
+            // Drops a load still pending for the row's previous dish and puts back the layout's
+            // placeholder.
+            Glide.with(holder.coverImage).clear(holder.coverImage);
+            holder.coverImage.setImageResource(R.drawable.placeholder_image);
         }
 
         if (!TextUtils.isEmpty(itemBean.dishName)) {
             holder.contentView.setText(itemBean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
 
         // The listener captures this position's bean and opens its detail screen with it under
