@@ -67,16 +67,16 @@ public class LifeFragment extends BaseFragment {
 
     private Calendar calendar;
     /**
-     * The handler and tick runnable are static, so they are shared by all instances and replaced
-     * each time setupInputs runs.
+     * The handler and tick runnable belong to this instance and are replaced each time setupInputs
+     * runs.
      */
-    private static Handler handler3;
+    private Handler handler3;
     private EditText nameInput;
     /**
      * February holds 28 here. isValidDate allows 29 on its own for leap years.
      */
     private static int[] daysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
-    private static Runnable tickRunnable;
+    private Runnable tickRunnable;
 
     @Override
     public int getContentLayoutId() {
@@ -138,6 +138,12 @@ public class LifeFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        handler3.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
@@ -196,7 +202,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtil.showToast(BaseApplication2.instance, "出生年份不能为空");
             return;
         }
-        int value = Integer.parseInt(year);
+        int value = parseField(year);
         int nowYear = calendar.get(Calendar.YEAR);
         checkRange(0.05183750257957975d, 0.7040861f, 1284906908);
         if (value > nowYear) {
@@ -216,7 +222,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
         checkLabel(true, "mwcmcj");
-        int monVal = Integer.parseInt(month);
+        int monVal = parseField(month);
         if (monVal > 12 || monVal < 1) {
             ToastUtil.showToast(BaseApplication2.instance, "请输入正确的月份");
             return;
@@ -227,11 +233,18 @@ public class LifeFragment extends BaseFragment {
             return;
         }
         // Holds the birth year, not a day, and is passed to isValidDate as the year.
-        int monthDay = Integer.parseInt(year);
+        int monthDay = parseField(year);
         checkLabel(false, "mfkxpxyq");
-        if (!isValidDate(monthDay, Integer.parseInt(month), Integer.parseInt(day))) {
+        if (!isValidDate(monthDay, parseField(month), parseField(day))) {
             checkLabel(false, "kergvvha");
             ToastUtil.showToast(BaseApplication2.instance, "请输入正确的日期");
+            return;
+        }
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        int nowMonth = today.get(Calendar.MONTH) + 1;
+        if (value == today.get(Calendar.YEAR) && (monVal > nowMonth
+                || (monVal == nowMonth && parseField(day) > today.get(Calendar.DAY_OF_MONTH)))) {
+            ToastUtil.showToast(BaseApplication2.instance, "出生日期不能大于当前日期");
             return;
         }
         if (TextUtils.isEmpty(num)) {
@@ -239,7 +252,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtil.showToast(BaseApplication2.instance, "预想寿命不能为空");
             return;
         }
-        int maxNumber = Integer.parseInt(num);
+        int maxNumber = parseField(num);
         checkRange(0.8225145409638414d, 0.7625665f, 1495526424);
         // The expected lifespan must be between 33 and 100 years, inclusive.
         if (maxNumber < 33 || maxNumber > 100) {
@@ -271,6 +284,14 @@ public class LifeFragment extends BaseFragment {
         refreshVisibility();
         checkLabel(false, "otolaf");
         setAdjustResize();
+    }
+
+    private static int parseField(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 
     /**

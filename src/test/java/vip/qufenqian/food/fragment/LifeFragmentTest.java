@@ -28,10 +28,14 @@ public class LifeFragmentTest {
     }
 
     private static void enter(LifeFragment page, String name, LocalDate birth, String lifespan) {
+        enter(page, name, String.valueOf(birth.getYear()), birth.getMonthValue(), birth.getDayOfMonth(), lifespan);
+    }
+
+    private static void enter(LifeFragment page, String name, String year, int month, int day, String lifespan) {
         ((EditText) ScreensTabs.find(page, R.id.et_name)).setText(name);
-        ((EditText) ScreensTabs.find(page, R.id.et_year)).setText(String.valueOf(birth.getYear()));
-        ((EditText) ScreensTabs.find(page, R.id.et_month)).setText(String.valueOf(birth.getMonthValue()));
-        ((EditText) ScreensTabs.find(page, R.id.et_day)).setText(String.valueOf(birth.getDayOfMonth()));
+        ((EditText) ScreensTabs.find(page, R.id.et_year)).setText(year);
+        ((EditText) ScreensTabs.find(page, R.id.et_month)).setText(String.valueOf(month));
+        ((EditText) ScreensTabs.find(page, R.id.et_day)).setText(String.valueOf(day));
         ((EditText) ScreensTabs.find(page, R.id.et_num)).setText(lifespan);
         ScreensTabs.find(page, R.id.tv_action).performClick();
     }
@@ -67,6 +71,15 @@ public class LifeFragmentTest {
     public void aLifespanUnder33IsRefusedAndNothingIsShown() throws Exception {
         LifeFragment page = new ScreensTabs().open("QFQ_MEASURE_LIFE", LifeFragment.class);
         enter(page, "小林", LocalDate.of(1990, 5, 1), "20");
+
+        assertEquals(View.VISIBLE, ScreensTabs.find(page, R.id.ll_setting).getVisibility());
+        assertEquals(View.GONE, ScreensTabs.find(page, R.id.scroll_layout).getVisibility());
+    }
+
+    @Test
+    public void aYearWithADashIsRefusedAndNothingIsShown() throws Exception {
+        LifeFragment page = new ScreensTabs().open("QFQ_MEASURE_LIFE", LifeFragment.class);
+        enter(page, "小林", "19-0", 5, 1, "80");
 
         assertEquals(View.VISIBLE, ScreensTabs.find(page, R.id.ll_setting).getVisibility());
         assertEquals(View.GONE, ScreensTabs.find(page, R.id.scroll_layout).getVisibility());
