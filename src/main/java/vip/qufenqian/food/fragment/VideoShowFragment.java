@@ -161,7 +161,7 @@ public class VideoShowFragment extends BaseFragment {
     private int currentIndex;
     private static Runnable answerTipsRunnable;
     private Map<Integer, DrawConfig.Question> questionMap = new HashMap<>();
-    private static Handler handler4;
+    private Handler handler4;
 
     private int totalCount;
     private int answerProgress;
@@ -264,7 +264,7 @@ public class VideoShowFragment extends BaseFragment {
             EventBus.getDefault().unregister(this);
         }
 
-        handler4.removeCallbacksAndMessages(this);
+        handler4.removeCallbacksAndMessages(null);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -359,7 +359,7 @@ public class VideoShowFragment extends BaseFragment {
         if ((int) tabIcon.getTag() == 0) {
             AdConfigManager.getInstance().loadAd(jsonObject -> handleReviveConfig(jsonObject));
         } else {
-            if (TextUtils.isEmpty(rewardBean.multiplecode)) {
+            if (rewardBean == null || TextUtils.isEmpty(rewardBean.multiplecode)) {
                 ToastUtil.showToast(BaseApplication2.instance, "翻倍错误");
                 playerView.setCurrent(currentIndex + 1);
                 return;
@@ -883,6 +883,12 @@ public class VideoShowFragment extends BaseFragment {
                             playerView.addUrls(urls);
                         }
                     }
+
+                    @Override
+                    public void onError2(String errorMsg) {
+                        super.onError2(errorMsg);
+                        playerView.setEnabled(true);
+                    }
                 });
     }
 
@@ -1263,6 +1269,7 @@ public class VideoShowFragment extends BaseFragment {
             while ((line = bf.readLine()) != null) {
                 data.append(line);
             }
+            bf.close();
 
             DrawConfig drawConfig = QfqStringUtil.fromJson(data.toString(), DrawConfig.class);
             if (drawConfig != null && drawConfig.questionlist != null && !drawConfig.questionlist.isEmpty()) {
