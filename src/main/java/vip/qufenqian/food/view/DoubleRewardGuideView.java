@@ -128,7 +128,14 @@ public class DoubleRewardGuideView extends FrameLayout {
         try {
             String[] cmd = { "input", "tap", String.valueOf(centerX), String.valueOf(centerY) };
             ProcessBuilder processBuilder = new ProcessBuilder(cmd);
-            processBuilder.start();
+            Process process = processBuilder.start();
+            try {
+                process.getOutputStream().close();
+                process.waitFor();
+            } finally {
+                // Also closes the output pipes, which stay open until the tap has run.
+                process.destroy();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
