@@ -224,7 +224,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         if (recyclerView == null) {
             return;
         }
-        if (urls == null || currentPosition > urls.size()) {
+        if (urls == null || currentPosition >= urls.size()) {
             return;
         }
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(currentPosition);
