@@ -199,6 +199,13 @@ public abstract class BaseMainActivity extends HomeActivity {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // onResume queues the refresh again when autoRefresh is on.
+        cancelRefresh();
+    }
+
+    @Override
     public void onSubmit(String key, String token, String result) {
         super.onSubmit(key, token, result);
     }
