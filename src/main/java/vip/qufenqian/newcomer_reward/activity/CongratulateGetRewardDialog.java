@@ -40,7 +40,7 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
     private TextView moneyText;
     private TextView timeText;
     private int countdown;
-    private static Handler handler;
+    private Handler handler;
     private Runnable countdownTask;
     private ViewGroup adContainer;
     private ConstraintLayout dialogContainer;
