@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 import ads.loader.AdHelper;
@@ -83,11 +84,10 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
             money = value.getFirstReward();
         }
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        // Above 10000 the amount is divided by 10000 and the fraction dropped: 25000 gives "2元".
+        // Above 10000 the amount is divided by 10000 and shown in full: 25000 gives "2.5元".
         // Exactly 10000 stays "10000金币".
         if (money > 10000) {
-            float f = money / 10000f;
-            builder.append(String.format(Locale.ENGLISH, "%d", (int) f))
+            builder.append(BigDecimal.valueOf(money, 4).stripTrailingZeros().toPlainString())
                     .append("元", new RelativeSizeSpan(0.4f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else
             // 不展示小数点

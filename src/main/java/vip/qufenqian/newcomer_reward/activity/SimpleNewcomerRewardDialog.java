@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 import ads.loader.AdHelper;
@@ -106,11 +107,11 @@ public class SimpleNewcomerRewardDialog extends AppCompatActivity {
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Exactly 10000 stays in coins. Above that the amount is turned into yuan: 25000 becomes
-        // 2.5, shown as "2元" because of the int cast, while the result extra still carries 2.5.
+        // 2.5, shown as "2.5元", the same amount the result extra carries.
         if (goldCount > 10000) {
             countValue = goldCount * 1f / 10000;
             countUnit = "元";
-            spannableStringBuilder.append(String.format(Locale.ENGLISH, "%d", ((int) countValue)))
+            spannableStringBuilder.append(BigDecimal.valueOf(goldCount, 4).stripTrailingZeros().toPlainString())
                     .append("元", new RelativeSizeSpan(0.4f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             countValue = goldCount;
