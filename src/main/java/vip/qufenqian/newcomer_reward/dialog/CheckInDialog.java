@@ -82,6 +82,7 @@ public class CheckInDialog extends AppCompatActivity {
     private Handler handler = new Handler();
     private boolean dataReceived = false;
     private CountDownTimer countDownTimer;
+    private CountDownTimer closeCountDownTimer;
     private final String directFeedKey = "checkin_direct_feed";
     private final String multipleRewardKey = "checkin_multiple_reward";
     private LottieAnimationView[] dayLottieViews;
@@ -235,12 +236,12 @@ public class CheckInDialog extends AppCompatActivity {
         updateInfoText();
         updateNormalButton();
         if (checkInData.getCheckinCloseAble() == 1) {
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
+            if (closeCountDownTimer != null) {
+                closeCountDownTimer.cancel();
             }
-            // countDownTimer is shared with the next-check-in countdown started in updateInfoText
-            // just above. Whichever timer starts last is the only one left running.
-            countDownTimer = (new CountDownTimer(5000, 1000) {
+            // closeCountDownTimer is kept apart from the next-check-in countdown started in
+            // updateInfoText just above, so both can run at the same time.
+            closeCountDownTimer = (new CountDownTimer(5000, 1000) {
                 public void onTick(long millisUntilFinished) {
                     // Integer division, so a tick at 4999 ms shows "4". The close button appears
                     // only in onFinish.
@@ -417,8 +418,8 @@ public class CheckInDialog extends AppCompatActivity {
                     int coin = data.optInt("coin");
                     // "mutiple" is the key name as read from the response and must match it.
                     JSONObject multiple = data.optJSONObject("mutiple");
-                    int multipleInt = multiple.optInt("mutiple");
-                    String key = multiple.optString("key");
+                    int multipleInt = multiple != null ? multiple.optInt("mutiple") : 0;
+                    String key = multiple != null ? multiple.optString("key") : "";
                     reportStatistics(coin, "签到成功");
                     // A "double" status watches a reward video and then claims the multiplied
                     // reward. Any other status closes the dialog.
@@ -525,9 +526,9 @@ public class CheckInDialog extends AppCompatActivity {
         finish();
     }
     private void onAutoFinish() {
-        // Opens the packet dialog only when the countdown is 0. Otherwise it only reports and the
+        // Opens the packet dialog only when check-in is possible. Otherwise it only reports and the
         // dialog stays open.
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportStatistics(0, "红包签到点击");
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -586,6 +587,9 @@ public class CheckInDialog extends AppCompatActivity {
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (closeCountDownTimer != null) {
+            closeCountDownTimer.cancel();
         }
         // Lets show() open the dialog again.
         isShowing = false;
