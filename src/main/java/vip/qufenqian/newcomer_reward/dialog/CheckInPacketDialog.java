@@ -92,6 +92,8 @@ public class CheckInPacketDialog extends AppCompatActivity {
                     end = coin.length() + 2;
                 } catch (Exception e) {
                     // keep the default span end
+                    builder.clear();
+                    builder.append("最高1元");
                 }
                 alwaysTrue();
             } else {
