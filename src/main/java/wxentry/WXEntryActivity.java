@@ -45,14 +45,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * When flag is true, the openid and the raw response JSON are stored. When it is false, all
-     * three keys are removed, including the bind-success flag.
+     * When flag is true, the openid and the raw response JSON are stored and the bind-success flag
+     * of any earlier account is removed. When it is false, all three keys are removed.
      */
     private void saveWechatLoginInfo(boolean flag, String openid, String userInfoJson) {
         if (flag) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfoJson);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");

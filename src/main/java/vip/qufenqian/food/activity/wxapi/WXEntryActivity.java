@@ -61,6 +61,7 @@ public class WXEntryActivity extends wxentry.WXEntryActivity {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo.toString());
+                QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
                 LoginManager.getInstance().bindWechatInfo(getApplicationContext());
             }
 
