@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u10d3.u13a2_2;
-
-import u3d40.u3966_2;
-
-import u48f.u80c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -20,9 +18,9 @@ public class ImageLoader {
         // The helper returns true when the context is unusable, so a null or destroyed Activity
         // makes this call do nothing.
         if (isContextValid(context)) return;
-        u80c_2.ᓝ(context)
-                .ᎎ(resId)
-                .ᡏ(imageView);
+        Glide.with(context)
+                .load(resId)
+                .into(imageView);
     }
 
     public static void loadImageSized(Context context, int placeholder, int[] outSize, ImageView imageView) {
@@ -30,13 +28,13 @@ public class ImageLoader {
         try {
             // outSize must hold at least two entries, width then height; a null or shorter array
             // throws and is caught below.
-            u13a2_2 options = new u13a2_2().㞀(u3966_2.ࠌ).ም(outSize[0], outSize[1]);
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(outSize[0], outSize[1]);
             //按照指定尺寸加载图片
-            u80c_2.ᓝ(context)
-                    .㔾()
-                    .Ꭲ(options)
-                    .ᎎ(placeholder)
-                    .ᡏ(imageView);
+            Glide.with(context)
+                    .asBitmap()
+                    .apply(options)
+                    .load(placeholder)
+                    .into(imageView);
         } catch (Exception e) {
             // Failures are only printed and never rethrown, so the caller gets no signal that the
             // load failed.
@@ -48,14 +46,14 @@ public class ImageLoader {
     public static void loadImage(Context context, String url, int placeholder, ImageView imageView) {
         if (isContextValid(context)) return;
         try {
-            u13a2_2 options = new u13a2_2().ࠌ().㥦()
-                    .㴰(placeholder)
-                    .㲳(placeholder);
-            u80c_2.ᓝ(context)
-                    .ቸ()
+            RequestOptions options = new RequestOptions().centerCrop().dontAnimate()
+                    .placeholder(placeholder)
+                    .error(placeholder);
+            Glide.with(context)
+                    .asDrawable()
                     .load(url)
-                    .Ꭲ(options)
-                    .ᡏ(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -64,11 +62,11 @@ public class ImageLoader {
     public static void loadImageSimple(Context context, String url, ImageView imageView) {
         if (isContextValid(context)) return;
         try {
-            u13a2_2 options = new u13a2_2();
-            u80c_2.ᓝ(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
-                    .Ꭲ(options)
-                    .ᡏ(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -77,12 +75,12 @@ public class ImageLoader {
     public static void loadImageCenterCrop(Context context, String url, ImageView imageView) {
         if (isContextValid(context)) return;
         try {
-            u13a2_2 options = new u13a2_2();
-            options.㓈(true).㞀(u3966_2.ਇ);
-            u80c_2.ᓝ(context)
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context)
                     .load(url)
-                    .Ꭲ(options)
-                    .ᡏ(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -93,7 +91,7 @@ public class ImageLoader {
         try {
             // Unlike the load methods, this skips the context check; any exception, including one
             // from a null context, is caught here.
-            u80c_2.ᓝ(context).Ⰰ(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
