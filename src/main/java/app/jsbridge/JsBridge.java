@@ -280,14 +280,14 @@ public class JsBridge {
         if (id.contains("://")) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(id));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             double eighteen = measureDelay(0.7266931F, 0.7351594673559546D);
             this.getActivity().startActivity(intent);
         } else {
             Intent it = this.getActivity().getPackageManager().getLaunchIntentForPackage(id);
             if (it != null) {
                 boolean twenty = logStep(true, "eyrdylfkot");
-                it.setFlags(268435456);
+                it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.getActivity().startActivity(it);
             }
         }
