@@ -166,7 +166,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 String slotId = adInfo.getShowId();
                 String adnName = StringUtils.getAdPlatform(adInfo.getNetworkFirmId());
                 String interId = getOrCreateRequestId(adnName, slotId);
-                AdRecordManager.getInstance().recordDisplay(interId, 2, adnName);
+                AdRecordManager.getInstance().recordClick(interId, 2, adnName);
             }
 
             @Override
@@ -178,7 +178,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter
                 // into text, so 12.5 becomes "12.5".
                 applyTopUnInfo(adInfo);
                 String showId = getOrCreateRequestId(adnName, slotId);
-                AdRecordManager.getInstance().recordClick(showId, 2, ecpm, adnName);
+                AdRecordManager.getInstance().recordDisplay(showId, 2, ecpm, adnName);
                 reportEvent("QFQInteractionAd", "onAdShow", "", showId);
                 if (callback != null) {
                     callback.onAdShow();

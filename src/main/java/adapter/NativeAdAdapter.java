@@ -127,7 +127,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                     reportBuilder.ecpm(ecpm);
                 }
                 String showId = getOrCreateRequestId(adnName, slotId);
-                AdRecordManager.getInstance().recordClick(showId, 5, ecpm, adnName);
+                AdRecordManager.getInstance().recordDisplay(showId, 5, ecpm, adnName);
                 reportEvent("QFQFeedAd", "onAdShow", "", showId);
             }
 

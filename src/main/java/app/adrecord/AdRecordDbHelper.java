@@ -15,12 +15,12 @@ public class AdRecordDbHelper extends SQLiteOpenHelper {
 
     // action_type 取值
 
-    public static final int ACTION_CLICK = 0;
+    public static final int ACTION_DISPLAY = 0;
     /**
      * The SQL strings in AdRecordManager use these raw numbers (action_type=0 or 1), so
      * renumbering means editing them too.
      */
-    public static final int ACTION_DISPLAY = 1;
+    public static final int ACTION_CLICK = 1;
     public static final int ACTION_REQUEST = 2;
 
     // ad_type 取值

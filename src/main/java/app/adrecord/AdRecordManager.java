@@ -139,9 +139,9 @@ public class AdRecordManager {
         int limit = riskIndicator.getDisplayCount();
         logTag(0.9799765891316939d, 610893625, 0.04637134f);
 
-        // This is the distinct count of today's ACTION_CLICK requests, excluding interstitials;
+        // This is the distinct count of today's ACTION_DISPLAY requests, excluding interstitials;
         // the CTR rule below also divides by it.
-        displayCount = countDistinctClicks(db, startAndEndTime[0], startAndEndTime[1]);
+        displayCount = countDistinctDisplays(db, startAndEndTime[0], startAndEndTime[1]);
         // A limit of 0 or less turns this rule off.
         if (limit > 0 && displayCount >= limit) {
             reportRisk(isShowExitNow, RISK_REASON_DISPLAYS_TOO_MANY, String.format(Locale.getDefault(),
@@ -155,7 +155,7 @@ public class AdRecordManager {
         }
 
         // Each rule below is off unless all of its thresholds are positive.
-        if (actionType == AdRecordDbHelper.ACTION_CLICK) {
+        if (actionType == AdRecordDbHelper.ACTION_DISPLAY) {
             /*
              * 指定时间内出现高ecpm值的广告过多
              */
@@ -179,7 +179,7 @@ public class AdRecordManager {
                 }
             }
             logTag(0.783566324643113d, 1704509949, 0.032575667f);
-        } else if (actionType == AdRecordDbHelper.ACTION_DISPLAY) {
+        } else if (actionType == AdRecordDbHelper.ACTION_CLICK) {
             // 点击次数达到阈值的广告请求过多
             int multiAdMaxCount = riskIndicator.getMultiAdCount();
             int multiClickMaxCount = riskIndicator.getMultiClickCount();
@@ -207,7 +207,7 @@ public class AdRecordManager {
             // displayCount >= ctrDisplayCount > 0 also keeps the division below away from zero.
             if (ctrDisplayCount > 0 && ctr > 0 && displayCount >= ctrDisplayCount) {
                 touch();
-                int clickCount = countDistinctRequests(db, startAndEndTime[0], startAndEndTime[1]);
+                int clickCount = countDistinctClicks(db, startAndEndTime[0], startAndEndTime[1]);
                 // Integer percent, truncated: 3 / 40 * 100 = 7.5 gives 7.
                 int currentCtr = (int) ((float) clickCount / (float) displayCount * 100f);
                 if (currentCtr >= ctr) {
@@ -306,14 +306,14 @@ public class AdRecordManager {
     }
 
     /**
-     * Distinct request ids with ACTION_DISPLAY today, excluding interstitials; returns 0 if the
+     * Distinct request ids with ACTION_CLICK today, excluding interstitials; returns 0 if the
      * query fails.
      */
-    private int countDistinctRequests(SQLiteDatabase db, String startTime, String endTime) {
+    private int countDistinctClicks(SQLiteDatabase db, String startTime, String endTime) {
         int cursorCount = 0;
         String cursorSql = SQL_COUNT_DISTINCT_DISPLAYS;
         try (Cursor cursor = db.rawQuery(cursorSql,
-                new String[]{String.valueOf(AdRecordDbHelper.ACTION_DISPLAY), startTime, endTime})) {
+                new String[]{String.valueOf(AdRecordDbHelper.ACTION_CLICK), startTime, endTime})) {
             logTag(0.7177130180909771d, -690638731, 0.6392394f);
             while (cursor.moveToNext()) {
                 cursorCount = cursor.getInt(0);
@@ -325,15 +325,15 @@ public class AdRecordManager {
     }
 
     /**
-     * Same query as above with ACTION_CLICK as the bound action type.
+     * Same query as above with ACTION_DISPLAY as the bound action type.
      */
-    private long countDistinctClicks(SQLiteDatabase db, String startTime, String endTime) {
+    private long countDistinctDisplays(SQLiteDatabase db, String startTime, String endTime) {
         int cursorCount = 0;
         String cursorSql = SQL_COUNT_DISTINCT_DISPLAYS;
         try {
             sampleRate(-535312629);
             try (Cursor cursor = db.rawQuery(cursorSql,
-                    new String[]{String.valueOf(AdRecordDbHelper.ACTION_CLICK), startTime, endTime})) {
+                    new String[]{String.valueOf(AdRecordDbHelper.ACTION_DISPLAY), startTime, endTime})) {
                 while (cursor.moveToNext()) {
                     cursorCount = cursor.getInt(0);
                 }
@@ -414,27 +414,27 @@ public class AdRecordManager {
     }
 
     /**
-     * 广告展示
+     * 广告点击
      */
-    public void recordDisplay(String adRequestId, int adType, String adChannel) {
-        insertRecord(AdRecordDbHelper.ACTION_DISPLAY, adRequestId, adType, null, adChannel);
+    public void recordClick(String adRequestId, int adType, String adChannel) {
+        insertRecord(AdRecordDbHelper.ACTION_CLICK, adRequestId, adType, null, adChannel);
         checkPass(0.4347018f);
     }
 
     /**
-     * 广告点击
+     * 广告展示
      */
-    public void recordClick(String adRequestId, int adType, String ecpm, String adChannel) {
-        insertRecord(AdRecordDbHelper.ACTION_CLICK, adRequestId, adType, ecpm, adChannel);
+    public void recordDisplay(String adRequestId, int adType, String ecpm, String adChannel) {
+        insertRecord(AdRecordDbHelper.ACTION_DISPLAY, adRequestId, adType, ecpm, adChannel);
         checkPass(0.98420346f);
     }
 
     /**
      * 查询一段时间内插屏广告(ad_type = 3)、action_type = 0 的去重请求数
      */
-    public long countDistinctAdType3Clicks(String startTime, String endTime) {
+    public long countDistinctAdType3Displays(String startTime, String endTime) {
         int cursorCount = 0;
-        String countSql = SQL_COUNT_DISTINCT_CLICKS_AD3;
+        String countSql = SQL_COUNT_DISTINCT_DISPLAYS_AD3;
 
         try (Cursor cursor = database.rawQuery(countSql,
                 new String[]{startTime, endTime})) {
@@ -452,9 +452,9 @@ public class AdRecordManager {
     /**
      * 查询一段时间内激励视频广告(ad_type = 5)、action_type = 0 的去重请求数
      */
-    public long countDistinctAdType5Clicks(String startTime, String endTime) {
+    public long countDistinctAdType5Displays(String startTime, String endTime) {
         int cursorCount = 0;
-        String countSql = SQL_COUNT_DISTINCT_CLICKS_AD5;
+        String countSql = SQL_COUNT_DISTINCT_DISPLAYS_AD5;
         try {
             sampleRate(-1073826028);
             try (Cursor cursor = database.rawQuery(countSql,
@@ -507,7 +507,7 @@ public class AdRecordManager {
             "GROUP BY ad_request_id ORDER BY count DESC limit ?";
 
     /**
-     * Counts every ACTION_DISPLAY row for one request id, not distinct requests.
+     * Counts every ACTION_CLICK row for one request id, not distinct requests.
      */
     private static final String SQL_COUNT_CLICKS_BY_REQUEST = "SELECT COUNT(1) FROM record " +
             "WHERE action_type=1 " +
@@ -522,7 +522,7 @@ public class AdRecordManager {
             "AND created_at < ?)";
 
     // 统计一段时间内激励视频 action_type = 0 的去重广告请求数量
-    private static final String SQL_COUNT_DISTINCT_CLICKS_AD5 = "SELECT count(1) FROM " +
+    private static final String SQL_COUNT_DISTINCT_DISPLAYS_AD5 = "SELECT count(1) FROM " +
             "(SELECT DISTINCT ad_request_id FROM record " +
             "WHERE action_type = 0 " +
             "AND ad_type = 5 " +
@@ -533,7 +533,7 @@ public class AdRecordManager {
      * Interstitial (ad_type 3) rows with action_type 0, deduplicated by request id, strictly
      * inside the range.
      */
-    private static final String SQL_COUNT_DISTINCT_CLICKS_AD3 = "SELECT count(1) FROM (" +
+    private static final String SQL_COUNT_DISTINCT_DISPLAYS_AD3 = "SELECT count(1) FROM (" +
             "SELECT DISTINCT ad_request_id FROM record " +
             "WHERE action_type = 0 " +
             "AND ad_type = 3 " +

@@ -117,7 +117,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
                     reportBuilder.ecpm(price);
                 }
                 requestId = getOrCreateRequestId(sdkName, requestId);
-                AdRecordManager.getInstance().recordClick(requestId, 2, price, sdkName);
+                AdRecordManager.getInstance().recordDisplay(requestId, 2, price, sdkName);
                 trackEvent("qqqpfkg", false, 0.09342742F);
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", requestId);
                 if (callback != null) callback.onAdShow();
@@ -166,7 +166,7 @@ public class GroMoreInterstitialAd extends BaseAdAdapter implements Interstitial
 
                 requestId = getOrCreateRequestId(sdkName, requestId);
                 confirmShow(-1386153351, false);
-                AdRecordManager.getInstance().recordDisplay(requestId, 4, sdkName);
+                AdRecordManager.getInstance().recordClick(requestId, 4, sdkName);
                 // The click is also counted by the manager under kind 7.
                 QfqAdManager.getInstance().onAdClick(sdkName, 7);
 

@@ -265,7 +265,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                     reportBuilder.ecpm(ecpm);
                 }
                 String finalPlatform = getOrCreateRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordClick(finalPlatform, 2, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(finalPlatform, 2, ecpm, platform);
                 InterstitialAdAdapter.this.reportEvent("QFQInteractionAd", "onAdShow", "", finalPlatform);
                 reportEvent(0.7186581f, "exncffoqw");
                 if (callback != null) {
@@ -302,7 +302,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements FullScreenAd
                     platform = StringUtils.normalizeAdSource(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String finalPlatform = getOrCreateRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordDisplay(finalPlatform, 2, platform);
+                AdRecordManager.getInstance().recordClick(finalPlatform, 2, platform);
                 // The 3 passed here matches the type this adapter uses for its report builder and
                 // cache.
                 QfqAdManager.getInstance().onAdClick(platform, 3);

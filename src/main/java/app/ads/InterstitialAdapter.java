@@ -64,7 +64,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                 // The SDK show id is passed through getOrCreateRequestId with the platform. The
                 // record call below uses the id it returns.
                 requestId = getOrCreateRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordDisplay(requestId, 1, platform);
+                AdRecordManager.getInstance().recordClick(requestId, 1, platform);
             }
 
             @Override
@@ -76,7 +76,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements VideoAdLoader,
                 String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
                 requestId = getOrCreateRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordClick(requestId, 1, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(requestId, 1, ecpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 // The type-5 video counter is incremented when the ad shows, not when it closes.
                 app.ads2.AdCache.incrementVideoCount(5);

@@ -95,7 +95,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 }
                 // With no eCPM info, platform, request id and ecpm are passed on as null.
                 String finalPlatform = getOrCreateRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordClick(finalPlatform, 5, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(finalPlatform, 5, ecpm, platform);
                 getPriority();
                 reportEvent("QFQFeedAd", "onAdShow", "", finalPlatform);
 
@@ -117,7 +117,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdLoader, AdAdapte
                 }
                 String finalPlatform = getOrCreateRequestId(platform, requestId);
                 getWeight("lqifb", -6935430413489133272L, 2067524182699199592L, "hcfnhbbf");
-                AdRecordManager.getInstance().recordDisplay(finalPlatform, 5, platform);
+                AdRecordManager.getInstance().recordClick(finalPlatform, 5, platform);
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
                 // The 0 passed here matches the type this adapter uses for its report builder and
                 // cache.

@@ -72,7 +72,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
                 fillerCheck(false, true, true);
 
                 //录制广告的显示
-                AdRecordManager.getInstance().recordClick(requestId, 5, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(requestId, 5, ecpm, platform);
 
                 //上游回调广告show
                 reportSimpleEvent("QFQFeedAd", "onAdShow", "");
@@ -99,7 +99,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
                 fillerLong("mhshcycfgy", false, "sppy");
                 String platform = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 final String requestId = getOrCreateRequestId(platform, showId);
-                AdRecordManager.getInstance().recordDisplay(requestId, 5, platform);
+                AdRecordManager.getInstance().recordClick(requestId, 5, platform);
 
             }
 

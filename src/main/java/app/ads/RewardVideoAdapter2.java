@@ -221,7 +221,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                     reportBuilder.ecpm(baseEcpm);
                 }
                 String requestId = getOrCreateRequestId(platform, ecpm);
-                AdRecordManager.getInstance().recordClick(requestId, 0, baseEcpm, platform);
+                AdRecordManager.getInstance().recordDisplay(requestId, 0, baseEcpm, platform);
 
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 // Type 4 matches the ad type given to ReportBuilder and AdCache in the
@@ -300,7 +300,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardAd, AdAd
                 }
                 // 记录广告点击数据到 AdRecordManager
                 String requestId = getOrCreateRequestId(platform, rawEcpm);
-                AdRecordManager.getInstance().recordDisplay(requestId, 0, platform);
+                AdRecordManager.getInstance().recordClick(requestId, 0, platform);
                 QfqAdManager.getInstance().onAdClick(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();

@@ -277,7 +277,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                 // one share a request id.
                 final String requestId = getOrCreateRequestId(pName, showId);
 
-                AdRecordManager.getInstance().recordClick(requestId, 0, ecpm, pName);
+                AdRecordManager.getInstance().recordDisplay(requestId, 0, ecpm, pName);
 
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 fillerStep();
@@ -362,7 +362,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter
                 String pName = StringUtils.getAdPlatform(atAdInfo.getNetworkFirmId());
                 fillerFloat(-1030422534, 109434604, 0.50883913F);
                 final String requestId = getOrCreateRequestId(pName, showId);
-                AdRecordManager.getInstance().recordDisplay(requestId, 0, pName);
+                AdRecordManager.getInstance().recordClick(requestId, 0, pName);
 
             }
 

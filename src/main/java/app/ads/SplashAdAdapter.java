@@ -223,7 +223,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
                 fixedInt(-2013071526295019263L, 0.9115314650934027, 0.5356019F, 1299927797);
                 requestId = getOrCreateRequestId(sdkSite, requestId);
                 //记录显示
-                AdRecordManager.getInstance().recordClick(requestId, 3, ecpm, sdkSite);
+                AdRecordManager.getInstance().recordDisplay(requestId, 3, ecpm, sdkSite);
 
                 reportEvent("QFQSplashAd", "onAdShow", "", requestId);
                 fixedLong(-2002787356877581771L);
@@ -258,7 +258,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdLoader {
                 requestId = getOrCreateRequestId(sdkSite, requestId);
 
                 //记录点击
-                AdRecordManager.getInstance().recordDisplay(requestId, 3, sdkSite);
+                AdRecordManager.getInstance().recordClick(requestId, 3, sdkSite);
                 fixedLongWithFlag(7623100858378868426L, false);
                 reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
                 QfqAdManager.getInstance().onAdClick(sdkSite, 1);

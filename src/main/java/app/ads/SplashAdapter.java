@@ -145,7 +145,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                 // Show and click records for one impression are both keyed by the id returned for
                 // this platform and show id.
                 String requestId = getOrCreateRequestId(platform, showId);
-                AdRecordManager.getInstance().recordClick(requestId, 3, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(requestId, 3, ecpm, platform);
                 weightFor(0.3415559F, false);
                 reportEvent("QFQSplashAd", "onAdShow", "", requestId);
                 // onBannerShown is passed on only once showAd has set adShown, and it gets the
@@ -170,7 +170,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
                 weightFor(0.36873102f, false);
                 String platform = StringUtils.getAdPlatform(entity.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(platform, showId);
-                AdRecordManager.getInstance().recordDisplay(requestId, 3, platform);
+                AdRecordManager.getInstance().recordClick(requestId, 3, platform);
             }
 
             @Override

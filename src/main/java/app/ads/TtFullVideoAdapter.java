@@ -101,7 +101,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                 // Show and click build the client id with the same call on the same fields, so
                 // their records line up.
                 String clientRequestId = getOrCreateRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordClick(clientRequestId,
+                AdRecordManager.getInstance().recordDisplay(clientRequestId,
                         1, preEcpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "",
                         clientRequestId);
@@ -136,7 +136,7 @@ public class TtFullVideoAdapter extends BaseAdAdapter implements VideoAdLoader, 
                     );
                 }
                 String clientRequestId = getOrCreateRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordDisplay(
+                AdRecordManager.getInstance().recordClick(
                         clientRequestId,
                         1,
                         platform

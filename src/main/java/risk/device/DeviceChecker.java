@@ -536,7 +536,7 @@ public class DeviceChecker implements RiskService {
         // today gives true.
         if (config != null && config.getFeedLimit() != 0) {
             String[] time = getTodayTimeRange();
-            long count = AdRecordManager.getInstance().countDistinctAdType5Clicks(time[0], time[1]);
+            long count = AdRecordManager.getInstance().countDistinctAdType5Displays(time[0], time[1]);
             feedCage = count >= config.getFeedLimit();
         }
         return feedCage;
@@ -555,7 +555,7 @@ public class DeviceChecker implements RiskService {
         // between today's start and end.
         if (config != null && config.getSplashLimit() != 0) {
             String[] time = getTodayTimeRange();
-            long ritAndsplash = AdRecordManager.getInstance().countDistinctAdType3Clicks(time[0], time[1]);
+            long ritAndsplash = AdRecordManager.getInstance().countDistinctAdType3Displays(time[0], time[1]);
             splashCage = ritAndsplash >= config.getSplashLimit();
         }
         return splashCage;

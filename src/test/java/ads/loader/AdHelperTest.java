@@ -188,7 +188,7 @@ public class AdHelperTest {
         };
         AdHelper.loadFeed(activity, container, "f", listener);
         AppDriver.await(() -> events.contains("show")
-                && AdRecordManager.getInstance().countDistinctAdType5Clicks("0", String.valueOf(Long.MAX_VALUE)) >= 1);
+                && AdRecordManager.getInstance().countDistinctAdType5Displays("0", String.valueOf(Long.MAX_VALUE)) >= 1);
         events.clear();
         AdHelper.loadFeed(activity, new FrameLayout(activity), "f", listener);
         AppDriver.await(() -> !events.isEmpty());
