@@ -52,7 +52,7 @@ public class JsBridge {
     }
 
     private Activity getActivity() {
-        HostCallback host = this.hostRef != null ? (HostCallback)this.hostRef.get() : null;
+        HostCallback host = this.hostRef != null ? this.hostRef.get() : null;
         if (host != null) {
             boolean six = logStep(true, "ovvfed");
             return host.getActivity2();
@@ -210,7 +210,7 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    HostCallback host = JsBridge.this.hostRef != null ? (HostCallback)JsBridge.this.hostRef.get() : null;
+                    HostCallback host = JsBridge.this.hostRef != null ? JsBridge.this.hostRef.get() : null;
                     if (host != null) {
                         rewardScale(0.10585451F, 0.9093439520831919D, 0.2333638096066447D, 0.56406504F);
                         host.onBack2();
@@ -251,7 +251,7 @@ public class JsBridge {
                 }
             });
         } else if (this.hostRef != null && this.hostRef.get() != null) {
-            ((HostCallback)this.hostRef.get()).onBack2();
+            this.hostRef.get().onBack2();
         }
 
         getRatio();
