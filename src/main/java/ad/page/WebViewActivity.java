@@ -204,6 +204,15 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
                 .replace("\u2029", "\\u2029");
     }
 
+    /**
+     * Whether a link stays on the host of the page it is followed from. A page on another host
+     * opens outside, so it never gets this screen's bridges.
+     */
+    public static boolean isSameHost(String url, String pageUrl) {
+        String host = Uri.parse(url).getHost();
+        return host != null && pageUrl != null && host.equalsIgnoreCase(Uri.parse(pageUrl).getHost());
+    }
+
 
     //loading展示
     public static void updateLoadingVisibility(WebViewActivity instance, int visibility) {
@@ -365,7 +374,7 @@ public class WebViewActivity extends OrientationCompatActivity implements HostCa
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-                if (!url.startsWith("http") && !url.startsWith("https")) {
+                if ((!url.startsWith("http") && !url.startsWith("https")) || !isSameHost(url, view.getUrl())) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils.showShortText(WebViewActivity.this, "应用未安装");

@@ -315,7 +315,7 @@ public class WebViewActivity2 extends OrientationCompatActivity implements HostC
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith("http") || s.startsWith("https")) {
+                if ((s.startsWith("http") || s.startsWith("https")) && WebViewActivity.isSameHost(s, webView.getUrl())) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put("referer", referer);

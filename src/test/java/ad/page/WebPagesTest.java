@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -107,6 +108,31 @@ public class WebPagesTest {
 
         assertEquals(page, tabs.driver.foreground());
         assertEquals("javascript:onShared(1)", shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    /** A link to another site opens outside the app, so that site never runs with a page's bridges; a link on the
+     * page's own site still loads in place. Both in-app pages: the system one and the X5 one a page opens. */
+    @Test
+    public void aLinkToAnotherSiteLeavesThePageAndItsBridges() throws Exception {
+        ScreensTabs tabs = new ScreensTabs();
+        WebViewActivity agreement = openAgreement(tabs);
+        String site = AppDriver.startBackend().url();
+        qfq2019(agreement).openX5InnerUrl("活动", site + "/web/x5", "0");
+        tabs.driver.run(Duration.ofMillis(500));
+        Activity x5 = tabs.driver.foreground();
+        assertTrue(String.valueOf(x5), x5 instanceof WebViewActivity2);
+
+        for (WebView view : new WebView[]{agreement.findViewById(R.id.tbsWebview),
+                (WebView) ((com.tencent.smtt.sdk.WebView) x5.findViewById(R.id.tbsWebview)).getView()}) {
+            String page = shadowOf(view).getLastLoadedUrl();
+            shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://other.example/page");
+            assertEquals(page, shadowOf(view).getLastLoadedUrl());
+            assertEquals("应用未安装", ShadowToast.getTextOfLatestToast());
+
+            String next = page.substring(0, page.lastIndexOf('/')) + "/next";
+            shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, next);
+            assertEquals(next, shadowOf(view).getLastLoadedUrl());
+        }
     }
 
     /** From the app's start: a page's QFQ2019.openPageAd shows the page ad, which counts down before its close returns. */

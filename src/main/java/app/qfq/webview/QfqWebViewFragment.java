@@ -51,6 +51,7 @@ import app.ad.config.AdDetail;
 import app.ad.config.AdTextConfig;
 import app.ad.config.CallbackInfo;
 import ad.config.PageConfig;
+import ad.page.WebViewActivity;
 import reward.dialog.VideoDialog2Activity;
 import reward.dialog.CoinDialogActivity;
 
@@ -164,7 +165,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
                 cWebView.setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith("http") || url.startsWith("https")) {
+                        if ((url.startsWith("http") || url.startsWith("https")) && WebViewActivity.isSameHost(url, view.getUrl())) {
                             // pass on the referer of the page
                             HashMap<String, String> maps = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
@@ -175,7 +176,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
                             }
                             return true;
                         } else {
-                            // other schemes are handed to an installed app
+                            // other schemes, and pages on other hosts, are handed to an installed app
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
                                 ToastUtils.showShortText(getHostActivity(QfqWebViewFragment.this), "\u5e94\u7528\u672a\u5b89\u88c5");
@@ -201,7 +202,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith("http") || url.startsWith("https")) {
+                    if ((url.startsWith("http") || url.startsWith("https")) && WebViewActivity.isSameHost(url, view.getUrl())) {
                         // pass on the referer of the page
                         HashMap<String, String> maps = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
@@ -212,7 +213,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallback, HostCo
                         }
                         return true;
                     } else {
-                        // other schemes are handed to an installed app
+                        // other schemes, and pages on other hosts, are handed to an installed app
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
                             ToastUtils.showShortText(getHostActivity(QfqWebViewFragment.this), "\u5e94\u7528\u672a\u5b89\u88c5");
