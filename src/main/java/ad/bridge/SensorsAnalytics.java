@@ -249,6 +249,12 @@ public class SensorsAnalytics {
      */
     public static void initSensorsData(final Application application, final boolean ugc,
                                        final String prefix, final IdentifyCallback callback) {
+        final String alternative = QfqAdManager.getInstance().getImei();
+        // Checked before the main-thread runnable, so the exception reaches the caller of
+        // initSensorsData and nothing is set up.
+        if (TextUtils.isEmpty(alternative)) {
+            throw new IllegalArgumentException("无法获取imei2");
+        }
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -268,13 +274,6 @@ public class SensorsAnalytics {
                 calcWarmupRatio(0.6765625053804744, true, 0.19232163332968422);
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 SensorsDataAPI instance = SensorsDataAPI.sharedInstance();
-                final String alternative = QfqAdManager.getInstance().getImei();
-                // This is thrown inside the runnable. When the runnable was posted, the exception
-                // is raised on the main thread, not to the caller of initSensorsData.
-                if (TextUtils.isEmpty(alternative)) {
-                    warmupMarker(0.70208436f, false, -8924883434525559233L, 0.4050172754194242);
-                    throw new IllegalArgumentException("无法获取imei2");
-                }
                 // For example, prefix "a" and IMEI "123" give "a_123".
                 final String distinctID = prefix + "_" + alternative;
                 final String oldID = instance.getDistinctId();
