@@ -30,6 +30,8 @@ public class ProtrudingTabBackground extends RelativeLayout {
 
     public ProtrudingTabBackground(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A ViewGroup skips onDraw unless told otherwise; this one paints its own bar and bump.
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
