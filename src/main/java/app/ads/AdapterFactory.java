@@ -115,6 +115,11 @@ public class AdapterFactory implements BannerAds {
                 .build();
 
         RewardAd rewardAd = AdSdk.getBannerLoader().createNativeAdapter(adConfig, activity);
+        // No loader (ads off, a risk device or no activity) reports an error instead of crashing.
+        if (rewardAd == null) {
+            listener.onVideoError();
+            return;
+        }
         // Only show, onAdError, finish and skip reach the listener. Finish and skip both report
         // close, and onError(int, String) is not forwarded.
         rewardAd.setListener(new RewardAd.RewardAdCallbackListener() {
