@@ -1,8 +1,7 @@
 package app.reward.model;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-
-import org.json.JSONObject;
 
 /**
  * Describes an app target with its name, package name, URL and extra data.
@@ -11,7 +10,7 @@ public class AppInfo {
     /**
      * Raw JSON object kept as is. It is null when absent.
      */
-    public JSONObject ext;
+    public JsonObject ext;
     public String name;
     /**
      * "package" is a Java keyword, so the field gets another name and maps back to it here.
