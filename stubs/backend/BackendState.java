@@ -46,6 +46,8 @@ public class BackendState {
     public int answeredRight;
     /** The answer index chosen for each question answered, in order. */
     public final List<Integer> choices = new ArrayList<>();
+    /** The id of each question answered, in order. */
+    public final List<Integer> questionIds = new ArrayList<>();
     public final Map<LocalDate, Integer> rightByDay = new HashMap<>();
     /** Daily-withdraw rows withdrawn, as day + flag. */
     public final Set<String> dailyWithdrawn = new HashSet<>();
@@ -482,6 +484,7 @@ public class BackendState {
             return fail("今日题目已答完");
         }
         answered++;
+        questionIds.add(num(p, "id", 0));
         boolean right = "1".equals(str(p, "isRight", "0")) || "true".equals(str(p, "isRight", ""));
         int amount = 0;
         choices.add(right ? answered % 2 : 1 - answered % 2);

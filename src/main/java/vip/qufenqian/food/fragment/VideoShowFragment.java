@@ -1151,6 +1151,7 @@ public class VideoShowFragment extends BaseFragment {
      */
     private void postAnswer(int isRight, int id, String adCode, Integer tadc, Integer adtype) {
         ApiRequest.createGet(ApiUrls.webAppApiUrl(), "video-question/answer")
+                .addParam("id", id)
                 .addParam("isRight", isRight)
                 .addParam("adCode", adCode)
                 .addParam("tadc", tadc)

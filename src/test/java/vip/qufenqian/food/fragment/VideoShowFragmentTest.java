@@ -60,10 +60,12 @@ public class VideoShowFragmentTest {
     public void rightAnswerAddsCoins() throws Exception {
         int coin = backend.state.coin;
         int right = backend.state.answeredRight;
+        int id = question(tab).getInt("id");
         tab.findViewById(answerCode(tab) == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
         AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof RewardAnswerDialog);
 
         assertEquals(right + 1, backend.state.answeredRight);
+        assertEquals(Integer.valueOf(id), backend.state.questionIds.get(backend.state.questionIds.size() - 1));
         assertTrue(backend.state.coin > coin);
         Dialog reward = ShadowDialog.getLatestDialog();
         assertEquals("+" + String.format("%.2f", (backend.state.coin - coin) / 10000.0),
@@ -162,12 +164,17 @@ public class VideoShowFragmentTest {
 
     /** The right answer of the question on screen, from the app's local question file. */
     static int answerCode(View tab) throws Exception {
+        return question(tab).getInt("answercode");
+    }
+
+    /** The question on screen, as the app's local question file holds it. */
+    static JSONObject question(View tab) throws Exception {
         String question = ((TextView) tab.findViewById(R.id.tv_question)).getText().toString();
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("question/set_video_data.json")) {
             JSONArray list = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("questionlist");
             for (int i = 0; i < list.length(); i++) {
                 if (list.getJSONObject(i).getString("question").equals(question)) {
-                    return list.getJSONObject(i).getInt("answercode");
+                    return list.getJSONObject(i);
                 }
             }
         }
