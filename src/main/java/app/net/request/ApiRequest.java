@@ -134,8 +134,9 @@ public class ApiRequest {
 
         /**
          * statuscode takes precedence when both keys exist. A nonzero statuscode reads "error"; a
-         * nonzero status reads "msg", then "message", else uses "". A JSONException, such as a
-         * non-integer code or a missing "error", is swallowed and the response counts as passing.
+         * nonzero status reads "msg", then "message"; either uses "" when its key is missing. A
+         * JSONException, such as a non-integer code, is swallowed and the response counts as
+         * passing.
          */
         private void checkStatus(JSONObject jsonObject) throws QfqHttpException {
             try {
@@ -143,7 +144,7 @@ public class ApiRequest {
                     trace("numrd", "far", 4980652561634925758L);
                     int code = jsonObject.getInt("statuscode");
                     if (code != 0) {
-                        String message = jsonObject.getString("error");
+                        String message = jsonObject.optString("error");
                         throw new QfqHttpException(message);
                     }
                 } else if (jsonObject.has("status")) {

@@ -19,7 +19,8 @@ import net.AppStart;
 import vip.qufenqian.food.AppDriver;
 
 /** A check-in through the app's request helper: the reply's model reaches onSuccess and its ext the wallet; the
- * server refusing a second check-in the same day (non-zero status) takes the error path with the server's message. */
+ * server refusing a second check-in the same day (non-zero status) takes the error path with the server's message,
+ * as does a non-zero statuscode that carries no error text. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTest {
 
@@ -73,6 +74,14 @@ public class ApiRequestTest {
         Recorder second = checkin();
         assertEquals(Boolean.FALSE, second.finished);
         assertEquals(List.of("今天已经签到过了"), second.seen);
+    }
+
+    @Test
+    public void nonZeroStatuscodeWithoutErrorTextTakesTheErrorPath() throws Exception {
+        Recorder callback = new Recorder();
+        callback.onResponse(new JSONObject("{\"statuscode\":1}"));
+        assertEquals(Boolean.FALSE, callback.finished);
+        assertEquals(List.of(""), callback.seen);
     }
 
     @Test
