@@ -67,8 +67,11 @@ public class RewardManager implements AdManager {
                             // below.
                             if (response != null && response.getStatus() == 0 && response.getExt() != null && response.getModel() != null){
                                 // The cached balance is overwritten with the server's ext coin
-                                // before the callback runs.
-                                QfqAdManager.getInstance().getAdInfo().getExt().setCoin(response.getExt().getCoin());
+                                // before the callback runs; with no cached user (logged out or not
+                                // bound yet) there is nothing to update.
+                                if (QfqAdManager.getInstance().getAdInfo() != null) {
+                                    QfqAdManager.getInstance().getAdInfo().getExt().setCoin(response.getExt().getCoin());
+                                }
                                 // The callback gets the model coin as a string, so a coin of 50
                                 // arrives as "50".
                                 callback.onAdShow("" + response.getModel().getCoin());
@@ -152,10 +155,13 @@ public class RewardManager implements AdManager {
                             RewardInfo response = gson.fromJson(result.toString(), RewardInfo.class);
                             // Status is not checked here. A model coin above zero counts as
                             // success. A zero or negative coin, or a missing model, reports the
-                            // server msg instead.
+                            // server msg instead. The cached balance takes the ext coin only
+                            // when the reply has an ext and a user is cached.
                             if (response != null) {
                                 if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                                    QfqAdManager.getInstance().getAdInfo().getExt().setCoin(response.getExt().getCoin());
+                                    if (response.getExt() != null && QfqAdManager.getInstance().getAdInfo() != null) {
+                                        QfqAdManager.getInstance().getAdInfo().getExt().setCoin(response.getExt().getCoin());
+                                    }
                                     callback.onAdShow("" + response.getModel().getCoin());
                                 } else {
                                     callback.onAdError(response.getMsg());
