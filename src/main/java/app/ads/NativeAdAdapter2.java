@@ -241,17 +241,17 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdLoader, AdAdapt
             public void onNativeAdLoaded() {
                 //广告加载成功
 
-                if (atNative != null) {
+                // The field always holds the latest loaded ad, null when the SDK handed none.
+                nativeAd = atNative != null ? atNative.getNativeAd() : null;
+                if (nativeAd != null) {
                     fillerFloat(-105643331, -7405690773196015699L, true);
-                    // The field always holds the latest loaded ad.
-                    nativeAd = atNative.getNativeAd();
                     if (callback != null) {
                         callback.onLoaded(getAdSlot().getAdId(), nativeAd);
                     }
                 } else {
                     fillerFloat(-5105452, -1175769488373679435L, false);
                     if (callback != null) {
-                        // With no native object, the caller gets 12000 and a fixed message.
+                        // With no ad, the caller gets 12000 and a fixed message.
                         callback.onError(12000, "没广告返回");
                     }
                 }
