@@ -368,8 +368,9 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAdLoader, AdAd
             }
         }, TIMEOUT_MS, null);
         markStatus(0.6781018f, false);
-        // container is dereferenced without a check, so showBanner must run before a load starts.
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        // A preload runs before showBanner has set a container; then only the sizes for the SDK
+        // are worked out.
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         // The container is sized to the full display. A 1080x2340 display gives width 1080 and
         // height 2340, and the same numbers go to the SDK as key_width and key_height.
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;

@@ -104,16 +104,28 @@ public class AdHelperTest {
     /** The same request served by Pangle ("csj") and by TopOn ("top_un") when the ad config names them. */
     @Test
     public void rewardVideoThroughPangleAndTopOn() throws Exception {
-        JSONObject reply = new JSONObject("{status:0,msg:'',model:{aid:'1',channel:'csj',turn:1,adTurn:1,off:0,switchTo:0,"
-                + "platform:[{id:'csj',appKey:'csj-app',channel:'csj'}],position:["
-                + "{code:'r_csj',type:4,csj:'csj_r',priority2020:{type:4,csj:1}},"
-                + "{code:'r_top',type:4,top_un:'to_r',top_unEnable:1}]}}");
-        assertTrue(QfqAdManager.getInstance().onAdConfigReply(reply));
+        takeAdConfig("{code:'r_csj',type:4,csj:'csj_r',priority2020:{type:4,csj:1}},"
+                + "{code:'r_top',type:4,top_un:'to_r',top_unEnable:1}");
         AdHelper.loadRewardVideoByCode(activity, "r_csj", (ok, msg) -> events.add("csj " + ok));
         AppDriver.await(() -> events.size() == 1);
         AdHelper.loadRewardVideoByCode(activity, "r_top", (ok, msg) -> events.add("top_un " + ok));
         AppDriver.await(() -> events.size() == 2);
         assertEquals(List.of("csj true", "top_un true"), events);
+    }
+
+    /** The app takes an ad config reply with these positions, as the backend would send it. */
+    private static void takeAdConfig(String positions) throws Exception {
+        assertTrue(QfqAdManager.getInstance().onAdConfigReply(new JSONObject("{status:0,msg:'',model:{aid:'1',channel:'csj',"
+                + "turn:1,adTurn:1,off:0,switchTo:0,platform:[{id:'csj',appKey:'csj-app',channel:'csj'}],position:[" + positions + "]}}")));
+    }
+
+    /** A TopOn splash is preloaded before any screen has given it a container. */
+    @Test
+    public void topOnSplashPreloadsBeforeItHasAContainer() throws Exception {
+        takeAdConfig("{code:'s_top',type:3,cache:1,top_un:'to_s',top_unEnable:1}");
+        AdPreloader.preloadSplash(activity, "s_top");
+        AppDriver.await(() -> AdPreloader.isSplashCached(activity, "s_top"));
+        assertTrue(AdPreloader.isSplashCached(activity, "s_top"));
     }
 
     @Test
